@@ -1,0 +1,2273 @@
+package com.mindorks.framework.mvp.data;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.support.v4.media.MediaMetadataCompat;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.text.TextUtils;
+import android.util.Log;
+
+import androidx.core.util.Pair;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.internal.$Gson$Types;
+import com.mindorks.framework.mvp.R;
+import com.mindorks.framework.mvp.data.db.model.Album;
+import com.mindorks.framework.mvp.data.db.model.AlbumCategory;
+import com.mindorks.framework.mvp.data.db.model.Artist;
+import com.mindorks.framework.mvp.data.db.model.ArtistCategory;
+import com.mindorks.framework.mvp.data.db.model.BibleBook;
+import com.mindorks.framework.mvp.data.db.model.BibleChapter;
+import com.mindorks.framework.mvp.data.db.model.BibleVerse;
+import com.mindorks.framework.mvp.data.db.model.BibleVerseFavrite;
+import com.mindorks.framework.mvp.data.db.model.Book;
+import com.mindorks.framework.mvp.data.db.model.BookCategory;
+import com.mindorks.framework.mvp.data.db.model.Chapter;
+import com.mindorks.framework.mvp.data.db.model.GoldenBibleCategory;
+import com.mindorks.framework.mvp.data.db.model.GoldenBibleVerse;
+import com.mindorks.framework.mvp.data.db.model.Question;
+import com.mindorks.framework.mvp.data.db.model.Song;
+import com.mindorks.framework.mvp.data.local.DataSource;
+import com.mindorks.framework.mvp.data.tables.ItemList;
+import com.mindorks.framework.mvp.data.local.tables.VerseList;
+import com.mindorks.framework.mvp.data.network.ApiHelper;
+import com.mindorks.framework.mvp.data.network.NetworkHelper;
+import com.mindorks.framework.mvp.data.network.model.AppConfigRequest;
+import com.mindorks.framework.mvp.data.network.model.MicroserviceTongXingInfo2Response;
+import com.mindorks.framework.mvp.data.network.model.ServerAlbumHotResponse;
+import com.mindorks.framework.mvp.data.network.model.ServerAlbumSongsResponse;
+import com.mindorks.framework.mvp.data.network.model.ServerConfigResponse;
+import com.mindorks.framework.mvp.data.network.model.ServerRequest;
+import com.mindorks.framework.mvp.data.network.model.ServerResponse;
+import com.mindorks.framework.mvp.data.network.model.SongInfoRequest;
+import com.mindorks.framework.mvp.data.prefs.PreferencesHelper;
+import com.mindorks.framework.mvp.download.DownloadCallback;
+import com.mindorks.framework.mvp.download.DownloadFileUtils;
+import com.mindorks.framework.mvp.download.DownloadableItem;
+import com.mindorks.framework.mvp.download.DownloadingStatus;
+import com.mindorks.framework.mvp.util.AppUtils;
+import com.mindorks.framework.mvp.util.AssetReader;
+import com.mindorks.framework.mvp.util.SongUtils;
+import com.mindorks.framework.mvp.util.StringUtils;
+
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.h;
+import io.reactivex.k;
+
+import java.io.File;
+import java.lang.reflect.ParameterizedType;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Implements DataManager by handing each call to one of three helpers: the local database
+ * (dbHelper), preferences, or the network API. It also seeds the database from bundled assets and
+ * builds media-session metadata from stored songs.
+ */
+public class AppDataManager implements DataManager {
+
+    private final Context context;
+    private final DataSource dbHelper;
+    private final PreferencesHelper preferencesHelper;
+    private final ApiHelper apiHelper;
+
+    /**
+     * All four collaborators are stored as given; no method in this class checks them for null.
+     */
+    public AppDataManager(Context context, DataSource dbHelper, PreferencesHelper preferencesHelper, ApiHelper apiHelper) {
+        this.context = context;
+        this.dbHelper = dbHelper;
+        this.preferencesHelper = preferencesHelper;
+        this.apiHelper = apiHelper;
+    }
+
+    /**
+     * Converts every entry of a bundled binary item list into a Song. Entries are read in index
+     * order, so the returned list keeps the order of the resource.
+     */
+    private ArrayList<Song> parseSongsFromFlatBuffer(int resId) {
+        byte[] buffer = AssetReader.readRawResource(context, resId);
+        ItemList itemList = ItemList.fromBuffer(ByteBuffer.wrap(buffer));
+        ArrayList<Song> songs = new ArrayList<>();
+        for (int i = 0; i < itemList.getItemCount(); i++) {
+            Song song = new Song();
+            song.setId(itemList.getItem(i).getId());
+            song.setAlbumId(itemList.getItem(i).getAlbumId());
+            song.setAlbumName(itemList.getItem(i).getAlbumName());
+            song.setAlbumtitle(itemList.getItem(i).getAlbumtitle());
+            song.setArtistId(itemList.getItem(i).getArtistId());
+            song.setArtistName(itemList.getItem(i).getArtistName());
+            // Book, book-type and chapter ids are narrowed to int here, so values beyond the int
+            // range would wrap.
+            song.setBookId((int) itemList.getItem(i).getBookId());
+            song.setBookType((int) itemList.getItem(i).getBookType());
+            song.setChapterId((int) itemList.getItem(i).getChapterId());
+            song.setDuration(itemList.getItem(i).getDuration());
+            song.setLrc(itemList.getItem(i).getLrc());
+            song.setPath(itemList.getItem(i).getPath());
+            song.setWx(itemList.getItem(i).getWx());
+            song.setSize(itemList.getItem(i).getSize());
+            song.setTitle(itemList.getItem(i).getTitle());
+            song.setTextContent(itemList.getItem(i).getTextContent());
+            song.setTime(itemList.getItem(i).getTime());
+            songs.add(song);
+        }
+        return songs;
+    }
+
+    /**
+     * Refreshes the download state of the given songs first, then emits the same list, so callers
+     * see the updated statuses.
+     */
+    private k<List<Song>> prepareSongsForDownload(List<Song> songs, DownloadCallback callback) {
+        updateDownloadStatuses(songs, callback);
+        return h.l(songs);
+    }
+
+    /**
+     * Brings each song's download state in line with the system download manager or the files on
+     * disk. Only items whose state was checked or changed are written back, in a single batch.
+     */
+    private void updateDownloadStatuses(List<Song> songs, DownloadCallback callback) {
+
+        List<DownloadableItem> downloadableItems = new ArrayList<>();
+
+        for (Song song : songs) {
+
+            // A download in progress is resolved only through its download id. A file on disk is
+            // not taken as proof of completion while the manager still reports it as running.
+            if (song.getDownloadableItem().getDownloadingStatus() == DownloadingStatus.IN_PROGRESS) {
+
+                DownloadableItem downloadableItem = song.getDownloadableItem();
+
+                // Any status other than successful or failed, such as pending or paused, leaves
+                // the item IN_PROGRESS. It is still added to the batch and written back unchanged.
+                if (DownloadManager.STATUS_SUCCESSFUL == callback.getDownloadStatus(downloadableItem.getDownloadId().longValue())) {
+                    downloadableItem.setDownloadingStatus(DownloadingStatus.DOWNLOADED);
+                } else if (DownloadManager.STATUS_FAILED == callback.getDownloadStatus(downloadableItem.getDownloadId().longValue())) {
+                    downloadableItem.setDownloadingStatus(DownloadingStatus.NOT_DOWNLOADED);
+                }
+
+                downloadableItems.add(downloadableItem);
+
+                // Skips the file check below, which applies only to items not currently
+                // downloading.
+                continue;
+
+            }
+
+            // A song counts as downloaded if its file exists in either storage location
+            final File file1 = new File(
+                DownloadFileUtils.getEmptyString()
+                + AppUtils.replaceFileNameColons(AppUtils.toLocalDownloadPath(song.getDownloadableItem().getDownPath()))
+                + "/"
+                + AppUtils.replaceFileNameColons(song.getDownloadableItem().getFileName()));
+
+            // Both paths use the same folder and file name after colons are replaced, so a file
+            // saved under either storage root is found.
+            final File file2 = new File(
+                DownloadFileUtils.getEmptyString()
+                    + AppUtils.replaceFileNameColons(AppUtils.toLocalStoragePath(song.getDownloadableItem().getDownPath()))
+                    + "/"
+                    + AppUtils.replaceFileNameColons(song.getDownloadableItem().getFileName()));
+
+            // The check only ever promotes a song to DOWNLOADED. A missing file never resets an
+            // earlier DOWNLOADED state here.
+            if (file1.exists() || file2.exists()) {
+                DownloadableItem downloadableItem = song.getDownloadableItem();
+                downloadableItem.setDownloadingStatus(DownloadingStatus.DOWNLOADED);
+                downloadableItems.add(downloadableItem);
+            }
+        }
+
+        // The database update is skipped when nothing was checked, so an empty song list causes no
+        // write.
+        if (downloadableItems.size() > 0) {
+            updateDownloadableItems(downloadableItems);
+        }
+
+    }
+
+    @Override
+    public h<List<BibleVerse>> searchBibleVerses(String search) {
+        return dbHelper.searchBibleVerses(search);
+    }
+
+    @Override
+    public h<Boolean> saveArtistCategories(List<ArtistCategory> artistCategories) {
+        return dbHelper.saveArtistCategories(artistCategories);
+    }
+
+    @Override
+    public h<DownloadableItem> getDownloadableItem(long id) {
+        return dbHelper.getDownloadableItem(id);
+    }
+
+    @Override
+    public void setHotAlbumsJson(String hotAlbumsJson) {
+        preferencesHelper.setHotAlbumsJson(hotAlbumsJson);
+    }
+
+    @Override
+    public void setSongQuality(int songQuality) {
+        preferencesHelper.setSongQuality(songQuality);
+    }
+
+    @Override
+    public String getAccessToken() {
+        return preferencesHelper.getAccessToken();
+    }
+
+    @Override
+    public h<Boolean> saveAlbums(List<Album> albums) {
+        return dbHelper.saveAlbums(albums);
+    }
+
+    /**
+     * Seeds books only when book 40 is absent. That id serves as the marker that this seed has
+     * already run, so it must stay present in books.json.
+     */
+    @Override
+    public h<Boolean> seedBooks() {
+        GsonBuilder builder = new GsonBuilder();
+        builder.c();
+        Gson gson = builder.create();
+        return dbHelper.hasBook(40)
+                .c(new Function<Boolean, k<? extends Boolean>>() {
+                    @Override
+                    public k<? extends Boolean> apply(Boolean found) {
+                        if (!found) {
+                            // Gson needs the full List<Book> type to build Book instances; a raw
+                            // List would yield maps instead.
+                            ParameterizedType bookType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, Book.class);
+                            String jsonString = AssetReader.readAsset(context, "seed/book/books.json");
+                            List<Book> books = gson.fromJson(jsonString, bookType);
+
+                            // Chapters are seeded in the background, results are ignored
+                            for (Book book : books) {
+                                // saveChaptersForBook checks per book whether chapters exist, so
+                                // books that already have chapters are not reseeded.
+                                saveChaptersForBook(book)
+                                        .p(new Consumer<Boolean>() {
+                                            @Override
+                                            public void accept(Boolean seeded) {
+
+                                            }
+                                        });
+                            }
+
+                            return saveBooks(books);
+                        } else {
+                            // FALSE means nothing was seeded because the marker row already
+                            // exists. It does not signal an error.
+                            return h.l(Boolean.FALSE);
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public Long getCurrentUserId() {
+        return preferencesHelper.getCurrentUserId();
+    }
+
+    @Override
+    public h<List<AlbumCategory>> getAlbumCategoriesSummary() {
+        return dbHelper.getAlbumCategoriesSummary();
+    }
+
+    @Override
+    public h<Pair<Pair<List<Artist>, List<Album>>, List<Song>>> searchAll(String query) {
+        return dbHelper.searchAll(query);
+    }
+
+    @Override
+    public int getCurrentUserLoggedInMode() {
+        return preferencesHelper.getCurrentUserLoggedInMode();
+    }
+
+    @Override
+    public h<MicroserviceTongXingInfo2Response> getTongXingInfo2() {
+        return apiHelper.getTongXingInfo2();
+    }
+
+    @Override
+    public h<Boolean> saveBibleVerses(List<BibleVerse> bibleVerses) {
+        return dbHelper.saveBibleVerses(bibleVerses);
+    }
+
+    /**
+     * Writes every field to preferences and then mirrors the id and token into the live network
+     * session. Calling it with nulls clears the stored user.
+     */
+    @Override
+    public void updateUserInfo(
+        String accessToken,
+        Long userId,
+        LoggedInMode loggedInMode,
+        String userName,
+        String email,
+        String profilePicPath) {
+
+        // setAccessToken also updates the session, so the token reaches the session twice.
+        // saveUserSession below is what sets the user id there.
+        setAccessToken(accessToken);
+        setCurrentUserId(userId);
+        setLoggedInMode(loggedInMode);
+        setCurrentUserName(userName);
+        setCurrentUserEmail(email);
+        setCurrentUserPhotoUrl(profilePicPath);
+
+        saveUserSession(userId, accessToken);
+
+    }
+
+    @Override
+    public Boolean insertSongs(List<Song> songs) {
+        return dbHelper.insertSongs(songs);
+    }
+
+    @Override
+    public int getSongQuality() {
+        return preferencesHelper.getSongQuality();
+    }
+
+    @Override
+    public h<Boolean> saveArtists(List<Artist> artists) {
+        return dbHelper.saveArtists(artists);
+    }
+
+    @Override
+    public h<Boolean> hasBook(int bookId) {
+        return dbHelper.hasBook(bookId);
+    }
+
+    @Override
+    public h<List<Chapter>> getChaptersOfBook(Book book) {
+        return dbHelper.getChaptersOfBook(book);
+    }
+
+    @Override
+    public void setCurrentUserName(String userName) {
+        preferencesHelper.setCurrentUserName(userName);
+    }
+
+    @Override
+    public h<Boolean> isBookChaptersEmpty(long bookId) {
+        return dbHelper.isBookChaptersEmpty(bookId);
+    }
+
+    @Override
+    public h<ServerResponse> fetchServerData(ServerRequest serverRequest) {
+        return apiHelper.fetchServerData(serverRequest);
+    }
+
+    @Override
+    public h<List<Chapter>> loadChaptersOfBook(Book book) {
+        return dbHelper.loadChaptersOfBook(book);
+    }
+
+    /**
+     * Seeds artist categories only when category 101 is missing. That id acts as the seed-done
+     * marker.
+     */
+    @Override
+    public h<Boolean> seedArtistCategories() {
+        GsonBuilder builder = new GsonBuilder();
+        builder.c();
+        Gson gson = builder.create();
+        return dbHelper.hasArtistCategory(101)
+                .c(new Function<Boolean, k<? extends Boolean>>() {
+                    @Override
+                    public k<? extends Boolean> apply(Boolean found) {
+                        if (!found) {
+                            ParameterizedType artistCategoryType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, ArtistCategory.class);
+                            String jsonString = AssetReader.readAsset(context, "seed/artistCategory.json");
+                            List<ArtistCategory> artistCategories = gson.fromJson(jsonString, artistCategoryType);
+
+                            return saveArtistCategories(artistCategories);
+                        } else {
+                            return h.l(Boolean.FALSE);
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Builds a song locally rather than fetching it. The title must have at least two characters
+     * and be numeric from index 2 onward, or substring or parseInt throws. The error is raised
+     * when the song is built, not when this method is called.
+     */
+    public h<Song> createSongForArtist(Artist artist, String title) {
+        return h.k(new Callable<Song>() {
+            @Override
+            public Song call() {
+                Song song = new Song();
+                // The id packs the artist id with the numeric part of the title. For example,
+                // artist 1001 with title "ab123" gives 1001 * 1000000 + 123 = 1001000123. The
+                // numeric part must stay below 1000000, or ids of neighbouring artists can
+                // collide.
+                long id = artist.getId() * 1000000L + Integer.parseInt(title.substring(2));
+                song.setId(id);
+                // The stream path is derived from the same title suffix as the id, so id and path
+                // always refer to the same item.
+                song.setPath("http://media.febcchinese.org/streaming/vof/vof" + title.substring(2) + ".mp3");
+                song.setArtistId(artist.getId());
+                song.setArtistName(artist.getName());
+                // Duration and size are fixed placeholders. Every locally built song reports 3500
+                // and "26M" whatever the real media is.
+                song.setDuration(3500L);
+                song.setSize("26M");
+                song.setTime(title);
+                return song;
+            }
+        });
+    }
+
+    @Override
+    public h<List<AlbumCategory>> loadAlbumCategoryItems() {
+        return dbHelper.loadAlbumCategoryItems();
+    }
+
+    @Override
+    public float getPlaybackSpeed() {
+        return preferencesHelper.getPlaybackSpeed();
+    }
+
+    @Override
+    public void setRepeatMode(int repeatMode) {
+        preferencesHelper.setRepeatMode(repeatMode);
+    }
+
+    @Override
+    public h<List<AlbumCategory>> loadPopularAlbumCategories() {
+        return dbHelper.loadPopularAlbumCategories();
+    }
+
+    @Override
+    public h<Pair<List<GoldenBibleVerse>, Song>> getGoldenVersesAndSong(long id) {
+        return dbHelper.getGoldenVersesAndSong(id);
+    }
+
+    @Override
+    public String getCurrentUserName() {
+        return preferencesHelper.getCurrentUserName();
+    }
+
+    /**
+     * Seeds an album's songs from "seed/<shortName>.json", but only while the album has no songs
+     * yet.
+     */
+    public h<Boolean> seedAlbumSongs(Album album) {
+        GsonBuilder builder = new GsonBuilder();
+        builder.c();
+        Gson gson = builder.create();
+        return dbHelper.isAlbumSongsEmpty(album.getId())
+                .c(new Function<Boolean, k<? extends Boolean>>() {
+                    @Override
+                    public k<? extends Boolean> apply(Boolean empty) {
+                        if (empty) {
+                            // An album without a short name has no asset file to read, so it is
+                            // skipped with FALSE instead of reading "seed/.json".
+                            if (TextUtils.isEmpty(album.getShortName())) {
+                                return h.l(Boolean.FALSE);
+                            }
+                            ParameterizedType songType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, Song.class);
+                            String jsonString = AssetReader.readAsset(context, "seed/" + album.getShortName() + ".json");
+                            List<Song> songs = gson.fromJson(jsonString, songType);
+                            // updateSongs is used rather than saveSongs, so the seed goes through
+                            // the database's update path.
+                            return updateSongs(songs);
+                        } else {
+                            return h.l(Boolean.FALSE);
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public h<Boolean> clearGoldenBibleVerses() {
+        return dbHelper.clearGoldenBibleVerses();
+    }
+
+    @Override
+    public h<Boolean> saveArtist(Artist artist) {
+        return dbHelper.saveArtist(artist);
+    }
+
+    /**
+     * Returns a fixed list of category names in a fixed order. Callers that index into it depend
+     * on that order.
+     */
+    @Override
+    public h<List<String>> getCategoryNames() {
+        return h.k(new Callable<List<String>>() {
+            @Override
+            public List<String> call() {
+                List<String> categories = new ArrayList<>();
+                categories.add("儿童");
+                categories.add("夫妻");
+                categories.add("父亲");
+                categories.add("母亲");
+                categories.add("父母");
+                categories.add("家庭");
+                categories.add("婚姻");
+                categories.add("恋爱");
+                categories.add("男人");
+                categories.add("女人");
+                categories.add("领袖");
+                categories.add("良院");
+                categories.add("绝妙");
+                categories.add("精选");
+                categories.add("健康");
+                categories.add("快乐");
+                categories.add("天路");
+                categories.add("时间");
+                categories.add("约翰");
+                categories.add("书香");
+                categories.add("神学");
+                categories.add("亲情");
+                categories.add("圣乐");
+                categories.add("广播");
+                categories.add("教会");
+                categories.add("单身");
+                categories.add("祷告");
+                categories.add("灵命");
+                categories.add("真道");
+                categories.add("主日");
+                return categories;
+            }
+        });
+    }
+
+    /**
+     * Reads "seed/book/book_<id>_chapters.json", but only when the book has no chapters. For book
+     * 7 the asset is "seed/book/book_7_chapters.json".
+     */
+    public h<Boolean> saveChaptersForBook(Book book) {
+        GsonBuilder builder = new GsonBuilder();
+        builder.c();
+        Gson gson = builder.create();
+        return dbHelper.isBookChaptersEmpty(book.getId())
+                .c(new Function<Boolean, k<? extends Boolean>>() {
+                    @Override
+                    public k<? extends Boolean> apply(Boolean empty) {
+                        if (empty) {
+                            ParameterizedType chapterType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, Chapter.class);
+                            String jsonString = AssetReader.readAsset(context, "seed/book/book_" + book.getId() + "_chapters.json");
+                            List<Chapter> chapters = gson.fromJson(jsonString, chapterType);
+                            return saveChapters(chapters);
+                        } else {
+                            return h.l(Boolean.FALSE);
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Fetches all songs from the server with an empty query, lets the database resolve them by id,
+     * and then stores the result.
+     */
+    @Override
+    public h<Boolean> syncSongsFromServer() {
+        return apiHelper.searchSongsFromServer("")
+                .c(new Function<List<Song>, k<List<Song>>>() {
+                    @Override
+                    public k<List<Song>> apply(List<Song> songs) {
+                        return dbHelper.getSongsByIds(songs);
+                    }
+                })
+                .c(new Function<List<Song>, k<Boolean>>() {
+                    @Override
+                    public k<Boolean> apply(List<Song> songs) {
+                        return dbHelper.updateSongs(songs);
+                    }
+                });
+    }
+
+    @Override
+    public h<Pair<List<Song>, Artist>> getSongsAndArtistById(long id) {
+        return dbHelper.getSongsAndArtistById(id);
+    }
+
+    /**
+     * Clearing the cache means logging the user out: every stored user field becomes null and the
+     * session token and id are cleared as well.
+     */
+    @Override
+    public void clearCache() {
+        updateUserInfo(null, null, LoggedInMode.LOGGED_IN_MODE_LOGGED_OUT, null, null, null);
+    }
+
+    /**
+     * Updates only the in-memory network session and does not touch preferences. updateUserInfo
+     * calls both.
+     */
+    public void saveUserSession(Long userId, String accessToken) {
+        apiHelper.getNetworkHelper().getSession().setUserId(userId);
+        apiHelper.getNetworkHelper().getSession().setAccessToken(accessToken);
+    }
+
+    @Override
+    public h<List<Song>> getSongsFromServer(int albumId) {
+        return apiHelper.getSongsFromServer(albumId);
+    }
+
+    @Override
+    public h<Song> getSongFromServer(Artist artist, String time) {
+        return apiHelper.getSongFromServer(artist, time);
+    }
+
+    /**
+     * For each album in the response, the album and its songs are written only when the database
+     * reports that the album needs updating. Writes happen synchronously inside the mapping step,
+     * and the result is always TRUE once the loop finishes.
+     */
+    @Override
+    public h<Boolean> syncAlbumSongs() {
+        return apiHelper.getAlbumSongsFromServer()
+                .c(new Function<ServerAlbumSongsResponse, k<Boolean>>() {
+                    @Override
+                    public k<Boolean> apply(ServerAlbumSongsResponse response) {
+                        for (ServerAlbumSongsResponse.ResultsEntity entity : response.getResults()) {
+                            if (dbHelper.needsAlbumUpdate(entity.getAlbum().getId())) {
+                                dbHelper.saveAlbum(entity.getAlbum());
+                                // The album row is saved before its songs are inserted, so songs
+                                // never refer to an album that has not been written yet.
+                                dbHelper.insertSongs(entity.getSongs());
+                            }
+                        }
+                        return h.l(Boolean.TRUE);
+                    }
+                });
+    }
+
+    @Override
+    public void setVersesCached(Boolean versesCached) {
+        preferencesHelper.setVersesCached(versesCached);
+    }
+
+    /**
+     * The server is asked with an empty query, so the whole catalogue is refreshed. The query is
+     * applied only to the local search at the end, and the search runs only after the update step.
+     */
+    @Override
+    public h<List<Song>> getSongsByQuery(String query) {
+        return apiHelper.searchSongsFromServer(StringUtils.getEmptyString())
+                .c(new Function<List<Song>, k<List<Song>>>() {
+                    @Override
+                    public k<List<Song>> apply(List<Song> songs) {
+                        return dbHelper.getSongsByIds(songs);
+                    }
+                })
+                .c(new Function<List<Song>, k<Boolean>>() {
+                    @Override
+                    public k<Boolean> apply(List<Song> songs) {
+                        return dbHelper.updateSongs(songs);
+                    }
+                })
+                .c(new Function<Boolean, k<List<Song>>>() {
+                    @Override
+                    public k<List<Song>> apply(Boolean updated) {
+                        return dbHelper.searchSongs(query);
+                    }
+                });
+    }
+
+    @Override
+    public void setCurrentUserEmail(String email) {
+        preferencesHelper.setCurrentUserEmail(email);
+    }
+
+    @Override
+    public h<List<DownloadableItem>> getDownloadableItems() {
+        return dbHelper.getDownloadableItems();
+    }
+
+    @Override
+    public h<List<Artist>> loadArtists() {
+        return dbHelper.loadArtists();
+    }
+
+    @Override
+    public h<List<AlbumCategory>> loadAlbumCategories() {
+        return dbHelper.loadAlbumCategories();
+    }
+
+    @Override
+    public h<List<BibleVerse>> getVersesOfBook(int bookId) {
+        return dbHelper.getVersesOfBook(bookId);
+    }
+
+    /**
+     * Loads the album's songs and then reconciles their download status before handing them out.
+     */
+    @Override
+    public h<List<Song>> getAlbumSongsForDownload(DownloadCallback callback, Album album) {
+        return dbHelper.getSongsForAlbum(album)
+                .c(new Function<List<Song>, k<List<Song>>>() {
+                    @Override
+                    public k<List<Song>> apply(List<Song> songs) {
+                        return prepareSongsForDownload(songs, callback);
+                    }
+                });
+    }
+
+    @Override
+    public h<List<AlbumCategory>> getAlbumCategoryNames() {
+        return dbHelper.getAlbumCategoryNames();
+    }
+
+    @Override
+    public h<Boolean> hasAlbumCategory(int categoryId) {
+        return dbHelper.hasAlbumCategory(categoryId);
+    }
+
+    @Override
+    public h<List<AlbumCategory>> getAlbumCategoriesByName() {
+        return dbHelper.getAlbumCategoriesByName();
+    }
+
+    @Override
+    public h<List<Song>> getSongsByCategory(int categoryId) {
+        return apiHelper.getSongsByCategory(categoryId);
+    }
+
+    @Override
+    public h<Boolean> isBibleChaptersEmpty() {
+        return dbHelper.isBibleChaptersEmpty();
+    }
+
+    @Override
+    public h<Pair<List<Song>, Album>> getAlbumSongs(long albumId) {
+        return dbHelper.getAlbumSongs(albumId);
+    }
+
+    @Override
+    public h<List<Album>> searchAlbums(String query) {
+        return dbHelper.searchAlbums(query);
+    }
+
+    @Override
+    public h<Boolean> isAlbumSongsEmpty(long albumId) {
+        return dbHelper.isAlbumSongsEmpty(albumId);
+    }
+
+    @Override
+    public h<Boolean> saveSong(Song song) {
+        return dbHelper.saveSong(song);
+    }
+
+    @Override
+    public h<QueryResult> getQueryResult(String first, String second) {
+        return dbHelper.getQueryResult(first, second);
+    }
+
+    /**
+     * Seeds the main album list only when album 21013 is missing, which marks the seed as done.
+     * Each album's songs are seeded without waiting for the result.
+     */
+    @Override
+    public h<Boolean> seedAlbums() {
+        GsonBuilder builder = new GsonBuilder();
+        builder.c();
+        Gson gson = builder.create();
+        return dbHelper.hasAlbum(21013)
+                .c(new Function<Boolean, k<? extends Boolean>>() {
+                    @Override
+                    public k<? extends Boolean> apply(Boolean found) {
+                        if (!found) {
+                            ParameterizedType albumType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, Album.class);
+                            String jsonString = AssetReader.readAsset(context, "seed/albums.json");
+                            List<Album> albums = gson.fromJson(jsonString, albumType);
+
+                            // Album songs are seeded in the background, results are ignored
+                            for (Album album : albums) {
+                                seedAlbumSongs(album)
+                                        .p(new Consumer<Boolean>() {
+                                            @Override
+                                            public void accept(Boolean seeded) {
+
+                                            }
+                                        });
+                            }
+
+                            // The albums are saved after the song seeds have been started. The
+                            // song seeds key on album id, so they do not depend on this save
+                            // finishing first.
+                            return saveAlbums(albums);
+                        } else {
+                            return h.l(Boolean.FALSE);
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public h<Boolean> saveBooks(List<Book> books) {
+        return dbHelper.saveBooks(books);
+    }
+
+    @Override
+    public NetworkHelper getNetworkHelper() {
+        return apiHelper.getNetworkHelper();
+    }
+
+    /**
+     * Seeds all album songs from a bundled binary resource, but only while album 1066 has no
+     * songs. That album serves as the marker for this seed.
+     */
+    @Override
+    public h<Boolean> isSongsSeeded() {
+        GsonBuilder builder = new GsonBuilder();
+        builder.c();
+        // The Gson instance built here is discarded, because this path parses binary data and not
+        // JSON.
+        builder.create();
+        return dbHelper.isAlbumSongsEmpty(1066L)
+                .c(new Function<Boolean, k<? extends Boolean>>() {
+                    @Override
+                    public k<? extends Boolean> apply(Boolean empty) {
+                        if (empty) {
+                            long time = System.currentTimeMillis();
+                            // Only the timing is logged. The log uses error level, so it appears
+                            // in release logs too.
+                            ArrayList<Song> songs = parseSongsFromFlatBuffer(R.raw.all_album_songs_part_4);
+                            Log.e("dev", "read flatbuffer cost time: " + (System.currentTimeMillis() - time));
+                            return updateSongs(songs);
+                        } else {
+                            return h.l(Boolean.FALSE);
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public h<Boolean> saveBibleChapters(List<BibleChapter> bibleChapters) {
+        return dbHelper.saveBibleChapters(bibleChapters);
+    }
+
+    @Override
+    public h<Boolean> updateSongs(List<Song> songs) {
+        return dbHelper.updateSongs(songs);
+    }
+
+    @Override
+    public h<List<Song>> getSongsByArtist(Artist artist) {
+        return dbHelper.getSongsByArtist(artist);
+    }
+
+    @Override
+    public h<Boolean> saveSongs(List<Song> songs) {
+        return dbHelper.saveSongs(songs);
+    }
+
+    @Override
+    public h<List<Album>> getAllAlbums() {
+        return dbHelper.getAllAlbums();
+    }
+
+    @Override
+    public Boolean saveAlbum(Album album) {
+        return dbHelper.saveAlbum(album);
+    }
+
+    @Override
+    public h<List<AlbumCategory>> getPopularAlbumCategories() {
+        return dbHelper.getPopularAlbumCategories();
+    }
+
+    @Override
+    public void setArtistsCached(Boolean artistsCached) {
+        preferencesHelper.setArtistsCached(artistsCached);
+    }
+
+    @Override
+    public h<Song> getSongByIndexes(int categoryId, int chapterIndex, int verseIndex) {
+        return dbHelper.getSongByIndexes(categoryId, chapterIndex, verseIndex);
+    }
+
+    @Override
+    public h<List<BibleVerseFavrite>> getFavoriteVerses() {
+        return dbHelper.getFavoriteVerses();
+    }
+
+    @Override
+    public Boolean isArtistsCached() {
+        return preferencesHelper.isArtistsCached();
+    }
+
+    @Override
+    public h<ServerConfigResponse> getServerConfig() {
+        return apiHelper.getServerConfig();
+    }
+
+    @Override
+    public void setLoggedInMode(LoggedInMode mode) {
+        preferencesHelper.setLoggedInMode(mode);
+    }
+
+    @Override
+    public h<List<AlbumCategory>> getFilteredAlbumCategories() {
+        return dbHelper.getFilteredAlbumCategories();
+    }
+
+    /**
+     * Bible chapters are seeded only when the chapter table is empty, so a partial table is never
+     * topped up.
+     */
+    @Override
+    public h<Boolean> seedBibleChapters() {
+        GsonBuilder builder = new GsonBuilder();
+        builder.c();
+        Gson gson = builder.create();
+        return dbHelper.isBibleChaptersEmpty()
+                .c(new Function<Boolean, k<? extends Boolean>>() {
+                    @Override
+                    public k<? extends Boolean> apply(Boolean empty) {
+                        if (empty) {
+                            ParameterizedType bibleChapterType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, BibleChapter.class);
+                            String jsonString = AssetReader.readAsset(context, "seed/bible/chapter.json");
+                            List<BibleChapter> bibleChapters = gson.fromJson(jsonString, bibleChapterType);
+                            return saveBibleChapters(bibleChapters);
+                        } else {
+                            return h.l(Boolean.FALSE);
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Loads a song together with its album's songs and reconciles download status for the list
+     * part only. The single song in pair.first is not checked.
+     */
+    @Override
+    public h<Pair<Song, List<Song>>> getSongAndAlbumSongs(DownloadCallback downloadCallback, Album album) {
+        return dbHelper.getSongsPairByAlbum(album)
+                .c(new Function<Pair<Song, List<Song>>, k<Pair<Song, List<Song>>>>() {
+                    @Override
+                    public k<Pair<Song, List<Song>>> apply(Pair<Song, List<Song>> pair) {
+                        updateDownloadStatuses(pair.second, downloadCallback);
+                        return h.l(pair);
+                    }
+                });
+    }
+
+    @Override
+    public h<List<DownloadableItem>> getQueuedDownloads() {
+        return dbHelper.getQueuedDownloads();
+    }
+
+    /**
+     * Builds player metadata for one song. When the song has an album, the album's artist and name
+     * are used. Otherwise the song's own artist and SongUtils title are used.
+     */
+    @Override
+    public h<MediaMetadataCompat> getMediaMetadata(long songId) {
+        return dbHelper.getSongById(songId)
+            .m(new Function<Song, MediaMetadataCompat>() {
+                @Override
+                public MediaMetadataCompat apply(Song song) {
+                    if (song.getAlbum() != null) {
+                        Artist artist = song.getAlbum().getArtist();
+                        // An empty art URL still produces the prefix alone, so the art key is
+                        // always set.
+                        String artUrl = "";
+                        if (artist != null) {
+                            if (!TextUtils.isEmpty(artist.getArtLarge())) {
+                                artUrl = artist.getArtLarge();
+                            } else {
+                                // Medium art is the fallback whenever large art is empty. If both
+                                // are null, the URL ends in "null".
+                                artUrl = artist.getArtMedium();
+                            }
+                        }
+                        MediaMetadataCompat.Builder builder = new MediaMetadataCompat.Builder();
+                        builder.putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID,
+                            "" + song.getId());
+                        builder.putString(MediaMetadataCompat.METADATA_KEY_ALBUM,
+                            "" + song.getAlbumName());
+                        // This branch stores the album title under the artist key, as the player
+                        // shows it.
+                        builder.putString(MediaMetadataCompat.METADATA_KEY_ARTIST,
+                            song.getAlbumtitle());
+                        // The duration is multiplied by 1000 for the millisecond key; a stored 215
+                        // becomes 215000. The multiplication is done in long, so large values do
+                        // not overflow int.
+                        builder.putLong(MediaMetadataCompat.METADATA_KEY_DURATION,
+                            song.getDuration() * 1000L);
+                        builder.putString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI,
+                            "http://img.media-host.example/img/" + artUrl);
+                        builder.putString(MediaMetadataCompat.METADATA_KEY_TITLE,
+                            TextUtils.isEmpty(song.getTitle()) ? song.getAlbum().getName() : song.getTitle());
+                        builder.putString(MediaMetadataCompat.METADATA_KEY_ART_URI, "");
+                        return builder.build();
+                    }
+
+                    // When the song has no album, song.getArtist() must be non-null, or the art
+                    // lookup below throws.
+                    MediaMetadataCompat.Builder builder = new MediaMetadataCompat.Builder();
+                    builder.putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID,
+                        "" + song.getId());
+                    builder.putString(MediaMetadataCompat.METADATA_KEY_ALBUM,
+                        "" + song.getArtistName());
+                    builder.putString(MediaMetadataCompat.METADATA_KEY_ARTIST,
+                        SongUtils.getSongTitle(song));
+                    builder.putLong(MediaMetadataCompat.METADATA_KEY_DURATION,
+                        song.getDuration() * 1000L);
+                    builder.putString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI,
+                        "http://img.media-host.example/img/"
+                            + (TextUtils.isEmpty(song.getArtist().getArtLarge())
+                            ? song.getArtist().getArtMedium() : song.getArtist().getArtLarge()));
+                    builder.putString(MediaMetadataCompat.METADATA_KEY_TITLE,
+                        TextUtils.isEmpty(song.getTitle()) ?
+                            SongUtils.getSongTitle(song) : song.getTitle());
+                    builder.putString(MediaMetadataCompat.METADATA_KEY_ART_URI, "");
+                    return builder.build();
+                }
+            });
+    }
+
+    /**
+     * Keeps the persisted token and the live session token in step. Changing only one would send
+     * stale credentials.
+     */
+    @Override
+    public void setAccessToken(String accessToken) {
+        preferencesHelper.setAccessToken(accessToken);
+        apiHelper.getNetworkHelper().getSession().setAccessToken(accessToken);
+    }
+
+    @Override
+    public h<Boolean> deleteSong(Song song) {
+        return dbHelper.deleteSong(song);
+    }
+
+    /**
+     * Re-reads the item's status from the download manager and saves it. States other than
+     * successful or failed are saved unchanged.
+     */
+    @Override
+    public h<Boolean> updateDownloadStatus(DownloadCallback downloadCallback, int downloadId) {
+        return dbHelper.getDownloadableItem(downloadId)
+                .c(new Function<DownloadableItem, k<Boolean>>() {
+                    @Override
+                    public k<Boolean> apply(DownloadableItem downloadableItem) {
+                        if (DownloadManager.STATUS_SUCCESSFUL == downloadCallback.getDownloadStatus(downloadId)) {
+                            downloadableItem.setDownloadingStatus(DownloadingStatus.DOWNLOADED);
+                        } else if (DownloadManager.STATUS_FAILED == downloadCallback.getDownloadStatus(downloadId)) {
+                            downloadableItem.setDownloadingStatus(DownloadingStatus.NOT_DOWNLOADED);
+                        }
+
+                        return dbHelper.saveDownloadableItem(downloadableItem);
+                    }
+                });
+    }
+
+    @Override
+    public int getRepeatMode() {
+        return preferencesHelper.getRepeatMode();
+    }
+
+    /**
+     * Builds the playing queue for an album. Queue ids run 0, 1, 2 … in the order the database
+     * returns the songs, and players address items by these ids.
+     */
+    @Override
+    public h<List<MediaSessionCompat.QueueItem>> getPlayingQueue(long albumId) {
+        return dbHelper.getAlbumSongs(albumId)
+            .m(new Function<Pair<List<Song>, Album>, List<MediaSessionCompat.QueueItem>>() {
+                @Override
+                public List<MediaSessionCompat.QueueItem> apply(Pair<List<Song>, Album> songs) {
+                    List<MediaSessionCompat.QueueItem> queueItems = new ArrayList<>();
+                    int index = 0;
+                    for (Song song : songs.first) {
+                        // Art is taken from the album's artist, so every item in the queue shares
+                        // the same art URL.
+                        Artist artist = songs.second.getArtist();
+                        String artUrl = "";
+                        if (artist != null) {
+                            if (!TextUtils.isEmpty(artist.getArtLarge())) {
+                                artUrl = artist.getArtLarge();
+                            } else {
+                                artUrl = artist.getArtMedium();
+                            }
+                        }
+                        MediaMetadataCompat.Builder builder = new MediaMetadataCompat.Builder();
+                        builder.putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID,
+                            "" + song.getId());
+                        builder.putString(MediaMetadataCompat.METADATA_KEY_ALBUM,
+                            "" + song.getAlbumName());
+                        builder.putString(MediaMetadataCompat.METADATA_KEY_ARTIST,
+                            "" + song.getAlbumtitle());
+                        builder.putLong(MediaMetadataCompat.METADATA_KEY_DURATION,
+                            song.getDuration() * 1000L);
+                        builder.putString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI,
+                            "http://img.media-host.example/img/" + artUrl);
+                        builder.putString(MediaMetadataCompat.METADATA_KEY_TITLE, song.getTitle());
+                        // The song's media path goes into the art-URI key, where it can be read
+                        // back from the description.
+                        builder.putString(MediaMetadataCompat.METADATA_KEY_ART_URI, song.getPath());
+                        MediaMetadataCompat metadataCompat = builder.build();
+                        MediaSessionCompat.QueueItem queueItem = new MediaSessionCompat.QueueItem(
+                            metadataCompat.getDescription(), index++);
+                        queueItems.add(queueItem);
+                    }
+                    return queueItems;
+                }
+            });
+    }
+
+    @Override
+    public void updateDownloadableItems(List<DownloadableItem> downloadableItems) {
+        dbHelper.updateDownloadableItems(downloadableItems);
+    }
+
+    @Override
+    public Boolean isVersesCached() {
+        return preferencesHelper.isVersesCached();
+    }
+
+    /**
+     * Bible verses are seeded from JSON only when the verse table is empty.
+     */
+    @Override
+    public h<Boolean> seedBibleVerses() {
+        GsonBuilder builder = new GsonBuilder();
+        builder.c();
+        Gson gson = builder.create();
+        return dbHelper.isBibleVersesEmpty()
+                .c(new Function<Boolean, k<? extends Boolean>>() {
+                    @Override
+                    public k<? extends Boolean> apply(Boolean empty) {
+                        if (empty) {
+                            ParameterizedType bibleVerseType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, BibleVerse.class);
+                            String jsonString = AssetReader.readAsset(context, "seed/bible/verse.json");
+                            List<BibleVerse> bibleVerses = gson.fromJson(jsonString, bibleVerseType);
+                            return saveBibleVerses(bibleVerses);
+                        } else {
+                            return h.l(Boolean.FALSE);
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public h<Pair<Song, List<Song>>> getSongsPairByAlbum(Album album) {
+        return dbHelper.getSongsPairByAlbum(album);
+    }
+
+    @Override
+    public h<Boolean> seedSchoolAlbums() {
+        GsonBuilder builder = new GsonBuilder();
+        builder.c();
+        Gson gson = builder.create();
+        // Album 7111 marks this album set as seeded. The same found/not-found pattern guards each
+        // album seed below, each with its own marker id and asset file.
+        return dbHelper.hasAlbum(7111)
+                .c(new Function<Boolean, k<? extends Boolean>>() {
+                    @Override
+                    public k<? extends Boolean> apply(Boolean found) {
+                        if (!found) {
+                            ParameterizedType albumType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, Album.class);
+                            String jsonString = AssetReader.readAsset(context, "seed/albums_bbnschool.json");
+                            List<Album> albums = gson.fromJson(jsonString, albumType);
+                            return saveAlbums(albums);
+                        } else {
+                            return h.l(Boolean.FALSE);
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public h<List<BibleVerse>> getVersesOfChapter(int bookId, int chapterId) {
+        return dbHelper.getVersesOfChapter(bookId, chapterId);
+    }
+
+    @Override
+    public h<ServerResponse> fetchAppConfig(AppConfigRequest appConfigRequest) {
+        return apiHelper.fetchAppConfig(appConfigRequest);
+    }
+
+    @Override
+    public h<Boolean> seedEdzjAlbums() {
+        GsonBuilder builder = new GsonBuilder();
+        builder.c();
+        Gson gson = builder.create();
+        return dbHelper.hasAlbum(20079)
+                .c(new Function<Boolean, k<? extends Boolean>>() {
+                    @Override
+                    public k<? extends Boolean> apply(Boolean found) {
+                        if (!found) {
+                            ParameterizedType albumType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, Album.class);
+                            String jsonString = AssetReader.readAsset(context, "seed/albums_edzj.json");
+                            List<Album> albums = gson.fromJson(jsonString, albumType);
+                            return saveAlbums(albums);
+                        } else {
+                            return h.l(Boolean.FALSE);
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public h<ServerAlbumSongsResponse> getAlbumSongsFromServer() {
+        return apiHelper.getAlbumSongsFromServer();
+    }
+
+    /**
+     * Artist 1001 has its song built locally from the time string. For other artists the song is
+     * fetched from the server. Either way the song is saved first and then the artist's full song
+     * list is read back, so the result includes earlier songs too.
+     */
+    @Override
+    public h<List<Song>> getSongFromArtist(Artist artist, String time) {
+        // Songs of artist 1001 are built locally instead of fetched from the server
+        if (artist.getId().longValue() == 1001L) {
+            return createSongForArtist(artist, time)
+                    .c(new Function<Song, k<Boolean>>() {
+                        @Override
+                        public k<Boolean> apply(Song song) {
+                            return dbHelper.saveSong(song);
+                        }
+                    })
+                    .c(new Function<Boolean, k<List<Song>>>() {
+                        @Override
+                        public k<List<Song>> apply(Boolean saved) {
+                            return dbHelper.getSongsByArtist(artist);
+                        }
+                    });
+        } else {
+            return apiHelper.getSongFromServer(artist, time)
+                    .c(new Function<Song, k<Boolean>>() {
+                        @Override
+                        public k<Boolean> apply(Song song) {
+                            return dbHelper.saveSong(song);
+                        }
+                    })
+                    .c(new Function<Boolean, k<List<Song>>>() {
+                        @Override
+                        public k<List<Song>> apply(Boolean saved) {
+                            return dbHelper.getSongsByArtist(artist);
+                        }
+                    });
+        }
+    }
+
+    @Override
+    public void setSortOrder(int sortOrder) {
+        preferencesHelper.setSortOrder(sortOrder);
+    }
+
+    @Override
+    public h<List<Song>> searchSongsFromServer(String q) {
+        return apiHelper.searchSongsFromServer(q);
+    }
+
+    @Override
+    public Boolean needsAlbumUpdate(long albumId) {
+        return dbHelper.needsAlbumUpdate(albumId);
+    }
+
+    @Override
+    public h<List<Question>> getQuestions() {
+        return dbHelper.getQuestions();
+    }
+
+    @Override
+    public void setPlaybackSpeed(float speed) {
+        preferencesHelper.setPlaybackSpeed(speed);
+    }
+
+    @Override
+    public h<Boolean> seedOldAlbums() {
+        GsonBuilder builder = new GsonBuilder();
+        builder.c();
+        Gson gson = builder.create();
+        return dbHelper.hasAlbum(57100)
+                .c(new Function<Boolean, k<? extends Boolean>>() {
+                    @Override
+                    public k<? extends Boolean> apply(Boolean found) {
+                        if (!found) {
+                            ParameterizedType albumType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, Album.class);
+                            String jsonString = AssetReader.readAsset(context, "seed/albums_old.json");
+                            List<Album> albums = gson.fromJson(jsonString, albumType);
+                            return saveAlbums(albums);
+                        } else {
+                            return h.l(Boolean.FALSE);
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public h<List<Song>> getSongsForAlbum(Album album) {
+        return dbHelper.getSongsForAlbum(album);
+    }
+
+    /**
+     * Resolves every IN_PROGRESS item against the download manager and writes the changes, then
+     * returns the queued downloads read again from the database, not the list that was just
+     * updated.
+     */
+    @Override
+    public h<List<DownloadableItem>> refreshDownloads(DownloadCallback downloadCallback) {
+        return dbHelper.getDownloadableItems()
+                .c(new Function<List<DownloadableItem>, k<List<DownloadableItem>>>() {
+                    @Override
+                    public k<List<DownloadableItem>> apply(List<DownloadableItem> downloadableItems) {
+                        List<DownloadableItem> updatedItems = new ArrayList<>();
+                        for (DownloadableItem downloadableItem : downloadableItems) {
+                            if (downloadableItem.getDownloadingStatus() == DownloadingStatus.IN_PROGRESS) {
+                                if (DownloadManager.STATUS_SUCCESSFUL == downloadCallback.getDownloadStatus(downloadableItem.getDownloadId().longValue())) {
+                                    downloadableItem.setDownloadingStatus(DownloadingStatus.DOWNLOADED);
+                                } else if (DownloadManager.STATUS_FAILED == downloadCallback.getDownloadStatus(downloadableItem.getDownloadId().longValue())) {
+                                    downloadableItem.setDownloadingStatus(DownloadingStatus.NOT_DOWNLOADED);
+                                }
+                                updatedItems.add(downloadableItem);
+                            }
+                        }
+                        if (updatedItems.size() > 0) {
+                            updateDownloadableItems(updatedItems);
+                        }
+                        // The first step's list is passed on only to trigger the reload; the next
+                        // step ignores it.
+                        return h.l(downloadableItems);
+                    }
+                })
+                .c(new Function<List<DownloadableItem>, k<? extends List<DownloadableItem>>>() {
+                    @Override
+                    public k<? extends List<DownloadableItem>> apply(List<DownloadableItem> downloadableItems) {
+                        return dbHelper.getQueuedDownloads();
+                    }
+                });
+    }
+
+    @Override
+    public String getCurrentUserEmail() {
+        return preferencesHelper.getCurrentUserEmail();
+    }
+
+    @Override
+    public h<Boolean> seedGoldenBibleCategories() {
+        GsonBuilder builder = new GsonBuilder();
+        builder.c();
+        Gson gson = builder.create();
+        return dbHelper.hasGoldenBibleCategory(22)
+                .c(new Function<Boolean, k<? extends Boolean>>() {
+                    @Override
+                    public k<? extends Boolean> apply(Boolean found) {
+                        if (!found) {
+                            ParameterizedType goldenBibleCategoryType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, GoldenBibleCategory.class);
+                            String jsonString = AssetReader.readAsset(context, "seed/goldenBibleVerseCategory.json");
+                            List<GoldenBibleCategory> goldenBibleCategories = gson.fromJson(jsonString, goldenBibleCategoryType);
+                            return saveGoldenBibleCategories(goldenBibleCategories);
+                        } else {
+                            return h.l(Boolean.FALSE);
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public h<Boolean> hasGoldenBibleVerse(int verseId) {
+        return dbHelper.hasGoldenBibleVerse(verseId);
+    }
+
+    @Override
+    public h<Boolean> hasGoldenBibleCategory(int categoryId) {
+        return dbHelper.hasGoldenBibleCategory(categoryId);
+    }
+
+    @Override
+    public String getCurrentUserPhotoUrl() {
+        return preferencesHelper.getCurrentUserPhotoUrl();
+    }
+
+    @Override
+    public int getSortOrder() {
+        return preferencesHelper.getSortOrder();
+    }
+
+    @Override
+    public h<Boolean> saveBibleBooks(List<BibleBook> bibleBooks) {
+        return dbHelper.saveBibleBooks(bibleBooks);
+    }
+
+    @Override
+    public h<List<BookCategory>> getBookCategories() {
+        return dbHelper.getBookCategories();
+    }
+
+    @Override
+    public h<List<Song>> searchSongs(String query) {
+        return dbHelper.searchSongs(query);
+    }
+
+    @Override
+    public h<Boolean> seedZdfjAlbums() {
+        GsonBuilder builder = new GsonBuilder();
+        builder.c();
+        Gson gson = builder.create();
+        return dbHelper.hasAlbum(401)
+                .c(new Function<Boolean, k<? extends Boolean>>() {
+                    @Override
+                    public k<? extends Boolean> apply(Boolean found) {
+                        if (!found) {
+                            ParameterizedType albumType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, Album.class);
+                            String jsonString = AssetReader.readAsset(context, "seed/albums_zdfj.json");
+                            List<Album> albums = gson.fromJson(jsonString, albumType);
+                            return saveAlbums(albums);
+                        } else {
+                            return h.l(Boolean.FALSE);
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public h<Boolean> seedBibleBooks() {
+        GsonBuilder builder = new GsonBuilder();
+        builder.c();
+        Gson gson = builder.create();
+        return dbHelper.isBibleBooksEmpty()
+                .c(new Function<Boolean, k<? extends Boolean>>() {
+                    @Override
+                    public k<? extends Boolean> apply(Boolean empty) {
+                        if (empty) {
+                            ParameterizedType bibleBookType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, BibleBook.class);
+                            String jsonString = AssetReader.readAsset(context, "seed/bible/book.json");
+                            List<BibleBook> bibleBooks = gson.fromJson(jsonString, bibleBookType);
+                            return saveBibleBooks(bibleBooks);
+                        } else {
+                            return h.l(Boolean.FALSE);
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public h<Boolean> saveChapter(Chapter chapter) {
+        return dbHelper.saveChapter(chapter);
+    }
+
+    @Override
+    public h<List<Song>> searchSongsForDownload(DownloadCallback callback, String query) {
+        return dbHelper.searchSongs(query)
+                .c(new Function<List<Song>, k<List<Song>>>() {
+                    @Override
+                    public k<List<Song>> apply(List<Song> songs) {
+                        return prepareSongsForDownload(songs, callback);
+                    }
+                });
+    }
+
+    @Override
+    public h<List<AlbumCategory>> loadAlbumCategoriesWithCount() {
+        return dbHelper.loadAlbumCategoriesWithCount();
+    }
+
+    @Override
+    public h<Boolean> seedAlbumCategories() {
+        GsonBuilder builder = new GsonBuilder();
+        builder.c();
+        Gson gson = builder.create();
+        return dbHelper.hasAlbumCategory(5006)
+                .c(new Function<Boolean, k<? extends Boolean>>() {
+                    @Override
+                    public k<? extends Boolean> apply(Boolean found) {
+                        if (!found) {
+                            ParameterizedType albumCategoryType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, AlbumCategory.class);
+                            String jsonString = AssetReader.readAsset(context, "seed/albumCategory.json");
+                            List<AlbumCategory> albumCategories = gson.fromJson(jsonString, albumCategoryType);
+                            return saveAlbumCategories(albumCategories);
+                        } else {
+                            return h.l(Boolean.FALSE);
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public h<ServerAlbumHotResponse> getHotAlbums() {
+        return apiHelper.getHotAlbums();
+    }
+
+    @Override
+    public h<Boolean> seedHmrOtgAlbums() {
+        GsonBuilder builder = new GsonBuilder();
+        builder.c();
+        Gson gson = builder.create();
+        return dbHelper.hasAlbum(10075)
+                .c(new Function<Boolean, k<? extends Boolean>>() {
+                    @Override
+                    public k<? extends Boolean> apply(Boolean found) {
+                        if (!found) {
+                            ParameterizedType albumType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, Album.class);
+                            String jsonString = AssetReader.readAsset(context, "seed/albums_hmr_otg.json");
+                            List<Album> albums = gson.fromJson(jsonString, albumType);
+                            return saveAlbums(albums);
+                        } else {
+                            return h.l(Boolean.FALSE);
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public String getHotAlbumsJson() {
+        return preferencesHelper.getHotAlbumsJson();
+    }
+
+    @Override
+    public void setCurrentLanguage(String language) {
+        preferencesHelper.setCurrentLanguage(language);
+    }
+
+    @Override
+    public void setNewAlbumsJson(String newAlbumsJson) {
+        preferencesHelper.setNewAlbumsJson(newAlbumsJson);
+    }
+
+    @Override
+    public h<Boolean> saveDownloadableItem(DownloadableItem downloadableItem) {
+        return dbHelper.saveDownloadableItem(downloadableItem);
+    }
+
+    @Override
+    public String getNewAlbumsJson() {
+        return preferencesHelper.getNewAlbumsJson();
+    }
+
+    @Override
+    public h<List<Chapter>> getChaptersFromServer(int bookId) {
+        return apiHelper.getChaptersFromServer(bookId);
+    }
+
+    @Override
+    public h<Boolean> saveBook(Book book) {
+        return dbHelper.saveBook(book);
+    }
+
+    @Override
+    public h<List<Album>> getAlbums() {
+        return dbHelper.getAlbums();
+    }
+
+    /**
+     * Album 1101 marks all six Bible album sets as seeded. They are saved together in one call, so
+     * all six are present or none are.
+     */
+    @Override
+    public h<Boolean> seedBibleAlbums() {
+        GsonBuilder builder = new GsonBuilder();
+        builder.c();
+        Gson gson = builder.create();
+        return dbHelper.hasAlbum(1101)
+                .c(new Function<Boolean, k<? extends Boolean>>() {
+                    @Override
+                    public k<? extends Boolean> apply(Boolean found) {
+                        if (!found) {
+                            ParameterizedType albumType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, Album.class);
+                            List<Album> albums = gson.fromJson(AssetReader.readAsset(context, "seed/bible_panshi_albums.json"), albumType);
+                            List<Album> albums2 = gson.fromJson(AssetReader.readAsset(context, "seed/bible_xin_yi_ben_albums.json"), albumType);
+                            List<Album> albums3 = gson.fromJson(AssetReader.readAsset(context, "seed/bible_music_he_he_ben_albums.json"), albumType);
+                            List<Album> albums4 = gson.fromJson(AssetReader.readAsset(context, "seed/bible_music_niv_albums.json"), albumType);
+                            List<Album> albums5 = gson.fromJson(AssetReader.readAsset(context, "seed/bible_haomuren_albums.json"), albumType);
+                            List<Album> albums6 = gson.fromJson(AssetReader.readAsset(context, "seed/bible_esv_albums.json"), albumType);
+                            // Appends into the list returned for the first file. This relies on
+                            // Gson returning a mutable list, which it does by default for List.
+                            albums.addAll(albums2);
+                            albums.addAll(albums3);
+                            albums.addAll(albums4);
+                            albums.addAll(albums5);
+                            albums.addAll(albums6);
+                            return saveAlbums(albums);
+                        } else {
+                            return h.l(Boolean.FALSE);
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public h<List<BibleVerse>> loadVersesOfChapter(int bookId, int chapterId) {
+        return dbHelper.loadVersesOfChapter(bookId, chapterId);
+    }
+
+    @Override
+    public h<Boolean> isBibleBooksEmpty() {
+        return dbHelper.isBibleBooksEmpty();
+    }
+
+    @Override
+    public h<List<Album>> loadAlbumsForCategory(int categoryId) {
+        return dbHelper.loadAlbumsForCategory(categoryId);
+    }
+
+    @Override
+    public h<Boolean> seedLyotgAlbums() {
+        GsonBuilder builder = new GsonBuilder();
+        builder.c();
+        Gson gson = builder.create();
+        return dbHelper.hasAlbum(9001)
+                .c(new Function<Boolean, k<? extends Boolean>>() {
+                    @Override
+                    public k<? extends Boolean> apply(Boolean found) {
+                        if (!found) {
+                            ParameterizedType albumType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, Album.class);
+                            String jsonString = AssetReader.readAsset(context, "seed/albums_lyotg.json");
+                            List<Album> albums = gson.fromJson(jsonString, albumType);
+                            return saveAlbums(albums);
+                        } else {
+                            return h.l(Boolean.FALSE);
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Builds a queue from an artist's songs. Every item gets that artist's art, and queue ids
+     * follow the database order starting at 0.
+     */
+    @Override
+    public h<List<MediaSessionCompat.QueueItem>> getQueueItemsForArtist(long artistId) {
+        return dbHelper.getSongsAndArtistById(artistId)
+                    .m(new Function<Pair<List<Song>, Artist>, List<MediaSessionCompat.QueueItem>>() {
+                        @Override
+                        public List<MediaSessionCompat.QueueItem> apply(Pair<List<Song>, Artist> pairs) {
+                            List<MediaSessionCompat.QueueItem> queueItems = new ArrayList<>();
+                            int index = 0;
+                            for (Song song : pairs.first) {
+                                MediaMetadataCompat.Builder builder = new MediaMetadataCompat.Builder();
+                                builder.putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID,
+                                    "" + song.getId());
+                                builder.putString(MediaMetadataCompat.METADATA_KEY_ALBUM,
+                                    "" + song.getAlbumName());
+                                builder.putString(MediaMetadataCompat.METADATA_KEY_ARTIST,
+                                    SongUtils.getSongTitle(song));
+                                builder.putLong(MediaMetadataCompat.METADATA_KEY_DURATION,
+                                    song.getDuration() * 1000L);
+                                builder.putString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI,
+                                    "http://img.media-host.example/img/"
+                                        + (TextUtils.isEmpty(pairs.second.getArtLarge())
+                                            ? pairs.second.getArtMedium() : pairs.second.getArtLarge()));
+                                builder.putString(MediaMetadataCompat.METADATA_KEY_TITLE, song.getTitle());
+                                builder.putString(MediaMetadataCompat.METADATA_KEY_ART_URI,
+                                    song.getPath());
+                                MediaMetadataCompat metadataCompat = builder.build();
+                                MediaSessionCompat.QueueItem queueItem = new MediaSessionCompat.QueueItem(
+                                    metadataCompat.getDescription(), index++);
+                                queueItems.add(queueItem);
+                            }
+                            return queueItems;
+                        }
+                    });
+    }
+
+    /**
+     * Seeds "seed/artist_<id>_songs.json" only while the artist has no songs. Artist 12, for
+     * example, reads "seed/artist_12_songs.json".
+     */
+    @Override
+    public h<Boolean> seedArtistSongs(int artistId) {
+        GsonBuilder builder = new GsonBuilder();
+        builder.c();
+        Gson gson = builder.create();
+        return dbHelper.isArtistSongsEmpty(artistId)
+                .c(new Function<Boolean, k<? extends Boolean>>() {
+                    @Override
+                    public k<? extends Boolean> apply(Boolean empty) {
+                        if (empty) {
+                            ParameterizedType artistSongType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, Song.class);
+                            Log.e("dev", "artistId : " + artistId);
+                            String jsonString = AssetReader.readAsset(context, "seed/artist_" + artistId + "_songs.json");
+                            List<Song> songs = gson.fromJson(jsonString, artistSongType);
+                            return updateSongs(songs);
+                        } else {
+                            return h.l(Boolean.FALSE);
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public h<List<Album>> getAlbumsByCategory(String shortName) {
+        return dbHelper.getAlbumsByCategory(shortName);
+    }
+
+    @Override
+    public h<List<Artist>> getArtists() {
+        return dbHelper.getArtists();
+    }
+
+    /**
+     * Queue built from pairs of song and artist matched by name. Each item uses its own pair's
+     * artist art, so mixed artists keep their own images.
+     */
+    @Override
+    public h<List<MediaSessionCompat.QueueItem>> getQueueItemsByName(String artistName) {
+        return dbHelper.getSongsByArtistName(artistName)
+                .m(new Function<List<Pair<Song, Artist>>, List<MediaSessionCompat.QueueItem>>() {
+                    @Override
+                    public List<MediaSessionCompat.QueueItem> apply(List<Pair<Song, Artist>> pairs) {
+                        List<MediaSessionCompat.QueueItem> queueItems = new ArrayList<>();
+                        int index = 0;
+                        for (Pair<Song, Artist> pair : pairs) {
+                            Song song = pair.first;
+                            MediaMetadataCompat.Builder builder = new MediaMetadataCompat.Builder();
+                            builder.putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID,
+                                "" + song.getId());
+                            builder.putString(MediaMetadataCompat.METADATA_KEY_ALBUM,
+                                "" + song.getAlbumName());
+                            builder.putString(MediaMetadataCompat.METADATA_KEY_ARTIST,
+                                SongUtils.getSongTitle(song));
+                            builder.putLong(MediaMetadataCompat.METADATA_KEY_DURATION,
+                                song.getDuration() * 1000L);
+                            builder.putString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI,
+                                "http://img.media-host.example/img/"
+                                    + (TextUtils.isEmpty(pair.second.getArtLarge())
+                                    ? pair.second.getArtMedium() : pair.second.getArtLarge()));
+                            builder.putString(MediaMetadataCompat.METADATA_KEY_TITLE, song.getTitle());
+                            builder.putString(MediaMetadataCompat.METADATA_KEY_ART_URI,
+                                song.getPath());
+                            MediaMetadataCompat metadataCompat = builder.build();
+                            MediaSessionCompat.QueueItem queueItem = new MediaSessionCompat.QueueItem(
+                                metadataCompat.getDescription(), index++);
+                            queueItems.add(queueItem);
+                        }
+                        return queueItems;
+                    }
+                });
+    }
+
+    /**
+     * Artist 1001 builds one song from aid and saves it. Other artists fetch their songs from the
+     * server, resolve them by id against the database and update them. Both paths return the
+     * artist's full stored list.
+     */
+    @Override
+    public h<List<Song>> getArtistAlbumSongs(Artist artist, String aid) {
+        // Songs of artist 1001 are built locally instead of fetched from the server
+        if (artist.getId().longValue() == 1001L) {
+            return createSongForArtist(artist, aid)
+                    .c(new Function<Song, k<Boolean>>() {
+                        @Override
+                        public k<Boolean> apply(Song song) {
+                            return dbHelper.saveSong(song);
+                        }
+                    })
+                    .c(new Function<Boolean, k<List<Song>>>() {
+                        @Override
+                        public k<List<Song>> apply(Boolean saved) {
+                            return dbHelper.getSongsByArtist(artist);
+                        }
+                    });
+        } else {
+            return apiHelper.getArtistSongsFromServer(artist, aid)
+                    .c(new Function<List<Song>, k<List<Song>>>() {
+                        @Override
+                        public k<List<Song>> apply(List<Song> songs) {
+                            return dbHelper.getSongsByIds(songs);
+                        }
+                    })
+                    .c(new Function<List<Song>, k<Boolean>>() {
+                        @Override
+                        public k<Boolean> apply(List<Song> songs) {
+                            return dbHelper.updateSongs(songs);
+                        }
+                    })
+                    .c(new Function<Boolean, k<List<Song>>>() {
+                        @Override
+                        public k<List<Song>> apply(Boolean updated) {
+                            return dbHelper.getSongsByArtist(artist);
+                        }
+                    });
+        }
+    }
+
+    @Override
+    public h<List<Artist>> getAllArtists() {
+        return dbHelper.getAllArtists();
+    }
+
+    @Override
+    public h<List<AlbumCategory>> loadSortedAlbumCategories() {
+        return dbHelper.loadSortedAlbumCategories();
+    }
+
+    @Override
+    public h<List<Song>> getSongsByIds(List<Song> songs) {
+        return dbHelper.getSongsByIds(songs);
+    }
+
+    @Override
+    public h<Boolean> saveGoldenBibleCategories(List<GoldenBibleCategory> goldenBibleCategories) {
+        return dbHelper.saveGoldenBibleCategories(goldenBibleCategories);
+    }
+
+    /**
+     * Same two paths as getArtistAlbumSongs, but the result is a local search by the query. For
+     * artist 1001 the query must also fit the numeric title format createSongForArtist expects.
+     */
+    @Override
+    public h<List<Song>> searchArtistSongs(Artist artist, String query) {
+        // Songs of artist 1001 are built locally instead of fetched from the server
+        if (artist.getId().longValue() == 1001L) {
+            return createSongForArtist(artist, query)
+                    .c(new Function<Song, k<Boolean>>() {
+                        @Override
+                        public k<Boolean> apply(Song song) {
+                            return dbHelper.saveSong(song);
+                        }
+                    })
+                    .c(new Function<Boolean, k<List<Song>>>() {
+                        @Override
+                        public k<List<Song>> apply(Boolean saved) {
+                            return dbHelper.searchSongs(query);
+                        }
+                    });
+        } else {
+            return apiHelper.getArtistSongsFromServer(artist, query)
+                    .c(new Function<List<Song>, k<List<Song>>>() {
+                        @Override
+                        public k<List<Song>> apply(List<Song> songs) {
+                            return dbHelper.getSongsByIds(songs);
+                        }
+                    })
+                    .c(new Function<List<Song>, k<Boolean>>() {
+                        @Override
+                        public k<Boolean> apply(List<Song> songs) {
+                            return dbHelper.updateSongs(songs);
+                        }
+                    })
+                    .c(new Function<Boolean, k<List<Song>>>() {
+                        @Override
+                        public k<List<Song>> apply(Boolean updated) {
+                            return dbHelper.searchSongs(query);
+                        }
+                    });
+        }
+    }
+
+    @Override
+    public h<List<Song>> getAllSongs() {
+        return dbHelper.getAllSongs();
+    }
+
+    @Override
+    public h<Chapter> getChapterById(long chapterId) {
+        return dbHelper.getChapterById(chapterId);
+    }
+
+    @Override
+    public h<Boolean> saveChapters(List<Chapter> chapters) {
+        return dbHelper.saveChapters(chapters);
+    }
+
+    @Override
+    public h<Boolean> saveBookCategories(List<BookCategory> bookCategories) {
+        return dbHelper.saveBookCategories(bookCategories);
+    }
+
+    @Override
+    public h<Boolean> saveGoldenBibleVerses(List<GoldenBibleVerse> goldenBibleVerses) {
+        return dbHelper.saveGoldenBibleVerses(goldenBibleVerses);
+    }
+
+    @Override
+    public h<Boolean> deleteAlbum(Album album) {
+        return dbHelper.deleteAlbum(album);
+    }
+
+    @Override
+    public String getCurrentLanguage() {
+        return preferencesHelper.getCurrentLanguage();
+    }
+
+    @Override
+    public h<List<Pair<Song, Artist>>> getSongsByArtistName(String artistName) {
+        return dbHelper.getSongsByArtistName(artistName);
+    }
+
+    /**
+     * Each entry of the response is written to the same preference key in turn, so only the last
+     * entry is kept. An empty response leaves the old value as it was.
+     */
+    @Override
+    public h<Boolean> syncNewAlbums() {
+        return apiHelper.getNewAlbums()
+                .c(new Function<ServerAlbumHotResponse, k<Boolean>>() {
+                    @Override
+                    public k<Boolean> apply(ServerAlbumHotResponse response) {
+                        for (ServerAlbumHotResponse.ResultsEntity entity : response.getResults()) {
+                            Gson gson = new Gson();
+                            $Gson$Types.newParameterizedTypeWithOwner(null, List.class, ServerAlbumHotResponse.ResultsEntity.class);
+                            gson.toJson(entity);
+                            preferencesHelper.setNewAlbumsJson(gson.toJson(entity));
+                        }
+                        return h.l(Boolean.TRUE);
+                    }
+                });
+    }
+
+    /**
+     * Works like syncNewAlbums for the hot-albums key: only the last entry of the response remains
+     * stored.
+     */
+    @Override
+    public h<Boolean> syncHotAlbums() {
+        return apiHelper.getHotAlbums()
+                .c(new Function<ServerAlbumHotResponse, k<Boolean>>() {
+                    @Override
+                    public k<Boolean> apply(ServerAlbumHotResponse response) {
+                        for (ServerAlbumHotResponse.ResultsEntity entity : response.getResults()) {
+                            Gson gson = new Gson();
+                            $Gson$Types.newParameterizedTypeWithOwner(null, List.class, ServerAlbumHotResponse.ResultsEntity.class);
+                            gson.toJson(entity);
+                            preferencesHelper.setHotAlbumsJson(gson.toJson(entity));
+                        }
+                        return h.l(Boolean.TRUE);
+                    }
+                });
+    }
+
+    @Override
+    public h<List<Song>> getArtistSongsFromServer(Artist artist, String aid) {
+        return apiHelper.getArtistSongsFromServer(artist, aid);
+    }
+
+    @Override
+    public void setCurrentUserPhotoUrl(String photoUrl) {
+        preferencesHelper.setCurrentUserPhotoUrl(photoUrl);
+    }
+
+    @Override
+    public int getAppVersion() {
+        return preferencesHelper.getAppVersion();
+    }
+
+    @Override
+    public h<Pair<BibleBook, BibleChapter>> getBookAndChapterById(int chapterId) {
+        return dbHelper.getBookAndChapterById(chapterId);
+    }
+
+    @Override
+    public h<List<Album>> getAlbumsByType(int type) {
+        return dbHelper.getAlbumsByType(type);
+    }
+
+    @Override
+    public h<List<AlbumCategory>> getAllAlbumCategories() {
+        return dbHelper.getAllAlbumCategories();
+    }
+
+    @Override
+    public h<List<AlbumCategory>> loadAlbumCategoriesSync() {
+        return dbHelper.loadAlbumCategoriesSync();
+    }
+
+    @Override
+    public h<Boolean> seedLyOldAlbums() {
+        GsonBuilder builder = new GsonBuilder();
+        builder.c();
+        Gson gson = builder.create();
+        return dbHelper.hasAlbum(86107)
+                .c(new Function<Boolean, k<? extends Boolean>>() {
+                    @Override
+                    public k<? extends Boolean> apply(Boolean found) {
+                        if (!found) {
+                            ParameterizedType albumType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, Album.class);
+                            String jsonString = AssetReader.readAsset(context, "seed/ly_old_albums.json");
+                            List<Album> albums = gson.fromJson(jsonString, albumType);
+                            return saveAlbums(albums);
+                        } else {
+                            return h.l(Boolean.FALSE);
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public h<Boolean> hasAlbum(int albumId) {
+        return dbHelper.hasAlbum(albumId);
+    }
+
+    @Override
+    public h<Boolean> saveFavoriteVerses(List<BibleVerseFavrite> favoriteVerses) {
+        return dbHelper.saveFavoriteVerses(favoriteVerses);
+    }
+
+    /**
+     * When verse 3284 is missing, the golden verses are cleared before the reseed, so old rows are
+     * not mixed with the new set. The seed runs only if the clear reports TRUE.
+     */
+    @Override
+    public h<Boolean> seedGoldenBibleVerses() {
+        GsonBuilder builder = new GsonBuilder();
+        builder.c();
+        Gson gson = builder.create();
+        return dbHelper.hasGoldenBibleVerse(3284)
+                .c(new Function<Boolean, k<? extends Boolean>>() {
+                    @Override
+                    public k<? extends Boolean> apply(Boolean found) {
+                        if (!found) {
+                            return clearGoldenBibleVerses();
+                        } else {
+                            return h.l(Boolean.FALSE);
+                        }
+                    }
+                })
+                .c(new Function<Boolean, k<? extends Boolean>>() {
+                    @Override
+                    public k<? extends Boolean> apply(Boolean cleared) {
+                        if (cleared) {
+                            ParameterizedType goldenBibleVerseType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, GoldenBibleVerse.class);
+                            String jsonString = AssetReader.readAsset(context, "seed/goldenBibleVerses.json");
+                            List<GoldenBibleVerse> goldenBibleVerses = gson.fromJson(jsonString, goldenBibleVerseType);
+                            return saveGoldenBibleVerses(goldenBibleVerses);
+                        } else {
+                            return h.l(Boolean.FALSE);
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public h<Boolean> isSongSaved(long id) {
+        return dbHelper.isSongSaved(id);
+    }
+
+    @Override
+    public h<ServerResponse> fetchSongInfo(SongInfoRequest songInfoRequest) {
+        return apiHelper.fetchSongInfo(songInfoRequest);
+    }
+
+    @Override
+    public h<Boolean> seedBookCategories() {
+        GsonBuilder builder = new GsonBuilder();
+        builder.c();
+        Gson gson = builder.create();
+        return dbHelper.hasBookCategory(4)
+                .c(new Function<Boolean, k<? extends Boolean>>() {
+                    @Override
+                    public k<? extends Boolean> apply(Boolean found) {
+                        if (!found) {
+                            ParameterizedType bookCategoryType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, BookCategory.class);
+                            String jsonString = AssetReader.readAsset(context, "seed/book/bookCategories.json");
+                            List<BookCategory> bookCategories = gson.fromJson(jsonString, bookCategoryType);
+                            return saveBookCategories(bookCategories);
+                        } else {
+                            return h.l(Boolean.FALSE);
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public void setCurrentUserId(Long userId) {
+        preferencesHelper.setCurrentUserId(userId);
+    }
+
+    /**
+     * Artist 203 is the marker row. Artists are reseeded unless both the marker exists and the
+     * cached flag is set, so clearing the flag forces a reload even when the rows are present.
+     */
+    @Override
+    public h<Boolean> seedArtists() {
+        GsonBuilder builder = new GsonBuilder();
+        builder.c();
+        Gson gson = builder.create();
+        return dbHelper.hasArtist(203)
+                .c(new Function<Boolean, k<? extends Boolean>>() {
+                    @Override
+                    public k<? extends Boolean> apply(Boolean found) {
+                        if (found && preferencesHelper.isArtistsCached()) {
+                            return h.l(Boolean.FALSE);
+                        }
+                        ParameterizedType artistType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, Artist.class);
+                        String jsonString = AssetReader.readAsset(context, "seed/artist.json");
+                        List<Artist> artists = gson.fromJson(jsonString, artistType);
+                        // The cached flag is set before the save completes, so a failed save still
+                        // leaves it TRUE.
+                        preferencesHelper.setArtistsCached(Boolean.TRUE);
+                        return saveArtists(artists);
+                    }
+                });
+    }
+
+    @Override
+    public h<Song> getSongById(long songId) {
+        return dbHelper.getSongById(songId);
+    }
+
+    @Override
+    public h<Boolean> isBibleVersesEmpty() {
+        return dbHelper.isBibleVersesEmpty();
+    }
+
+    @Override
+    public h<Boolean> hasArtistCategory(int categoryId) {
+        return dbHelper.hasArtistCategory(categoryId);
+    }
+
+    @Override
+    public h<Boolean> isArtistSongsEmpty(long artistId) {
+        return dbHelper.isArtistSongsEmpty(artistId);
+    }
+
+    @Override
+    public h<Boolean> hasArtist(int artistId) {
+        return dbHelper.hasArtist(artistId);
+    }
+
+    @Override
+    public h<Pair<BibleBook, BibleChapter>> getBookAndChapter(int bookId, int chapterId) {
+        return dbHelper.getBookAndChapter(bookId, chapterId);
+    }
+
+    @Override
+    public void setAppVersion(int version) {
+        preferencesHelper.setAppVersion(version);
+    }
+
+    @Override
+    public h<List<Song>> getArtistSongsForDownload(DownloadCallback callback, Artist artist) {
+        return dbHelper.getSongsByArtist(artist)
+                .c(new Function<List<Song>, k<List<Song>>>() {
+                    @Override
+                    public k<List<Song>> apply(List<Song> songs) {
+                        return prepareSongsForDownload(songs, callback);
+                    }
+                });
+    }
+
+    @Override
+    public h<Boolean> saveAlbumCategories(List<AlbumCategory> albumCategories) {
+        return dbHelper.saveAlbumCategories(albumCategories);
+    }
+
+    /**
+     * Loads all verses from three binary parts in order. Each later part is loaded only if the
+     * save of the previous part returned TRUE. Loading is skipped when verses exist and the cached
+     * flag is set.
+     */
+    @Override
+    public h<Boolean> seedVersesFromFlatBuffer() {
+        GsonBuilder builder = new GsonBuilder();
+        builder.c();
+        builder.create();
+        return dbHelper.isBibleVersesEmpty()
+                .c(new Function<Boolean, k<? extends Boolean>>() {
+                    @Override
+                    public k<? extends Boolean> apply(Boolean empty) {
+                        if (!empty && preferencesHelper.isVersesCached()) {
+                            return h.l(Boolean.FALSE);
+                        }
+                        // The buffer is read before timing starts, so the logged time covers only
+                        // parsing.
+                        byte[] buffer = AssetReader.readRawResource(context, R.raw.verse_new_1);
+                        long time = System.currentTimeMillis();
+                        VerseList verseList = VerseList.fromBuffer(ByteBuffer.wrap(buffer));
+                        ArrayList<BibleVerse> bibleVerses = new ArrayList<>();
+                        for (int i = 0; i < verseList.getItemCount(); i++) {
+                            BibleVerse verse = new BibleVerse();
+                            verse.set_id(verseList.getItem(i).getId());
+                            verse.setBook(verseList.getItem(i).getBook());
+                            verse.setChapter(verseList.getItem(i).getChapter());
+                            verse.setVerse(verseList.getItem(i).getVerse());
+                            verse.setCon(verseList.getItem(i).getCon());
+                            verse.setConEn(verseList.getItem(i).getConEn());
+                            verse.setConEsv(verseList.getItem(i).getConEsv());
+                            bibleVerses.add(verse);
+                        }
+                        Log.e("dev",
+                                "read bible verse first part flatbuffer cost time: "
+                                + (System.currentTimeMillis() - time));
+                        return saveBibleVerses(bibleVerses);
+                    }
+                })
+                .c(new Function<Boolean, k<? extends Boolean>>() {
+                    @Override
+                    public k<? extends Boolean> apply(Boolean saved) {
+                        // A failed or FALSE save of one part stops every later part, leaving the
+                        // table partly filled and the cached flag unset. The next call then runs
+                        // the whole load again.
+                        if (saved) {
+                            byte[] buffer = AssetReader.readRawResource(context, R.raw.verse_new_2);
+                            long time = System.currentTimeMillis();
+                            VerseList verseList = VerseList.fromBuffer(ByteBuffer.wrap(buffer));
+                            ArrayList<BibleVerse> bibleVerses = new ArrayList<>();
+                            for (int i = 0; i < verseList.getItemCount(); i++) {
+                                BibleVerse verse = new BibleVerse();
+                                verse.set_id(verseList.getItem(i).getId());
+                                verse.setBook(verseList.getItem(i).getBook());
+                                verse.setChapter(verseList.getItem(i).getChapter());
+                                verse.setVerse(verseList.getItem(i).getVerse());
+                                verse.setCon(verseList.getItem(i).getCon());
+                                verse.setConEn(verseList.getItem(i).getConEn());
+                                verse.setConEsv(verseList.getItem(i).getConEsv());
+                                bibleVerses.add(verse);
+                            }
+                            Log.e("dev",
+                                    "read bible verse second part flatbuffer cost time: "
+                                    + (System.currentTimeMillis() - time));
+                            return saveBibleVerses(bibleVerses);
+                        } else {
+                            return h.l(Boolean.FALSE);
+                        }
+                    }
+                })
+                .c(new Function<Boolean, k<? extends Boolean>>() {
+                    @Override
+                    public k<? extends Boolean> apply(Boolean saved) {
+                        if (saved) {
+                            byte[] buffer = AssetReader.readRawResource(context, R.raw.verse_new_3);
+                            long time = System.currentTimeMillis();
+                            VerseList verseList = VerseList.fromBuffer(ByteBuffer.wrap(buffer));
+                            ArrayList<BibleVerse> bibleVerses = new ArrayList<>();
+                            for (int i = 0; i < verseList.getItemCount(); i++) {
+                                BibleVerse verse = new BibleVerse();
+                                verse.set_id(verseList.getItem(i).getId());
+                                verse.setBook(verseList.getItem(i).getBook());
+                                verse.setChapter(verseList.getItem(i).getChapter());
+                                verse.setVerse(verseList.getItem(i).getVerse());
+                                verse.setCon(verseList.getItem(i).getCon());
+                                verse.setConEn(verseList.getItem(i).getConEn());
+                                verse.setConEsv(verseList.getItem(i).getConEsv());
+                                bibleVerses.add(verse);
+                            }
+                            Log.e("dev",
+                                    "read bible verse second part flatbuffer cost time: "
+                                    + (System.currentTimeMillis() - time));
+                            // The cached flag is set only after all three parts are parsed, but
+                            // before the last save finishes.
+                            preferencesHelper.setVersesCached(Boolean.TRUE);
+                            return saveBibleVerses(bibleVerses);
+                        } else {
+                            return h.l(Boolean.FALSE);
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public h<Boolean> hasBookCategory(int categoryId) {
+        return dbHelper.hasBookCategory(categoryId);
+    }
+
+    @Override
+    public h<ServerAlbumHotResponse> getNewAlbums() {
+        return apiHelper.getNewAlbums();
+    }
+
+    @Override
+    public h<List<BibleBook>> getAllBibleBooks(boolean insert) {
+        return dbHelper.getAllBibleBooks(insert);
+    }
+}

@@ -1,0 +1,337 @@
+package com.mindorks.framework.mvp.data.local;
+
+import android.content.Context;
+
+import com.mindorks.framework.mvp.data.db.model.AlbumDao;
+import com.mindorks.framework.mvp.data.db.model.ArtistCategoryDao;
+import com.mindorks.framework.mvp.data.db.model.ArtistDao;
+import com.mindorks.framework.mvp.data.db.model.BibleBookDao;
+import com.mindorks.framework.mvp.data.db.model.BibleChapterDao;
+import com.mindorks.framework.mvp.data.db.model.BibleVerseDao;
+import com.mindorks.framework.mvp.data.db.model.BibleVerseFavriteDao;
+import com.mindorks.framework.mvp.data.db.model.BookCategoryDao;
+import com.mindorks.framework.mvp.data.db.model.BookDao;
+import com.mindorks.framework.mvp.data.db.model.ChapterDao;
+import com.mindorks.framework.mvp.data.db.model.DaoMaster;
+import com.mindorks.framework.mvp.data.db.model.GoldenBibleCategoryDao;
+import com.mindorks.framework.mvp.data.db.model.GoldenBibleVerseDao;
+import com.mindorks.framework.mvp.data.db.model.SongDao;
+import com.mindorks.framework.mvp.util.Logger;
+
+/**
+ * Upgrades the schema in place so stored data survives version changes where a migration path
+ * exists.
+ */
+public class MigrationOpenHelper extends DaoMaster.OpenHelper {
+
+  public MigrationOpenHelper(Context context, String name) {
+    super(context, name);
+  }
+
+  // Each case applies every migration step from the old version onward.
+  @Override
+  public void U(org.greenrobot.greendao.h.a db, int oldVersion, int newVersion) {
+
+    // The parent upgrade runs first; every step below runs after it.
+    super.U(db, oldVersion, newVersion);
+    Logger.log("DEBUG", "DB_OLD_VERSION : " + oldVersion + ", DB_NEW_VERSION : " + newVersion);
+    // Cases do not fall through, so each case lists every later step itself. Example: from version
+    // 20 the steps are addAlbumBbnSchoolTypeColumn, addArtistCboxColumn, addBibleVerseConEsvColumn
+    // and addSongWxColumn. A new schema step must be appended to every case, plus a new case for
+    // the previous latest version.
+    switch (oldVersion) {
+      case 8:
+        // The false argument to createTable is the same as for every other createTable call here.
+        GoldenBibleCategoryDao.createTable(db, false);
+        GoldenBibleVerseDao.createTable(db, false);
+        // Existing rows get an empty string rather than NULL in this column.
+        db.d("ALTER TABLE songs ADD COLUMN "
+            + SongDao.Properties.Lrc.e + " TEXT DEFAULT ''");
+        db.d("ALTER TABLE songs ADD COLUMN "
+            + SongDao.Properties.Lastplaytime.e + " TEXT DEFAULT ''");
+        migrateArtistTables(db);
+        addAlbumPdfColumns(db);
+        migrateBibleTables(db);
+        addSongBookColumns(db);
+        addSongTextContentColumn(db);
+        addAlbumSchoolTypeColumn(db);
+        migrateBookTables(db);
+        migrateBibleVerseFavriteTable(db);
+        addAlbumImgColumn(db);
+        addAlbumBbnSchoolTypeColumn(db);
+        addArtistCboxColumn(db);
+        addBibleVerseConEsvColumn(db);
+        addSongWxColumn(db);
+        break;
+      case 9:
+        db.d("ALTER TABLE songs ADD COLUMN "
+            + SongDao.Properties.Lrc.e + " TEXT DEFAULT ''");
+        db.d("ALTER TABLE songs ADD COLUMN "
+            + SongDao.Properties.Lastplaytime.e + " TEXT DEFAULT ''");
+        migrateArtistTables(db);
+        addAlbumPdfColumns(db);
+        migrateBibleTables(db);
+        addSongBookColumns(db);
+        addSongTextContentColumn(db);
+        addAlbumSchoolTypeColumn(db);
+        migrateBookTables(db);
+        migrateBibleVerseFavriteTable(db);
+        addAlbumImgColumn(db);
+        addAlbumBbnSchoolTypeColumn(db);
+        addArtistCboxColumn(db);
+        addBibleVerseConEsvColumn(db);
+        addSongWxColumn(db);
+        break;
+      // Version 10 skips the Lrc column, so it must already exist at that version.
+      case 10:
+        db.d("ALTER TABLE songs ADD COLUMN "
+            + SongDao.Properties.Lastplaytime.e + " TEXT DEFAULT ''");
+        migrateArtistTables(db);
+        addAlbumPdfColumns(db);
+        migrateBibleTables(db);
+        addSongBookColumns(db);
+        addSongTextContentColumn(db);
+        addAlbumSchoolTypeColumn(db);
+        migrateBookTables(db);
+        migrateBibleVerseFavriteTable(db);
+        addAlbumImgColumn(db);
+        addAlbumBbnSchoolTypeColumn(db);
+        addArtistCboxColumn(db);
+        addBibleVerseConEsvColumn(db);
+        addSongWxColumn(db);
+        break;
+      case 11:
+        migrateArtistTables(db);
+        addAlbumPdfColumns(db);
+        migrateBibleTables(db);
+        addSongBookColumns(db);
+        addSongTextContentColumn(db);
+        addAlbumSchoolTypeColumn(db);
+        migrateBookTables(db);
+        migrateBibleVerseFavriteTable(db);
+        addAlbumImgColumn(db);
+        addAlbumBbnSchoolTypeColumn(db);
+        addArtistCboxColumn(db);
+        addBibleVerseConEsvColumn(db);
+        addSongWxColumn(db);
+        break;
+      case 12:
+        addAlbumPdfColumns(db);
+        migrateBibleTables(db);
+        addSongBookColumns(db);
+        addSongTextContentColumn(db);
+        addAlbumSchoolTypeColumn(db);
+        migrateBookTables(db);
+        migrateBibleVerseFavriteTable(db);
+        addAlbumImgColumn(db);
+        addAlbumBbnSchoolTypeColumn(db);
+        addArtistCboxColumn(db);
+        addBibleVerseConEsvColumn(db);
+        addSongWxColumn(db);
+        break;
+      case 13:
+        migrateBibleTables(db);
+        addSongBookColumns(db);
+        addSongTextContentColumn(db);
+        addAlbumSchoolTypeColumn(db);
+        migrateBookTables(db);
+        migrateBibleVerseFavriteTable(db);
+        addAlbumImgColumn(db);
+        addAlbumBbnSchoolTypeColumn(db);
+        addArtistCboxColumn(db);
+        addBibleVerseConEsvColumn(db);
+        addSongWxColumn(db);
+        break;
+      case 14:
+        addSongBookColumns(db);
+        addSongTextContentColumn(db);
+        addAlbumSchoolTypeColumn(db);
+        migrateBookTables(db);
+        migrateBibleVerseFavriteTable(db);
+        addAlbumImgColumn(db);
+        addAlbumBbnSchoolTypeColumn(db);
+        addArtistCboxColumn(db);
+        addBibleVerseConEsvColumn(db);
+        addSongWxColumn(db);
+        break;
+      case 15:
+        addSongTextContentColumn(db);
+        addAlbumSchoolTypeColumn(db);
+        migrateBookTables(db);
+        migrateBibleVerseFavriteTable(db);
+        addAlbumImgColumn(db);
+        addAlbumBbnSchoolTypeColumn(db);
+        addArtistCboxColumn(db);
+        addBibleVerseConEsvColumn(db);
+        addSongWxColumn(db);
+        break;
+      case 16:
+        addAlbumSchoolTypeColumn(db);
+        migrateBookTables(db);
+        migrateBibleVerseFavriteTable(db);
+        addAlbumImgColumn(db);
+        addAlbumBbnSchoolTypeColumn(db);
+        addArtistCboxColumn(db);
+        addBibleVerseConEsvColumn(db);
+        addSongWxColumn(db);
+        break;
+      case 17:
+        migrateBookTables(db);
+        migrateBibleVerseFavriteTable(db);
+        addAlbumImgColumn(db);
+        addAlbumBbnSchoolTypeColumn(db);
+        addArtistCboxColumn(db);
+        addBibleVerseConEsvColumn(db);
+        addSongWxColumn(db);
+        break;
+      case 18:
+        migrateBibleVerseFavriteTable(db);
+        addAlbumImgColumn(db);
+        addAlbumBbnSchoolTypeColumn(db);
+        addArtistCboxColumn(db);
+        addBibleVerseConEsvColumn(db);
+        addSongWxColumn(db);
+        break;
+      case 19:
+        addAlbumImgColumn(db);
+        addAlbumBbnSchoolTypeColumn(db);
+        addArtistCboxColumn(db);
+        addBibleVerseConEsvColumn(db);
+        addSongWxColumn(db);
+        break;
+      case 20:
+        addAlbumBbnSchoolTypeColumn(db);
+        addArtistCboxColumn(db);
+        addBibleVerseConEsvColumn(db);
+        addSongWxColumn(db);
+        break;
+      case 21:
+        addArtistCboxColumn(db);
+        addBibleVerseConEsvColumn(db);
+        addSongWxColumn(db);
+        break;
+      case 22:
+        addBibleVerseConEsvColumn(db);
+        addSongWxColumn(db);
+        break;
+      case 23:
+        addSongWxColumn(db);
+        break;
+      // Any version outside 8 to 23 loses all stored data: every table is dropped and recreated.
+      default:
+        DaoMaster.dropAllTables(db, false);
+        DaoMaster.createAllTables(db, false);
+        break;
+    }
+  }
+
+  /**
+   * The artist category table is created and then dropped at once, so it does not remain
+   * afterward; the artist table is dropped and recreated empty, losing its rows.
+   */
+  private void migrateArtistTables(org.greenrobot.greendao.h.a db) {
+    ArtistCategoryDao.createTable(db, false);
+    ArtistCategoryDao.dropTable(db, false);
+    ArtistDao.dropTable(db, false);
+    ArtistDao.createTable(db, false);
+  }
+
+  /**
+   * Adds six pairs of PDF and title columns, numbered from 1 (no suffix) up to 6.
+   */
+  private void addAlbumPdfColumns(org.greenrobot.greendao.h.a db) {
+    db.d("ALTER TABLE albums ADD COLUMN "
+        + AlbumDao.Properties.Pdf.e + " TEXT");
+    db.d("ALTER TABLE albums ADD COLUMN "
+        + AlbumDao.Properties.PdfTitle.e + " TEXT");
+    db.d("ALTER TABLE albums ADD COLUMN "
+        + AlbumDao.Properties.Pdf2.e + " TEXT");
+    db.d("ALTER TABLE albums ADD COLUMN "
+        + AlbumDao.Properties.PdfTitle2.e + " TEXT");
+    db.d("ALTER TABLE albums ADD COLUMN "
+        + AlbumDao.Properties.Pdf3.e + " TEXT");
+    db.d("ALTER TABLE albums ADD COLUMN "
+        + AlbumDao.Properties.PdfTitle3.e + " TEXT");
+    db.d("ALTER TABLE albums ADD COLUMN "
+        + AlbumDao.Properties.Pdf4.e + " TEXT");
+    db.d("ALTER TABLE albums ADD COLUMN "
+        + AlbumDao.Properties.PdfTitle4.e + " TEXT");
+    db.d("ALTER TABLE albums ADD COLUMN "
+        + AlbumDao.Properties.Pdf5.e + " TEXT");
+    db.d("ALTER TABLE albums ADD COLUMN "
+        + AlbumDao.Properties.PdfTitle5.e + " TEXT");
+    db.d("ALTER TABLE albums ADD COLUMN "
+        + AlbumDao.Properties.Pdf6.e + " TEXT");
+    db.d("ALTER TABLE albums ADD COLUMN "
+        + AlbumDao.Properties.PdfTitle6.e + " TEXT");
+  }
+
+  /**
+   * Only adds new tables; existing tables are not altered here.
+   */
+  private void migrateBibleTables(org.greenrobot.greendao.h.a db) {
+    BibleBookDao.createTable(db, false);
+    BibleVerseDao.createTable(db, false);
+    BibleChapterDao.createTable(db, false);
+  }
+
+  /**
+   * These three columns have no default, so existing rows hold NULL.
+   */
+  private void addSongBookColumns(org.greenrobot.greendao.h.a db) {
+    db.d("ALTER TABLE songs ADD COLUMN "
+        + SongDao.Properties.BookId.e + " INTEGER ");
+    db.d("ALTER TABLE songs ADD COLUMN "
+        + SongDao.Properties.ChapterId.e + " INTEGER ");
+    db.d("ALTER TABLE songs ADD COLUMN "
+        + SongDao.Properties.BookType.e + " INTEGER ");
+  }
+
+  private void addSongTextContentColumn(org.greenrobot.greendao.h.a db) {
+    db.d("ALTER TABLE songs ADD COLUMN "
+        + SongDao.Properties.TextContent.e + " TEXT ");
+  }
+
+  private void addAlbumSchoolTypeColumn(org.greenrobot.greendao.h.a db) {
+    db.d("ALTER TABLE albums ADD COLUMN "
+        + AlbumDao.Properties.SchoolAlbumTypeId.e + " INTEGER ");
+  }
+
+  /**
+   * Creates the book, category and chapter tables without touching existing song or album data.
+   */
+  private void migrateBookTables(org.greenrobot.greendao.h.a db) {
+    BookCategoryDao.createTable(db, false);
+    BookDao.createTable(db, false);
+    ChapterDao.createTable(db, false);
+  }
+
+  private void migrateBibleVerseFavriteTable(org.greenrobot.greendao.h.a db) {
+    BibleVerseFavriteDao.createTable(db, false);
+  }
+
+  private void addAlbumImgColumn(org.greenrobot.greendao.h.a db) {
+    db.d("ALTER TABLE albums ADD COLUMN "
+        + AlbumDao.Properties.Img.e + " TEXT ");
+  }
+
+  private void addAlbumBbnSchoolTypeColumn(org.greenrobot.greendao.h.a db) {
+    db.d("ALTER TABLE albums ADD COLUMN "
+        + AlbumDao.Properties.BbnSchoolAlbumTypeId.e + " INTEGER ");
+  }
+
+  private void addArtistCboxColumn(org.greenrobot.greendao.h.a db) {
+    db.d("ALTER TABLE artists ADD COLUMN "
+        + ArtistDao.Properties.Cbox.e + " TEXT ");
+  }
+
+  private void addBibleVerseConEsvColumn(org.greenrobot.greendao.h.a db) {
+    db.d("ALTER TABLE bibleverses ADD COLUMN "
+        + BibleVerseDao.Properties.ConEsv.e + " TEXT ");
+  }
+
+  private void addSongWxColumn(org.greenrobot.greendao.h.a db) {
+    db.d("ALTER TABLE songs ADD COLUMN "
+        + SongDao.Properties.Wx.e + " TEXT ");
+  }
+}

@@ -1,0 +1,203 @@
+package com.mindorks.framework.mvp.data.network;
+
+import com.mindorks.framework.mvp.data.db.model.Artist;
+import com.mindorks.framework.mvp.data.db.model.Chapter;
+import com.mindorks.framework.mvp.data.db.model.Song;
+import com.mindorks.framework.mvp.data.network.model.ArtistRequest;
+import com.mindorks.framework.mvp.data.network.model.BibleRequest;
+import com.mindorks.framework.mvp.data.network.model.MicroserviceTongXingInfo2Response;
+import com.mindorks.framework.mvp.data.network.model.PostResponse;
+import com.mindorks.framework.mvp.data.network.model.RepoResponse;
+import com.mindorks.framework.mvp.data.network.model.ServerAlbumHotResponse;
+import com.mindorks.framework.mvp.data.network.model.ServerAlbumSongsResponse;
+import com.mindorks.framework.mvp.data.network.model.SongRequest;
+
+import io.reactivex.h;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Every call passes an object from apiConfig, except the three Parse calls, which build their own
+ * ParseApiHeader.
+ */
+public class ApiService implements ApiHelper {
+
+    private NetworkHelper apiConfig;
+
+    public ApiService(NetworkHelper apiConfig) {
+        this.apiConfig = apiConfig;
+    }
+
+    @Override
+    public NetworkHelper getApiHeader() {
+        return apiConfig;
+    }
+
+    @Override
+    public h<MicroserviceTongXingInfo2Response> getTongXingInfo() {
+        return com.rx2androidnetworking.b.a("http://radio.example/api/songs/getTongXingInfo2")
+                .p(apiConfig.getUser())
+                .s()
+                .U(MicroserviceTongXingInfo2Response.class);
+    }
+
+    @Override
+    public h<PostResponse> postSongRequest(SongRequest request) {
+        // The three post calls pass the token object, while getMockData passes the user object.
+        return com.rx2androidnetworking.b.b("http://www.mocky.io/v2/588d14f4100000a9072d2943")
+                .t(apiConfig.getToken())
+                .s(request)
+                .w()
+                .U(PostResponse.class);
+    }
+
+    @Override
+    public h<PostResponse> postArtistRequest(ArtistRequest request) {
+        return com.rx2androidnetworking.b.b("http://www.mocky.io/v2/588d15f5100000a8072d2945")
+                .t(apiConfig.getToken())
+                .s(request)
+                .w()
+                .U(PostResponse.class);
+    }
+
+    @Override
+    public h<PostResponse> postBibleRequest(BibleRequest request) {
+        return com.rx2androidnetworking.b.b("http://www.mocky.io/v2/588d15d3100000ae072d2944")
+                .t(apiConfig.getToken())
+                .s(request)
+                .w()
+                .U(PostResponse.class);
+    }
+
+    @Override
+    public h<RepoResponse> getMockData() {
+        return com.rx2androidnetworking.b.b("http://www.mocky.io/v2/588d161c100000a9072d2946")
+                .t(apiConfig.getUser())
+                .w()
+                .U(RepoResponse.class);
+    }
+
+    @Override
+    public h<List<Song>> getDailySongs(int month) {
+        return com.rx2androidnetworking.b.a("http://songs.example/"+month+".json")
+                .p(apiConfig.getUser())
+                .s()
+                .T(Song.class);
+    }
+
+
+    @Override
+    public h<List<Song>> getTodaySongs(String todayDate) {
+        // todayDate goes into the query string as is, with no encoding.
+        return com.rx2androidnetworking.b.a("http://radio.example/api/songs/getTodaySongs?plus=true&date="+todayDate)
+                .p(apiConfig.getUser())
+                .s()
+                .T(Song.class);
+    }
+
+    @Override
+    public h<List<Song>> getAllSongsOfArtist(Artist artist,String folder) {
+        return com.rx2androidnetworking.b.a("http://songs.example/all_"+artist.getShortName()+"_songs.json")
+                .p(apiConfig.getUser())
+                .t()
+                .s()
+                .T(Song.class);
+    }
+
+    @Override
+    public h<List<Song>> getAlbumSongs(int albumId) {
+        return com.rx2androidnetworking.b.a("http://albums.example/AlbumSongs/"+albumId+".json")
+                .p(apiConfig.getUser())
+                .s()
+                .T(Song.class);
+    }
+
+    @Override
+    public h<ServerAlbumSongsResponse> getAlbumSongsFromParse() {
+        // A fresh ParseApiHeader is built on each call, so setters called on some other instance
+        // never reach these requests.
+        return com.rx2androidnetworking.b.a("https://parse-server.example/parse/classes/AlbumSongs")
+                .p(new ParseApiHeader())
+                .s()
+                .U(ServerAlbumSongsResponse.class);
+    }
+
+    @Override
+    public h<ServerAlbumHotResponse> getAlbumHot() {
+        return com.rx2androidnetworking.b.a("https://parse-server.example/parse/classes/AlbumHot")
+                .p(new ParseApiHeader())
+                .s()
+                .U(ServerAlbumHotResponse.class);
+    }
+
+    @Override
+    public h<ServerAlbumHotResponse> getAlbumEditorChoice() {
+        return com.rx2androidnetworking.b.a("https://parse-server.example/parse/classes/AlbumEditorChoice")
+                .p(new ParseApiHeader())
+                .s()
+                .U(ServerAlbumHotResponse.class);
+    }
+
+    @Override
+    public h<Song> getArtistSongByDate(Artist artist, String date) {
+        // If the date does not parse, the error is only printed, week stays empty, and the request
+        // below still goes out.
+        String week = "";
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
+        Date d;
+        try {
+            d = sdf.parse(date);
+            Calendar c = Calendar.getInstance();
+            c.setTime(d);
+            // WEEK_OF_YEAR follows the default locale's Calendar rules, so the same date can give
+            // different week numbers on different devices.
+            int w = c.get(Calendar.WEEK_OF_YEAR);
+            int m = c.get(Calendar.YEAR);
+            // Pads the week to two digits. Week 7 gives the year followed by "07", and week 23
+            // gives the year followed by "23".
+            if (w < 10){
+                week = String.valueOf(m) + "0" + String.valueOf(w);
+            }else {
+                week = String.valueOf(m)+ String.valueOf(w);
+            }
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+        // The folder is normally the short name plus the date. Two specific dates replace it with
+        // fixed folder names. A null date throws NullPointerException at the equals checks.
+        String ded = artist.getShortName()+date;
+        if (date.equals("20170515")){
+            ded = "all20170515all3";
+        }else if (date.equals("20170520")){
+            ded = "all20170520all";
+        }
+
+        // From 20170516 on, the resource name carries the year and week number
+        if (Long.parseLong(date) >= Long.parseLong("20170516")){
+            // Comparing yyyyMMdd digits as long orders them by date. In this branch week is
+            // appended directly after the resource prefix with no slash.
+            return com.rx2androidnetworking.b.a("https://rawcdn.githack.com/example-user/AudioResource"+week+"/"+ded+"/node/everyday/"+artist.getShortName()+date+".json")
+                    .p(apiConfig.getUser())
+                    .s()
+                    .U(Song.class);
+        }else {
+            // Requests before the cutoff use the prefix without a week part.
+            return com.rx2androidnetworking.b.a("https://rawcdn.githack.com/example-user/AudioResource/"+ded+"/node/everyday/"+artist.getShortName()+date+".json")
+                    .p(apiConfig.getUser())
+                    .s()
+                    .U(Song.class);
+        }
+    }
+
+    @Override
+    public h<List<Chapter>> getBookChapters(int bookId) {
+        return com.rx2androidnetworking.b.a("http://downloads.example/books/" + bookId + ".json")
+                .p(apiConfig.getUser())
+                .s()
+                .T(Chapter.class);
+    }
+}

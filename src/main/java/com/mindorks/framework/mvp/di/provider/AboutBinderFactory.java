@@ -1,0 +1,18 @@
+package com.mindorks.framework.mvp.di.provider;
+
+import com.mindorks.framework.mvp.ui.about.AboutMvpPresenter;
+import com.mindorks.framework.mvp.ui.about.AboutPresenter;
+import dagger.internal.Preconditions;
+
+/**
+ * Offers only the static call with no provider wrapper, so the caller must supply the presenter
+ * directly.
+ */
+public final class AboutBinderFactory {
+
+  public static AboutMvpPresenter<Object> provideAboutPresenter(
+      ActivityModule activityModule, AboutPresenter<Object> presenter) {
+    // The view type is Object, matching the module's binding.
+    return Preconditions.checkNotNull(activityModule.provideAboutPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,49 @@
+package com.mindorks.framework.mvp.di.provider;
+
+import com.mindorks.framework.mvp.ui.dailyalbumcategory.DailyAlbumCategoryMvpPresenter;
+import com.mindorks.framework.mvp.ui.dailyalbumcategory.DailyAlbumCategoryMvpView;
+import com.mindorks.framework.mvp.ui.dailyalbumcategory.DailyAlbumCategoryPresenter;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Provider for the daily album category presenter, typed by its MVP interface and view.
+ */
+public final class DailyAlbumCategoryPresenterFactory implements Provider<DailyAlbumCategoryMvpPresenter<DailyAlbumCategoryMvpView>> {
+    private final ActivityModule component;
+    private final Provider<DailyAlbumCategoryPresenter<DailyAlbumCategoryMvpView>> presenterProvider;
+
+    public DailyAlbumCategoryPresenterFactory(ActivityModule component,
+                                              Provider<DailyAlbumCategoryPresenter<DailyAlbumCategoryMvpView>> presenterProvider) {
+        this.component = component;
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static DailyAlbumCategoryPresenterFactory create(ActivityModule component,
+                                                            Provider<DailyAlbumCategoryPresenter<DailyAlbumCategoryMvpView>> presenterProvider) {
+        return new DailyAlbumCategoryPresenterFactory(component, presenterProvider);
+    }
+
+
+    /**
+     * The module method is called for effect only. The returned object is always the presenter
+     * passed in, never the module's result.
+     */
+    public static DailyAlbumCategoryMvpPresenter<DailyAlbumCategoryMvpView>
+    provideDailyAlbumCategoryPresenter(ActivityModule instance,
+                                       DailyAlbumCategoryPresenter<DailyAlbumCategoryMvpView> presenter) {
+        instance.provideDailyAlbumCategoryPresenter(presenter);
+        // Throws NullPointerException with this message on a null presenter, after the module has
+        // been called.
+        Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
+        return (DailyAlbumCategoryMvpPresenter<DailyAlbumCategoryMvpView>) presenter;
+    }
+
+    @Override
+    public DailyAlbumCategoryMvpPresenter<DailyAlbumCategoryMvpView> get() {
+        // Fetches a presenter from presenterProvider on every call; this class keeps no instance.
+        return provideDailyAlbumCategoryPresenter(component, presenterProvider.get());
+    }
+}

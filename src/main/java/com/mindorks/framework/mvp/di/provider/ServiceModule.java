@@ -1,0 +1,16 @@
+package com.mindorks.framework.mvp.di.provider;
+
+import android.app.Service;
+
+public class ServiceModule {
+     public ServiceModule(Service service){
+     }
+
+    /**
+     * A new instance is returned on every call; nothing is cached.
+     */
+    io.reactivex.disposables.a createCompositeDisposable() {
+
+         return  new io.reactivex.disposables.a();
+    }
+}

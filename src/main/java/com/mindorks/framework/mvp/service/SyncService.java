@@ -1,0 +1,46 @@
+package com.mindorks.framework.mvp.service;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import com.mindorks.framework.mvp.MvpApp;
+import com.mindorks.framework.mvp.data.DataManager;
+import com.mindorks.framework.mvp.di.component.DaggerServiceComponent;
+import com.mindorks.framework.mvp.util.Logger;
+
+/**
+ * A started service that only logs. Binding is refused because onBind returns null.
+ */
+public class SyncService extends Service {
+
+  DataManager dataManager;
+
+  @Override
+  public void onCreate() {
+    super.onCreate();
+    // Initialize Dagger ServiceComponent and inject this service instance
+    DaggerServiceComponent.Builder builder = DaggerServiceComponent.builder();
+    builder.appComponent(((MvpApp) getApplication()).getAppComponent());
+    // Only the app component is supplied here. Unlike MusicService, no ServiceModule is set.
+    builder.build().injectSyncService(this);
+  }
+
+  @Override
+  public IBinder onBind(Intent intent) {
+    return null;
+  }
+
+  @Override
+  public void onDestroy() {
+    Logger.logVerbose("SyncService stopped");
+    super.onDestroy();
+  }
+
+  @Override
+  public int onStartCommand(Intent intent, int flags, int startId) {
+    Logger.logVerbose("SyncService started");
+    // START_STICKY has the system recreate the service after its process is killed.
+    return START_STICKY;
+  }
+}

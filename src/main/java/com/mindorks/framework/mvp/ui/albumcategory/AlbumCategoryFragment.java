@@ -1,0 +1,88 @@
+package com.mindorks.framework.mvp.ui.albumcategory;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.mindorks.framework.mvp.R;
+import com.mindorks.framework.mvp.data.db.model.AlbumCategory;
+import com.mindorks.framework.mvp.ui.base.BaseFragment;
+import com.mindorks.framework.mvp.ui.custom.GridAutofitLayoutManager;
+import com.mindorks.framework.mvp.util.AppUtils;
+import com.mindorks.placeholderview.PlaceHolderView;
+import com.mindorks.placeholderview.g_2;
+
+import java.util.List;
+
+public class AlbumCategoryFragment extends BaseFragment implements AlbumCategoryMvpView {
+
+    AlbumCategoryMvpPresenter<AlbumCategoryMvpView> presenter;
+
+    @BindView(R.id.cards_container)
+    PlaceHolderView mCardsContainerView;
+
+    public static AlbumCategoryFragment newInstance() {
+        Bundle args = new Bundle();
+        AlbumCategoryFragment fragment = new AlbumCategoryFragment();
+        fragment.P2(args);
+        return fragment;
+    }
+
+    @Override
+    public void E1(Bundle savedInstanceState) {
+        super.E1(savedInstanceState);
+
+        y0().setTitle("晨光节目专辑");
+
+        // The dimension is truncated to whole pixels, so 160.5 becomes 160. It is passed to the
+        // grid as the card width.
+        int cardWidth = (int) y0().getResources().getDimension(R.dimen.cardview_layout_width);
+        AppUtils.getScreenColumnCount(y0());
+        // 1 = vertical orientation
+        GridAutofitLayoutManager gridAutofitLayoutManager = new GridAutofitLayoutManager(y0(), cardWidth, 1, false);
+
+        g_2 builder = mCardsContainerView.getBuilder();
+        builder.a(true);
+        builder.b(10);
+        builder.c(gridAutofitLayoutManager);
+
+    }
+
+    @Override
+    public View O1(LayoutInflater inflater, ViewGroup container,
+                   Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_album_category, container, false);
+        // Inject before onAttach, because presenter is null until then.
+        getActivityComponent().inject(this);
+        setUnBinder(ButterKnife.b(this, view));
+        // Attach before setUp, because loaded categories are dropped while no view is attached.
+        presenter.onAttach(this);
+        setUp(view);
+        return view;
+    }
+
+    @Override
+    public void R1() {
+        // Detach before super.R1. This pairs with the onAttach call in O1.
+        presenter.onDetach();
+        super.R1();
+    }
+
+    @Override
+    public void showAlbumCategories(List<AlbumCategory> albumCategories){
+        // Adds one card per category, in list order, and none for an empty list. The list must not
+        // be null; the presenter already skips null results.
+        for(AlbumCategory ac : albumCategories){
+            mCardsContainerView.x1(new AlbumCategoryTypeContent(ac, y0()));
+        }
+    }
+
+    protected void setUp(View view) {
+        presenter.loadAlbumCategories();
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.mindorks.framework.mvp.ui.albumcategory;
+
+import com.mindorks.framework.mvp.data.DataManager;
+import com.mindorks.framework.mvp.data.db.model.AlbumCategory;
+import com.mindorks.framework.mvp.ui.base.BasePresenter;
+
+import java.util.List;
+
+public class AlbumCategoryPresenter<V extends AlbumCategoryMvpView> extends BasePresenter<V>
+        implements AlbumCategoryMvpPresenter<V> {
+    public AlbumCategoryPresenter(DataManager dataManager,
+                       io.reactivex.disposables.a compositeDisposable) {
+        super(dataManager, compositeDisposable);
+    }
+
+
+    @Override
+    public void loadAlbumCategories(){
+
+        // Any failure reaches only the error callback below, so the view is left unchanged.
+        getCompositeDisposable().c(getDataManager()
+           .getAllAlbumCategories()
+           .t(io.reactivex.s.a.b())
+           .n(io.reactivex.android.c.a.a())
+           .q(new io.reactivex.o.d_2<List<AlbumCategory>>() {
+               @Override
+               public void a(List<AlbumCategory> albumCategories) {
+                   // The view may already be detached when the result arrives, and the result is
+                   // then discarded.
+                   if (!isViewAttached()) {
+                       return;
+                   }
+                   // A null list is skipped, so the view never receives null.
+                   if (albumCategories != null) {
+                        getMvpView().showAlbumCategories(albumCategories);
+                   }
+               }
+
+           }, new io.reactivex.o.d_2<Throwable>() {
+               @Override
+               public void a(Throwable throwable) {
+                   // errors are ignored
+               }
+           }));
+    }
+
+}

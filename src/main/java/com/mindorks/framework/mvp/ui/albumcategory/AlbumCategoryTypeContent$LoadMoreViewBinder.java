@@ -1,0 +1,19 @@
+package com.mindorks.framework.mvp.ui.albumcategory;
+
+import com.mindorks.placeholderview.annotations.Keep;
+import com.mindorks.placeholderview.f_2;
+
+/**
+ * Same bindings as the plain ViewBinder. The load-more hook does nothing.
+ */
+@Keep
+public class AlbumCategoryTypeContent$LoadMoreViewBinder extends AlbumCategoryTypeContent$ViewBinder implements f_2<AlbumCategoryTypeContent> {
+
+    public AlbumCategoryTypeContent$LoadMoreViewBinder(AlbumCategoryTypeContent resolver) {
+        super(resolver);
+    }
+
+    @Override
+    public void bindLoadMore(AlbumCategoryTypeContent content) {
+    }
+}

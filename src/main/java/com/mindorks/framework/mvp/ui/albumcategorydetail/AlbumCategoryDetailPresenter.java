@@ -1,0 +1,20 @@
+package com.mindorks.framework.mvp.ui.albumcategorydetail;
+
+import com.mindorks.framework.mvp.data.DataManager;
+import com.mindorks.framework.mvp.data.db.model.AlbumCategory;
+import com.mindorks.framework.mvp.ui.base.BasePresenter;
+
+/**
+ * Passes its dependencies to BasePresenter; showAlbumCategory does nothing here.
+ */
+public class AlbumCategoryDetailPresenter<V> extends BasePresenter<V> implements AlbumCategoryDetailMvpView<V> {
+
+    public AlbumCategoryDetailPresenter(DataManager dataManager, io.reactivex.disposables.a compositeDisposable) {
+        super(dataManager, compositeDisposable);
+    }
+
+    @Override
+    public void showAlbumCategory(AlbumCategory category) {
+
+    }
+}

@@ -1,0 +1,50 @@
+package com.mindorks.framework.mvp.ui.albumcategorydetail;
+
+import com.mindorks.framework.mvp.data.DataManager;
+
+import di.inject.Provider;
+
+/**
+ * Builds a new presenter on each get, pulling fresh values from both providers each time.
+ */
+public final class AlbumCategoryDetailPresenterFactory<V> implements Provider<AlbumCategoryDetailPresenter> {
+
+    private final Provider<DataManager> dataManagerProvider;
+
+    private final Provider<io.reactivex.disposables.a> compositeDisposableProvider;
+
+    public AlbumCategoryDetailPresenterFactory(Provider<DataManager> dataManagerProvider,
+                                        Provider<io.reactivex.disposables.a> compositeDisposableProvider) {
+        this.dataManagerProvider = dataManagerProvider;
+
+        this.compositeDisposableProvider = compositeDisposableProvider;
+    }
+
+    /**
+     * Stores the providers only; nothing is created until get is called.
+     */
+    public static <V> AlbumCategoryDetailPresenterFactory<V> newInstance(
+            Provider<DataManager> dataManagerProvider,
+    Provider<io.reactivex.disposables.a> compositeDisposableProvider) {
+        return new AlbumCategoryDetailPresenterFactory<V>(dataManagerProvider,
+                compositeDisposableProvider);
+    }
+
+    /**
+     * Builds a presenter directly, without providers.
+     */
+    public static <V> AlbumCategoryDetailPresenter<V> newPresenter(
+            DataManager dataManager,
+    io.reactivex.disposables.a compositeDisposable) {
+        return new AlbumCategoryDetailPresenter<V>(dataManager,
+                compositeDisposable);
+    }
+
+    @Override
+    public AlbumCategoryDetailPresenter get() {
+        // Providers are asked in order: data manager first, then the disposable.
+        return newPresenter(
+                dataManagerProvider.get(),
+                compositeDisposableProvider.get());
+    }
+}

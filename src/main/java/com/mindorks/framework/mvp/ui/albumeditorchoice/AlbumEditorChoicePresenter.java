@@ -1,0 +1,52 @@
+package com.mindorks.framework.mvp.ui.albumeditorchoice;
+
+import com.mindorks.framework.mvp.data.DataManager;
+import com.mindorks.framework.mvp.data.db.model.Album;
+import com.mindorks.framework.mvp.ui.base.BasePresenter;
+
+import java.util.List;
+
+public class AlbumEditorChoicePresenter<V extends AlbumEditorChoiceMvpView> extends BasePresenter<V>
+        implements AlbumEditorChoiceMvpPresenter<V> {
+
+    public AlbumEditorChoicePresenter(DataManager dataManager,
+                                 io.reactivex.disposables.a compositeDisposable) {
+        super(dataManager, compositeDisposable);
+    }
+
+    @Override
+    public void loadAlbums() {
+        // The artist name is read once per load, so a change takes effect on the next loadAlbums
+        // call.
+        String categoryName = getDataManager().getEditorChoiceArtistName();
+        // Work runs on an RxJava scheduler and results are delivered on the Android main thread;
+        // the disposable is kept in the composite so it can be cleared with the presenter.
+        getCompositeDisposable().c(getDataManager()
+                .getAlbumsByArtistName(categoryName)
+                .t(io.reactivex.s.a.b())
+                .n(io.reactivex.android.c.a.a())
+                .q(new io.reactivex.o.d_2<List<Album>>() {
+                    @Override
+                    public void a(List<Album> albums) {
+                        // Results that arrive after onDetach are dropped.
+                        if (!isViewAttached()) {
+                            return;
+                        }
+
+                        // A null list and an empty list both lead to the empty view.
+                        if (albums != null && albums.size() > 0) {
+                            getMvpView().showAlbums(albums);
+                        } else {
+                            getMvpView().showEmptyView();
+                        }
+                    }
+                }, new io.reactivex.o.d_2<Throwable>() {
+                    // Errors are consumed here, so a failed load leaves the screen in whatever
+                    // state it already had.
+                    @Override
+                    public void a(Throwable throwable) {
+                    }
+                }));
+
+    }
+}

@@ -1,0 +1,36 @@
+package com.mindorks.framework.mvp.ui.albumlatest;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.mindorks.framework.mvp.R;
+import com.mindorks.placeholderview.PlaceHolderView;
+
+/**
+ * Assigns the bound views on construction and clears them on unbind.
+ */
+public class AlbumLatestFragment_ViewBinding implements Unbinder {
+  private AlbumLatestFragment target;
+
+  public AlbumLatestFragment_ViewBinding(AlbumLatestFragment target, View source) {
+    this.target = target;
+
+    // The description strings name the target field so a missing view can be traced to the field
+    // that needed it.
+    target.mCardsContainerView = butterknife.c.c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+    target.emptyText = butterknife.c.c_2.c(source, R.id.emptyText, "field 'emptyText'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    AlbumLatestFragment target = this.target;
+    // unbind may run only once; a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mCardsContainerView = null;
+    target.emptyText = null;
+  }
+}

@@ -1,0 +1,50 @@
+package com.mindorks.framework.mvp.ui.albumrecommad;
+
+import com.mindorks.framework.mvp.data.DataManager;
+import com.mindorks.framework.mvp.data.db.model.Album;
+import com.mindorks.framework.mvp.ui.base.BasePresenter;
+
+import java.util.List;
+
+/**
+ * Searches albums by the stored recommendation keyword and passes the result to the view.
+ */
+public class AlbumRecommandPresenterImpl<V extends AlbumRecommandView> extends BasePresenter<V>
+        implements AlbumRecommandPresenter<V> {
+
+    public AlbumRecommandPresenterImpl(DataManager dataManager, io.reactivex.disposables.a compositeDisposable) {
+        super(dataManager, compositeDisposable);
+    }
+
+    @Override
+    public void loadAlbums() {
+        // The keyword is read once, when loading starts, so a later change to it has no effect
+        // until the next load.
+        String keyword = getDataManager().getRecommandKeyword();
+        getCompositeDisposable().c(getDataManager()
+                .searchAlbums(keyword)
+                .t(io.reactivex.s.a.b())
+                .n(io.reactivex.android.c.a.a())
+                .q(new io.reactivex.o.d_2<List<Album>>() {
+                    @Override
+                    public void a(List<Album> albums) {
+
+                        // Drops a result that arrives after the view has detached.
+                        if (!isViewAttached()) {
+                            return;
+                        }
+                        // A null list and an empty list both lead to the empty state.
+                        if(null != albums && albums.size() > 0) {
+                            getView().showAlbums(albums);
+                        } else {
+                            getView().showEmptyState();
+                        }
+                    }
+                }, new io.reactivex.o.d_2<Throwable>() {
+                    @Override
+                    public void a(Throwable throwable) {
+                    }
+                }));
+    }
+
+}

@@ -1,0 +1,147 @@
+package com.mindorks.framework.mvp.ui.albumsbbnschoolstart;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.mindorks.framework.mvp.R;
+import com.mindorks.framework.mvp.data.db.model.Album;
+import com.mindorks.framework.mvp.ui.albumcategorydetail.AlbumCard;
+import com.mindorks.framework.mvp.ui.base.BaseFragment;
+import com.mindorks.framework.mvp.ui.custom.GridAutofitLayoutManager;
+import com.mindorks.framework.mvp.ui.main4.ActionBarCastActivity;
+import com.mindorks.placeholderview.PlaceHolderView;
+import com.mindorks.placeholderview.g_2;
+
+import java.util.List;
+
+public class AlbumBBNSchoolStartedFragment extends BaseFragment
+        implements AlbumBBNSchoolStartedMvpView {
+    @BindView(R.id.cards_container)
+    PlaceHolderView mCardsContainerView;
+    @BindView(R.id.emptyText)
+    TextView emptyText;
+    /**
+     * Defaults to 1 until the "type" argument is read in O1; unknown values leave the title
+     * unchanged.
+     */
+    private int albumType = 1;
+    AlbumBBNSchoolStartedMvpPresenter<AlbumBBNSchoolStartedMvpView> mPresenter;
+
+
+    /**
+     * Stores the type under "type" so it survives recreation; O1 reads it back before loading.
+     */
+    public static AlbumBBNSchoolStartedFragment newInstance(int type) {
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+
+        AlbumBBNSchoolStartedFragment fragment = new AlbumBBNSchoolStartedFragment();
+        fragment.P2(args);
+        return fragment;
+    }
+
+    private void setupActionBar() {
+        ActionBar actionBar = ((AppCompatActivity) y0()).getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.t(true);
+        }
+    }
+
+    @Override
+    public void E1(Bundle savedInstanceState) {
+        super.E1(savedInstanceState);
+        // Runs after O1 has read the argument, so albumType here is the passed type. Values
+        // outside 1 to 3 keep the current title.
+        if (albumType == 1) {
+            y0().setTitle("BBN圣经学院（一级）");
+        } else if (albumType == 2) {
+            y0().setTitle("BBN圣经学院（二级）");
+        } else if (albumType == 3) {
+            y0().setTitle("BBN圣经学院（三级）");
+        }
+
+
+        setupActionBar();
+
+        // The dimension is passed as the column-width argument of the grid manager, truncated to
+        // whole pixels.
+        int mNoOfColumns = (int) y0().getResources().getDimension(R.dimen.favrite_cardview_layout_width);
+        GridAutofitLayoutManager mGridLayoutManager = new GridAutofitLayoutManager(y0(), mNoOfColumns, LinearLayoutManager.VERTICAL, false);
+        g_2 builder = mCardsContainerView.getBuilder();
+        builder.a(false);
+        builder.b(10);
+        builder.c(mGridLayoutManager);
+    }
+
+    @Override
+    public View O1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragment_album_category, container, false);
+        if (S0() != null) {
+            albumType = S0().getInt("type");
+        }
+        // Injection must precede onAttach below, or mPresenter is still null.
+        getActivityComponent().inject(this);
+        // Binding must happen before loadAlbums, since the presenter callback touches the bound
+        // views.
+        setUnBinder(ButterKnife.bind(this, rootView));
+
+        mPresenter.onAttach(this);
+
+        Q2(true);
+
+        // The fetch starts here, so results can arrive only after the view is attached.
+        loadAlbums(rootView);
+
+        return rootView;
+    }
+
+
+    @Override
+    public void R1() {
+        // Detaching first makes late results from the presenter return early instead of touching
+        // released views.
+        mPresenter.onDetach();
+        y0().setTitle("晨光聆听");
+        ((ActionBarCastActivity) y0()).restoreActionBar();
+        super.R1();
+    }
+
+    @Override
+    public void showAlbums(List<Album> albums) {
+        emptyText.setVisibility(View.GONE);
+        mCardsContainerView.setVisibility(View.VISIBLE);
+        // Clears earlier cards so a repeated load does not append duplicates.
+        mCardsContainerView.removeAllViews();
+        mCardsContainerView.z1();
+        for (Album video : albums) {
+            mCardsContainerView.x1(new AlbumCard(y0(), video, true));
+        }
+
+
+    }
+
+    @Override
+    public void showEmptyView() {
+        // Shown for both an empty and a null result from the presenter.
+        emptyText.setVisibility(View.VISIBLE);
+        emptyText.setText("暂时没有收藏专辑，可在专辑详情页添加专辑至收藏");
+        mCardsContainerView.setVisibility(View.GONE);
+    }
+
+    /**
+     * rootView is unused; the type read from the arguments decides what is loaded.
+     */
+    protected void loadAlbums(View rootView) {
+        mPresenter.loadAlbums(albumType);
+    }
+}

@@ -1,0 +1,47 @@
+package com.mindorks.framework.mvp.ui.albumsschoolstart;
+
+import com.mindorks.framework.mvp.data.DataManager;
+import com.mindorks.framework.mvp.data.db.model.Album;
+import com.mindorks.framework.mvp.ui.base.BasePresenter;
+
+import java.util.List;
+
+public class AlbumSchoolStartedPresenter<V extends AlbumSchoolStartedMvpView> extends BasePresenter<V>
+        implements AlbumSchoolStartedMvpPresenter<V> {
+
+
+    public AlbumSchoolStartedPresenter(DataManager dataManager,
+                                       io.reactivex.disposables.a compositeDisposable) {
+        super(dataManager, compositeDisposable);
+    }
+
+
+    @Override
+    public void loadAlbums(int type) {
+        // Unlike the BBN presenter, this one queries by category rather than by type.
+        getCompositeDisposable().c(getDataManager().getAlbumsByCategory(type)
+                .t(io.reactivex.s.a.b())
+                .n(io.reactivex.android.c.a.a())
+                .q(new io.reactivex.o.d_2<List<Album>>() {
+                    @Override
+                    public void a(List<Album> albums) {
+
+                        // Results arriving after onDetach are dropped.
+                        if (!isViewAttached()) return;
+
+                        // Null and zero-size lists both go to the empty view.
+                        if (albums != null && albums.size() > 0) {
+                            getMvpView().showAlbums(albums);
+                        } else {
+                            getMvpView().showEmptyView();
+                        }
+
+                    }
+                }, new io.reactivex.o.d_2<Throwable>() {
+                    @Override
+                    public void a(Throwable throwable) {
+                        // errors are ignored
+                    }
+                }));
+    }
+}

@@ -1,0 +1,17 @@
+package com.mindorks.framework.mvp.ui.artistcategory;
+
+import com.mindorks.placeholderview.annotations.Keep;
+
+@Keep
+public class AlbumBBNSchoolSecondTypeTitle$LoadMoreViewBinder extends AlbumBBNSchoolSecondTypeTitle$ViewBinder implements com.mindorks.placeholderview.f_2<AlbumBBNSchoolSecondTypeTitle> {
+        public AlbumBBNSchoolSecondTypeTitle$LoadMoreViewBinder(AlbumBBNSchoolSecondTypeTitle resolver) {
+            super(resolver);
+        }
+
+        /**
+         * Empty, so reaching this item never triggers a load.
+         */
+        @Override
+        public void bindLoadMore(AlbumBBNSchoolSecondTypeTitle resolver) {
+        }
+    }

@@ -1,0 +1,175 @@
+package com.mindorks.framework.mvp.ui.artistcategory;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.mindorks.framework.mvp.R;
+import com.mindorks.framework.mvp.data.db.model.Album;
+import com.mindorks.framework.mvp.data.db.model.Artist;
+import com.mindorks.framework.mvp.data.db.model.ArtistCategory;
+import com.mindorks.framework.mvp.data.db.model.Book;
+import com.mindorks.framework.mvp.data.db.model.GoldenBibleVerse;
+import com.mindorks.framework.mvp.ui.base.BaseFragment;
+import com.mindorks.placeholderview.PlaceHolderView;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Fragment version of the category screen that shows a heading and a vertical artist list for each
+ * category.
+ */
+public class ArtistCategoryExpandableFragment extends BaseFragment
+        implements ArtistCategoryMvpView {
+
+    @Inject
+    ArtistCategoryMvpPresenter<ArtistCategoryMvpView> presenter;
+
+
+    @BindView(R.id.cards_container)
+    PlaceHolderView mCardsContainerView;
+
+
+    @Override
+    public void E1(Bundle savedInstanceState) {
+        super.E1(savedInstanceState);
+        // The title is set here and again in f2 so the app name comes back when the fragment
+        // returns.
+        y0().setTitle(h1().getString(R.string.app_name));
+    }
+
+    @Override
+    public View O1(LayoutInflater inflater, ViewGroup container,
+                   Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_artist_category_expandable, container, false);
+        // Injection has to happen before the presenter is used; binding happens before attach so
+        // the container exists once data arrives.
+        getActivityComponent().inject(this);
+        setUnBinder(ButterKnife.b(this, view));
+        presenter.onAttach(this);
+        // Data is requested after attach, so the callbacks reach a bound view.
+        initViews(view);
+        return view;
+    }
+
+    @Override
+    public void R1() {
+        // Detach comes before super so no callback reaches the view while it is being torn down.
+        presenter.onDetach();
+        super.R1();
+    }
+
+    @Override
+    public void showArtistCategories(List<ArtistCategory> contentModels) {
+        // Rows only append; repeated loads duplicate the list, and empty input adds nothing.
+        for (ArtistCategory contentModel : contentModels) {
+            // The heading uses the category name and is placed before that category's artists.
+            mCardsContainerView.x1(new HeadingView(y0(), contentModel.getName()));
+            mCardsContainerView.x1(new ArtistCategoryTypeContentListVertical(y0(), contentModel.getArtistList()));
+        }
+    }
+
+
+
+    @Override
+    public void f2() {
+        super.f2();
+        y0().setTitle(h1().getString(R.string.app_name));
+    }
+
+    @Override
+    public void onArtistsLoaded() {
+
+    }
+
+    @Override
+    public void showTopArtists(List<Artist> contentModels) {
+
+    }
+
+    @Override
+    public void showFeaturedArtists(List<Artist> contentModels) {
+
+    }
+
+    @Override
+    public void showNewAlbums(List<Album> contentModels) {
+
+    }
+
+    @Override
+    public void showBooks(List<Book> contentModels) {
+
+    }
+
+    @Override
+    public void showHotAlbums(List<Album> contentModels) {
+
+    }
+    @Override
+    public void showFeaturedAlbums(List<Album> contentModels) {
+
+    }
+
+    @Override
+    public void showTopAlbums(List<Album> contentModels) {
+
+    }
+
+    @Override
+    public void showPopularAlbums(List<Album> contentModels) {
+
+    }
+    @Override
+    public void showRecentAlbums(List<Album> contentModels) {
+
+    }
+    @Override
+    public void showCompilationAlbums(List<Album> contentModels) {
+    }
+
+    @Override
+    public void showSingleAlbums(List<Album> contentModels) {
+
+
+    }
+
+    @Override
+    public void showLiveAlbums(List<Album> contentModels) {
+
+    }
+
+    @Override
+    public void showBibleVerses(List<GoldenBibleVerse> contentModels) {
+
+    }
+
+    @Override
+    public void showContent() {
+
+    }
+
+    @Override
+    public void clearContent() {
+
+    }
+
+    /**
+     * Only starts loading; the view argument is unused.
+     */
+    protected void initViews(View view) {
+
+        presenter.loadData();
+    }
+
+    @Override
+    public void hideProgress() {
+
+    }
+}

@@ -1,0 +1,228 @@
+package com.mindorks.framework.mvp.ui.artistcategory;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.mindorks.framework.mvp.R;
+import com.mindorks.framework.mvp.data.db.model.Album;
+import com.mindorks.framework.mvp.data.db.model.Artist;
+import com.mindorks.framework.mvp.data.db.model.ArtistCategory;
+import com.mindorks.framework.mvp.data.db.model.Book;
+import com.mindorks.framework.mvp.data.db.model.GoldenBibleVerse;
+import com.mindorks.framework.mvp.ui.artistdetail.ArtistAlbumTypeContentList;
+import com.mindorks.framework.mvp.ui.base.BaseFragment;
+import com.mindorks.framework.mvp.util.RandomUtils;
+import com.mindorks.placeholderview.PlaceHolderView;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Home screen of artist categories; each show method appends cards to one container, so the order
+ * of presenter calls sets the card order.
+ */
+public class ArtistCategoryFragment extends BaseFragment implements ArtistCategoryMvpView {
+
+    @Inject
+    ArtistCategoryMvpPresenter<ArtistCategoryMvpView> presenter;
+
+    @BindView(R.id.cards_container)
+    PlaceHolderView mCardsContainerView;
+
+    @BindView(R.id.swipeRefreshLayout)
+    SwipeRefreshLayout swipeRefreshLayout;
+
+    public static ArtistCategoryFragment newInstance() {
+        Bundle args = new Bundle();
+
+        ArtistCategoryFragment fragment = new ArtistCategoryFragment();
+        fragment.P2(args);
+        return fragment;
+    }
+
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        super.onCreateOptionsMenu(menu, inflater);
+
+        inflater.inflate(R.menu.main, menu);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater,
+                             ViewGroup container, Bundle savedInstanceState) {
+        // Inflated without attaching because the fragment machinery adds the returned view itself.
+        View view = inflater.inflate(R.layout.fragment_artist_category, container, false);
+
+        // Injection must come before presenter.onAttach, which would otherwise hit a null
+        // presenter.
+        getActivityComponent().inject(this);
+
+        // ButterKnife binds the container and refresh layout here; setupView then triggers
+        // loading, so the views exist before any show call.
+        setUnBinder(ButterKnife.bind(this, view));
+
+        presenter.onAttach(this);
+        setupView(view);
+
+        Q2(true);
+
+        return view;
+    }
+
+    @Override
+    public void E1(Bundle savedInstanceState) {
+        super.E1(savedInstanceState);
+        swipeRefreshLayout.setColorSchemeResources(android.R.color.holo_green_dark, android.R.color.holo_blue_light, android.R.color.holo_orange_dark, android.R.color.holo_purple);
+        // A pull to refresh reloads everything; showBibleVerses is the only method that empties
+        // the container, so the reload relies on it to avoid duplicate cards.
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                presenter.loadData();
+            }
+        });
+    }
+
+    @Override
+    public void R1() {
+        presenter.onDetach();
+        super.R1();
+    }
+
+    @Override
+    public void showSingleAlbums(List<Album> albums) {
+        // Appends without clearing, so repeated calls stack duplicate sections.
+        mCardsContainerView.x1(new AlbumLastestTypeTitle(y0()));
+        mCardsContainerView.x1(new ArtistAlbumTypeContentList(y0(), albums, true));
+
+        mCardsContainerView.x1(new DailySongsTypeTitle());
+        mCardsContainerView.x1(new DailySongCard(y0()));
+    }
+
+    @Override
+    public void showContent() {
+        mCardsContainerView.x1(new GoodAlbumsTypeTitle());
+        mCardsContainerView.x1(new BibleAlbumsCard(y0()));
+        mCardsContainerView.x1(new SchoolAlbumsCard(y0()));
+        mCardsContainerView.x1(new BBNSchoolAlbumsCard(y0()));
+        mCardsContainerView.x1(new ZDFJAlbumsCard(y0()));
+        mCardsContainerView.x1(new DailyBreadAlbumsCard(y0()));
+        mCardsContainerView.x1(new EDZJAlbumsCard(y0()));
+        mCardsContainerView.x1(new JWJXAlbumsCard(y0()));
+    }
+
+    @Override
+    public void onArtistsLoaded() {
+    }
+
+    @Override
+    public void showFeaturedAlbums(List<Album> albums) {
+        mCardsContainerView.x1(new AlbumRecommandTypeTitle(y0()));
+        mCardsContainerView.x1(new ArtistAlbumTypeContentList(y0(), albums, true));
+    }
+
+    @Override
+    public void showFeaturedArtists(List<Artist> albums) {
+    }
+
+    @Override
+    public void showTopArtists(List<Artist> albums) {
+    }
+
+    @Override
+    public void showTopAlbums(List<Album> albums) {
+        mCardsContainerView.x1(new AlbumEditorChoiceTypeTitle(y0()));
+        mCardsContainerView.x1(new ArtistAlbumTypeContentList(y0(), albums, true));
+    }
+
+    @Override
+    public void showPopularAlbums(List<Album> albums) {
+    }
+
+    @Override
+    public void showHotAlbums(List<Album> albums) {
+    }
+
+    @Override
+    public void showNewAlbums(List<Album> albums) {
+    }
+
+    @Override
+    public void showLiveAlbums(List<Album> albums) {
+    }
+
+    @Override
+    public void showAlbums(List<Album> albums) {
+    }
+
+    @Override
+    public void showBooks(List<Book> books) {
+
+    }
+
+    @Override
+    public void showCompilationAlbums(List<Album> albums) {
+
+    }
+
+    @Override
+    public void showArtistCategories(List<ArtistCategory> artistCategories) {
+        // Each category gets a title card followed by its artist list; an empty list yields
+        // nothing.
+        for (ArtistCategory cate : artistCategories) {
+            mCardsContainerView.x1(new ArtistCategoryTypeTitle(cate));
+            mCardsContainerView.x1(new ArtistCategoryTypeContentList(y0(), cate.getArtistList()));
+        }
+    }
+
+    @Override
+    public void hideProgress() {
+
+    }
+
+    @Override
+    public void f2() {
+        super.f2();
+        y0().setTitle(h1().getString(R.string.app_name));
+    }
+
+    protected void setupView(View view) {
+        presenter.loadData();
+    }
+
+    @Override
+    public boolean Y1(MenuItem item) {
+        return super.Y1(item);
+    }
+
+    @Override
+    public void showBibleVerses(List<GoldenBibleVerse> goldenBibleVerses) {
+        // Both clears run before adding, so the verse section always starts a fresh list on load
+        // or refresh.
+        mCardsContainerView.removeAllViews();
+        mCardsContainerView.z1();
+        // With no verses only the clearing happens and the list stays empty.
+        if (goldenBibleVerses.size() > 0) {
+            mCardsContainerView.x1(new GoldenBibleTypeTitle());
+            // Show one randomly picked verse
+            mCardsContainerView.x1(new GoldenBibleTypeContent(goldenBibleVerses.get(RandomUtils.randomInRange(0, goldenBibleVerses.size() - 1)), y0()));
+        }
+    }
+
+    @Override
+    public void clearContent() {
+        // Only stops the refresh spinner; despite the name, no cards are removed.
+        swipeRefreshLayout.setRefreshing(false);
+    }
+}

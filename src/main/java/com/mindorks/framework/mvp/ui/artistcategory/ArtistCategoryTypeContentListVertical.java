@@ -1,0 +1,75 @@
+package com.mindorks.framework.mvp.ui.artistcategory;
+
+import android.content.Context;
+import android.view.ViewTreeObserver;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.mindorks.framework.mvp.R;
+import com.mindorks.framework.mvp.data.db.model.Artist;
+import com.mindorks.framework.mvp.ui.artistfavrite.ArtistTypeContent;
+import com.mindorks.placeholderview.PlaceHolderView;
+import com.mindorks.placeholderview.annotations.Layout;
+import com.mindorks.placeholderview.g_2;
+
+import java.util.List;
+
+/**
+ * Each instance shows one list of artists in a two-column vertical grid inside the item's
+ * PlaceHolderView.
+ */
+@Layout(R.layout.artist_category_item_content_list)
+public class ArtistCategoryTypeContentListVertical {
+
+    private List<Artist> mArtistList;
+    private Context mContext;
+
+    PlaceHolderView mPlaceHolderView;
+
+    /**
+     * The list is kept by reference and only read when the view resolves, so changes made before
+     * then are shown.
+     */
+    public ArtistCategoryTypeContentListVertical(Context context, List<Artist> artistList) {
+        mContext = context;
+        mArtistList = artistList;
+    }
+
+    /**
+     * Runs after the binder has set mPlaceHolderView, so that field is non-null here; an empty
+     * artist list leaves the grid empty.
+     */
+    void onResolved() {
+        float volumeCardWidth = mContext.getResources().getDimension(R.dimen.favrite_cardview_layout_width);
+        // Starts at two columns until the view is measured and the listener below sets the real
+        // count.
+        final GridLayoutManager layoutManager = new GridLayoutManager(mContext, 2,
+                GridLayoutManager.VERTICAL, false);
+        g_2 builder = mPlaceHolderView.getBuilder();
+        builder.a(false);
+        builder.b(10);
+        builder.c(layoutManager);
+
+        // Once the view has been measured, fit the span count to the available width
+        mPlaceHolderView.getViewTreeObserver().addOnGlobalLayoutListener(
+                new ViewTreeObserver.OnGlobalLayoutListener() {
+                    @Override
+                    public void onGlobalLayout() {
+                        // Removed first so the column count is set only once, on the first layout
+                        // pass, and not on every later relayout.
+                        mPlaceHolderView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        final float volumeCardWidth = mContext.getResources().getDimension(R.dimen.cardview_layout_width);
+                        // Example: a measured width of 1080 px and a card width of 300 px give
+                        // 3.6, floored to 3 columns; a view narrower than one card gives 0.
+                        int spanCount = (int) Math.floor(mPlaceHolderView.getMeasuredWidth() / volumeCardWidth);
+                        layoutManager.f3(spanCount);
+                        layoutManager.t1();
+                    }
+                });
+
+        // Items are added in list order, so the grid follows the order of mArtistList.
+        for (Artist artist : mArtistList) {
+            mPlaceHolderView.x1(new ArtistTypeContent(artist, mContext));
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.mindorks.framework.mvp.ui.artistcategory;
+
+import com.mindorks.placeholderview.annotations.Keep;
+import com.mindorks.placeholderview.f_2;
+
+/**
+ * Inherits all binding from the plain ViewBinder; the load-more callback is empty.
+ */
+@Keep
+public class EDZJAlbumsCard$LoadMoreViewBinder extends EDZJAlbumsCard$ViewBinder  implements f_2<EDZJAlbumsCard>
+{
+    public EDZJAlbumsCard$LoadMoreViewBinder(EDZJAlbumsCard resolver)
+    {
+        super(resolver);
+    }
+
+    @Override
+    public void bindLoadMore(EDZJAlbumsCard resolver)
+    {
+        
+    }
+}

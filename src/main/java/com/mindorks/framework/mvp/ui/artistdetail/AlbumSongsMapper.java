@@ -1,0 +1,24 @@
+package com.mindorks.framework.mvp.ui.artistdetail;
+
+import com.mindorks.framework.mvp.data.db.model.Song;
+
+import io.reactivex.k;
+
+import java.util.List;
+
+/**
+ * Ignores its Boolean input. It only orders the album-songs load after the song update has
+ * finished.
+ */
+class AlbumSongsMapper implements io.reactivex.o.e_2<Boolean, k<List<Song>>> {
+    final AlbumDownloadConsumer downloadConsumer;
+
+    AlbumSongsMapper(AlbumDownloadConsumer downloadConsumer) {
+        this.downloadConsumer = downloadConsumer;
+    }
+
+    @Override
+    public k<List<Song>> apply(Boolean isDownloaded) {
+        return downloadConsumer.presenter.getDataManager().getAlbumSongsForDownload(downloadConsumer.callback, downloadConsumer.album);
+    }
+}

@@ -1,0 +1,699 @@
+package com.mindorks.framework.mvp.ui.artistdetail;
+
+import android.app.DownloadManager;
+import android.content.Context;
+
+import com.androidnetworking.error.ANError;
+import com.mindorks.framework.mvp.data.DataManager;
+import com.mindorks.framework.mvp.data.db.model.Album;
+import com.mindorks.framework.mvp.data.db.model.Artist;
+import com.mindorks.framework.mvp.data.db.model.Song;
+import com.mindorks.framework.mvp.download.DownloadCallback;
+import com.mindorks.framework.mvp.download.DownloadFileUtils;
+import com.mindorks.framework.mvp.download.DownloadManagerHelper;
+import com.mindorks.framework.mvp.download.DownloadableItem;
+import com.mindorks.framework.mvp.download.DownloadingStatus;
+import com.mindorks.framework.mvp.event.ArtistUpdatedEvent;
+import com.mindorks.framework.mvp.event.DownloadStatusEvent;
+import com.mindorks.framework.mvp.state.AppState;
+import com.mindorks.framework.mvp.ui.base.BasePresenter;
+import com.mindorks.framework.mvp.util.AppUtils;
+
+import io.reactivex.h;
+import io.reactivex.k;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Presenter for the artist detail screen. Every chain is added to the composite disposable and
+ * re-checks isViewAttached before touching the view, because results can arrive after the view has
+ * gone.
+ */
+public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePresenter<V>
+        implements ArtistDetailMvpPresenter<V> {
+
+    public ArtistDetailPresenter(DataManager dataManager,
+                                 io.reactivex.disposables.a compositeDisposable) {
+        super(dataManager, compositeDisposable);
+    }
+
+    /**
+     * Asks getSongsByQuery first. If that fails, it waits one second and then asks searchSongs
+     * with the same query. ANError failures are also passed to handleApiError.
+     */
+    private void loadSongsByName(final String query) {
+        getCompositeDisposable().c(getDataManager()
+                .getSongsByQuery(query)
+                .t(io.reactivex.s.a.b())
+                .n(io.reactivex.android.c.a.a())
+                .q(new io.reactivex.o.d_2<List<Song>>()
+                   {
+                       @Override
+                       public void a(List<Song> songList) {
+                           // The view may have detached while the query was running; showing
+                           // results then would reach a missing view.
+                           if (!isViewAttached()) {
+                               return;
+                           }
+                           // Order matters: the songs are shown before the info dialog, and the
+                           // progress indicator is dismissed last.
+                           getMvpView().showSongs(songList);
+                           getMvpView().showInfoDialog();
+                           getMvpView().dismissProgress();
+                       }
+                   }
+                , new io.reactivex.o.d_2<Throwable>() {
+                    @Override
+                    public void a(Throwable consumer) {
+                        if (!isViewAttached()) {
+                            return;
+                        }
+
+                        // The one-second delay is started before the ANError check. The retry
+                        // therefore runs for every failure type, not only API errors.
+                        h.v(1L, TimeUnit.SECONDS)
+                                .t(io.reactivex.s.a.b())
+                                .n(io.reactivex.android.c.a.a())
+                                .q(new io.reactivex.o.d_2<Long>() {
+                                            @Override
+                                            public void a(Long consumer) {
+                                                // The retry is added to the composite disposable, so
+                                                // it is cleared with the rest. The one-second delay
+                                                // before it is not added.
+                                                getCompositeDisposable().c(getDataManager()
+                                                        .searchSongs(query)
+                                                        .t(io.reactivex.s.a.b())
+                                                        .n(io.reactivex.android.c.a.a())
+                                                        .q(new io.reactivex.o.d_2<List<Song>>()
+                                                               {
+                                                                   @Override
+                                                                   public void a(List<Song> songList) {
+                                                                       if (!isViewAttached()) {
+                                                                           return;
+                                                                       }
+                                                                       // The retry only shows the dialog and dismisses
+                                                                       // progress. Its song list is never shown.
+                                                                       getMvpView().showInfoDialog();
+                                                                       getMvpView().dismissProgress();
+                                                                   }
+                                                               }
+                                                        , new io.reactivex.o.d_2<Throwable>() {
+                                                            @Override
+                                                            public void a(Throwable consumer) {
+
+                                                            }
+                                                        }));
+                                            }
+                                        }
+                                        , new io.reactivex.o.d_2<Throwable>() {
+                                    @Override
+                                    public void a(Throwable consumer) {
+
+                                    }
+                                });
+
+                        if (consumer instanceof ANError) {
+                            ANError anError = (ANError) consumer;
+                            handleApiError(anError);
+                        }
+                    }
+                }));
+    }
+
+    /**
+     * Clears a cached entry keyed by artist and sort code. If the clear reports true, it emits
+     * null instead of loading album songs. The view is only updated when type is 89.
+     */
+    private void fetchArtistSongs(final Artist artist, final String sortCode, final int type) {
+        // Key example: artist id 7 with sortCode "ab42" gives 7 * 1000000 + 42 = 7000042. sortCode
+        // must have at least two characters, and the rest must parse as an int, or this throws
+        // before anything is subscribed. The long literal keeps the multiplication in long.
+        getCompositeDisposable().c(getDataManager().deleteArtistById((artist.getId() * 1000000L) + Integer.valueOf(sortCode.substring(2))) //Artist.id * 1M + the number in sortCode after its first two characters
+                .t(io.reactivex.s.a.b())
+                .c(new io.reactivex.o.e_2<Boolean, k<List<Song>>>()
+                {
+                    @Override
+                    public k<List<Song>> apply(Boolean cleared) {
+                        if (cleared) {
+                            // A null list here is why the consumer below checks songList for null
+                            // before showing it.
+                            return h.l(null);
+                        } else {
+                            return getDataManager().getArtistAlbumSongs(artist, sortCode);
+                        }
+                    }
+                })
+                .n(io.reactivex.android.c.a.a())
+                .q(new io.reactivex.o.d_2<List<Song>>()
+                   {
+                       @Override
+                       public void a(List<Song> songList) {
+                           if (!isViewAttached()) {
+                               return;
+                           }
+                           // Other type values still run the fetch but leave the view untouched.
+                           if (type == 89) {
+                               if (songList != null) {
+                                   getMvpView().showSongs(songList);
+                               }
+                               getMvpView().showInfoDialog();
+                           }
+                       }
+                   }
+                , new io.reactivex.o.d_2<Throwable>() {
+                    @Override
+                    public void a(Throwable consumer) {
+                        if (!isViewAttached()) {
+                            return;
+                        }
+
+                        if (type == 89) {
+                            // When type is 89, any failure falls back after one second to every
+                            // song by the artist. ANError is also reported below.
+                            h.v(1L, TimeUnit.SECONDS)
+                                    .t(io.reactivex.s.a.b())
+                                    .n(io.reactivex.android.c.a.a())
+                                    .q(new io.reactivex.o.d_2<Long>() {
+                                               @Override
+                                               public void a(Long consumer) {
+                                                   getCompositeDisposable().c(getDataManager()
+                                                           .getSongsByArtist(artist)
+                                                           .t(io.reactivex.s.a.b())
+                                                           .n(io.reactivex.android.c.a.a())
+                                                           .q(new io.reactivex.o.d_2<List<Song>>()
+                                                                  {
+                                                                      @Override
+                                                                      public void a(List<Song> songList) {
+                                                                          if (!isViewAttached()) {
+                                                                              return;
+                                                                          }
+                                                                          if (songList != null) {
+                                                                              getMvpView().showSongs(songList);
+                                                                          }
+                                                                          getMvpView().showInfoDialog();
+                                                                          getMvpView().dismissProgress();
+                                                                      }
+                                                                  }
+                                                           , new io.reactivex.o.d_2<Throwable>() {
+                                                               @Override
+                                                               public void a(Throwable consumer) {
+
+                                                               }
+                                                           }));
+                                               }
+                                           }
+                                    , new io.reactivex.o.d_2<Throwable>() {
+                                @Override
+                                public void a(Throwable consumer) {
+
+                                }
+                            });
+                        }
+
+                        if (consumer instanceof ANError) {
+                            ANError anError = (ANError) consumer;
+                            handleApiError(anError);
+                        }
+                    }
+                }));
+    }
+
+    @Override
+    public void downloadFile(DownloadCallback downloadCallback, String query) {
+        getMvpView().showArtistAlbums();
+        getCompositeDisposable().c(getDataManager().getSongsForDownload(downloadCallback, query)
+                .t(io.reactivex.s.a.b())
+                .n(io.reactivex.android.c.a.a())
+                .q(new io.reactivex.o.d_2<List<Song>>() {
+                       @Override
+                       public void a(List<Song> songEntries) {
+                           if (!isViewAttached()) {
+                               return;
+                           }
+                           if (songEntries != null) {
+                               getMvpView().showSongs(songEntries);
+                           }
+
+                           // "-1" means no song is selected; any other value must parse as a long
+                           // in loadSongById.
+                           if (!AppState.selectedSongId.equals("-1")) {
+                               loadSongById(AppState.selectedSongId);
+                           }
+                       }
+                   }
+                , new io.reactivex.o.d_2<Throwable>() {
+                    @Override
+                    public void a(Throwable consumer) {
+                    }
+                }));
+        getCompositeDisposable().c(getDataManager().getAllArtists()
+                .t(io.reactivex.s.a.b())
+                .n(io.reactivex.android.c.a.a())
+                .q(new io.reactivex.o.d_2<List<Artist>>() {
+                       @Override
+                       public void a(List<Artist> artistEntries) {
+                           if (!isViewAttached()) {
+                               return;
+                           }
+                           // The artist list is not used; it only signals that loadSongsByName may
+                           // run.
+                           loadSongsByName(query);
+                       }
+                   }
+                , new io.reactivex.o.d_2<Throwable>() {
+                    @Override
+                    public void a(Throwable consumer) {
+                    }
+                }));
+    }
+
+    @Override
+    public void startDownloadItem(Context context, final DownloadManager downloadManager, final DownloadableItem item) {
+        getCompositeDisposable().c(DownloadManagerHelper.enqueueDownloadAsync(context, downloadManager, item)
+                .t(io.reactivex.s.a.b())
+                .n(io.reactivex.android.c.a.a())
+                .q(new io.reactivex.o.d_2<Long>() {
+                       @Override
+                       public void a(Long downloadId) {
+                           // -1 means the enqueue did not happen. The item is stored as not
+                           // downloaded with that id. Either way the item is saved through
+                           // removeDownload.
+                           if (downloadId == -1L) {
+                               item.setDownloadId(downloadId);
+                               item.setDownloadingStatus(DownloadingStatus.NOT_DOWNLOADED);
+                               removeDownload(item);
+                               return;
+                           }
+
+                           item.setDownloadId(downloadId);
+                           item.setDownloadingStatus(DownloadingStatus.IN_PROGRESS);
+                           removeDownload(item);
+                       }
+                   }
+                , new io.reactivex.o.d_2<Throwable>() {
+                    @Override
+                    public void a(Throwable consumer) {
+
+                    }
+                }));
+    }
+
+    @Override
+    public void shareArtist(final Artist artist) {
+        // The flag is flipped before the save. The view branch below reads the flipped value, and
+        // it is not reverted if the save fails.
+        artist.setInvertedOrder(!artist.getInvertedOrder());
+
+        getCompositeDisposable().c(getDataManager().deleteArtist(artist)
+                .t(io.reactivex.s.a.b())
+                .n(io.reactivex.android.c.a.a())
+                .q(new io.reactivex.o.d_2<Boolean>() {
+                            @Override
+                            public void a(Boolean isUpdated) {
+                                if (!isViewAttached()) {
+                                    return;
+                                }
+                                if (artist.getInvertedOrder()) {
+                                    getMvpView().showLoading();
+                                } else {
+                                    getMvpView().showEmptyState();
+                                }
+                            }
+                        }
+                        , new io.reactivex.o.d_2<Throwable>() {
+                            @Override
+                            public void a(Throwable consumer) {
+                            }
+                        }));
+    }
+
+    @Override
+    public void downloadAlbum(DownloadCallback downloadCallback, final Album album) {
+        getCompositeDisposable().c(getDataManager().isAlbumDownloaded(album.getId())
+                .t(io.reactivex.s.a.b())
+                .n(io.reactivex.android.c.a.a())
+                .q(new AlbumDownloadConsumer(this, album, downloadCallback),
+                        new io.reactivex.o.d_2<Throwable>() {
+                            @Override
+                            public void a(Throwable consumer) {
+                            }
+                        }));
+    }
+
+    @Override
+    public void loadSongs() {
+        // Only the listed sort-order codes trigger showArtistInfo. In the second group, the switch
+        // only checks attachment and does nothing more.
+        final int libIndex = getDataManager().getSortOrder();
+
+        switch (libIndex) {
+            case 31:
+            case 171:
+            case 311:
+            case 511:
+            case 1011:
+            case 2011:
+            case 3011:
+                if (!isViewAttached()) {
+                    return;
+                }
+                getMvpView().showArtistInfo();
+                break;
+        }
+
+        switch (libIndex) {
+            case 533:
+            case 2033:
+            case 6033:
+            case 10033: {
+                if (!isViewAttached()) {
+                    return;
+                }
+            }
+        }
+    }
+
+    @Override
+    public void loadAlbums(final Artist a) {
+        // The starred flag is toggled in memory first. On success, an ArtistUpdatedEvent is posted
+        // so other screens refresh.
+        a.setStared(!a.getStared());
+
+        getCompositeDisposable().c(getDataManager().deleteArtist(a)
+                .t(io.reactivex.s.a.b())
+                .n(io.reactivex.android.c.a.a())
+                .q(new io.reactivex.o.d_2<Boolean>() {
+                            @Override
+                            public void a(Boolean isUpdated) {
+                                if (!isViewAttached()) {
+                                    return;
+                                }
+                                if (a.getStared()) {
+                                    getMvpView().hideLoading();
+                                } else {
+                                    getMvpView().showSortMenu();
+                                }
+                                de.greenrobot.event.c_2.c().i(new ArtistUpdatedEvent());
+                            }
+                        }
+                        , new io.reactivex.o.d_2<Throwable>() {
+                            @Override
+                            public void a(Throwable consumer) {
+                            }
+                        }));
+    }
+
+    @Override
+    public void onAlbumSelected(final Album a) {
+        // Same toggle-then-save pattern as loadAlbums, applied to an album.
+        a.setStared(!a.getStared());
+        getCompositeDisposable().c(getDataManager().deleteAlbum(a)
+                .t(io.reactivex.s.a.b())
+                .n(io.reactivex.android.c.a.a())
+                .q(new io.reactivex.o.d_2<Boolean>() {
+                            @Override
+                            public void a(Boolean isUpdated) {
+                                if (!isViewAttached()) {
+                                    return;
+                                }
+                                if (a.getStared()) {
+                                    getMvpView().hideLoading();
+                                } else {
+                                    getMvpView().showSortMenu();
+                                }
+                                de.greenrobot.event.c_2.c().i(new ArtistUpdatedEvent());
+                            }
+                        }
+                        , new io.reactivex.o.d_2<Throwable>() {
+                            @Override
+                            public void a(Throwable consumer) {
+                            }
+                        }));
+    }
+
+    @Override
+    public void downloadArtist(DownloadCallback downloadCallback, Artist artistName) {
+        getCompositeDisposable().c(getDataManager().getArtistSongsForDownload(downloadCallback, artistName)
+                .t(io.reactivex.s.a.b())
+                .n(io.reactivex.android.c.a.a())
+                .q(new io.reactivex.o.d_2<List<Song>>() {
+                       @Override
+                       public void a(List<Song> songEntries) {
+                           if (!isViewAttached()) {
+                               return;
+                           }
+                           if (songEntries != null) {
+                               getMvpView().showSongs(songEntries);
+                           }
+
+                           if (!AppState.selectedSongId.equals("-1")) {
+                               loadSongById(AppState.selectedSongId);
+                           }
+                       }
+                   }
+                , new io.reactivex.o.d_2<Throwable>() {
+                    @Override
+                    public void a(Throwable consumer) {
+                    }
+                }));
+    }
+
+    @Override
+    public void enqueueDownload(final DownloadableItem item, final DownloadManager downloadManager) {
+        if (item.getDownloadingStatus() == DownloadingStatus.NOT_DOWNLOADED) {
+            return;
+        }
+        item.setDownloadingStatus(DownloadingStatus.NOT_DOWNLOADED);
+        getCompositeDisposable().c(getDataManager().saveDownloadableItem(item)
+                .t(io.reactivex.s.a.b())
+                .c(new io.reactivex.o.e_2<Boolean, k<Boolean>>() {
+                    @Override
+                    public k<Boolean> apply(Boolean result) {
+                        // A null id means the item was never enqueued, so there is nothing to
+                        // remove.
+                        if (item.getDownloadId() != null) {
+                            downloadManager.remove(item.getDownloadId());
+                        }
+                        // Delete the downloaded file
+                        DownloadFileUtils.deleteRecursively(DownloadFileUtils.getDownloadRootPath() + AppUtils.replaceFileNameColons(AppUtils.toLocalDownloadPath(item.getDownPath())) + "/" + AppUtils.replaceFileNameColons(item.getFileName()));
+                        // Posted with an empty first argument after the file is deleted. The chain
+                        // then always emits TRUE, whatever the save result was.
+                        de.greenrobot.event.c_2.c().i(new DownloadStatusEvent("", item));
+                        return h.l(Boolean.TRUE);
+                    }
+                })
+                .n(io.reactivex.android.c.a.a())
+                .q(new io.reactivex.o.d_2<Boolean>() {
+                       @Override
+                       public void a(Boolean result) {
+                           if (!isViewAttached()) {
+                               return;
+                           }
+                           if (result) {
+                               getMvpView().showDownloadProgress(item);
+                           }
+                       }
+                   }
+                , new io.reactivex.o.d_2<Throwable>() {
+                    @Override
+                    public void a(Throwable consumer) {
+                    }
+                }));
+    }
+
+    @Override
+    public void followArtist(Artist item) {
+        getCompositeDisposable().c(getDataManager().getSongsByArtist(item)
+                .t(io.reactivex.s.a.b())
+                .n(io.reactivex.android.c.a.a())
+                .q(new io.reactivex.o.d_2<List<Song>>() {
+                       @Override
+                       public void a(List<Song> songList) {
+                           if (!isViewAttached()) {
+                               return;
+                           }
+                           if (songList != null) {
+                               getMvpView().showSongs(songList);
+                           }
+                       }
+                   }
+                , new io.reactivex.o.d_2<Throwable>() {
+                    @Override
+                    public void a(Throwable consumer) {
+
+                    }
+                }));
+    }
+
+    @Override
+    public void applySortOrder(final String query) {
+        getMvpView().showArtistAlbums();
+
+        getCompositeDisposable().c(getDataManager().searchSongs(query)
+                .t(io.reactivex.s.a.b())
+                .n(io.reactivex.android.c.a.a())
+                .q(new io.reactivex.o.d_2<List<Song>>() {
+                       @Override
+                       public void a(List<Song> songList) {
+                           if (!isViewAttached()) {
+                               return;
+                           }
+                           if (songList != null) {
+                               getMvpView().showSongs(songList);
+                           }
+                       }
+                   }
+                , new io.reactivex.o.d_2<Throwable>() {
+                    @Override
+                    public void a(Throwable consumer) {
+                    }
+                }));
+        getCompositeDisposable().c(getDataManager().getAllArtists()
+                .t(io.reactivex.s.a.b())
+                .n(io.reactivex.android.c.a.a())
+                .q(new io.reactivex.o.d_2<List<Artist>>() {
+                       @Override
+                       public void a(List<Artist> artistEntries) {
+                           if (!isViewAttached()) {
+                               return;
+                           }
+                           loadSongsByName(query);
+                       }
+                   }
+                , new io.reactivex.o.d_2<Throwable>() {
+                    @Override
+                    public void a(Throwable consumer) {
+                    }
+                }));
+    }
+
+    @Override
+    public void removeDownload(final DownloadableItem item) {
+        getCompositeDisposable().c(getDataManager()
+                .saveDownloadableItem(item)
+                .t(io.reactivex.s.a.b())
+                .n(io.reactivex.android.c.a.a())
+                .q(new io.reactivex.o.d_2<Boolean>() {
+                       @Override
+                       public void a(Boolean result) {
+                           if (!isViewAttached()) {
+                               return;
+                           }
+                           if (result) {
+                               getMvpView().showDownloadProgress(item);
+                           }
+                       }
+                   }, new io.reactivex.o.d_2<Throwable>() {
+                    @Override
+                    public void a(Throwable consumer) {
+
+                    }
+                }));
+    }
+
+    /**
+     * songId must be a decimal long; otherwise Long.parseLong throws here, on the calling thread.
+     */
+    public void loadSongById(String songId) {
+        getCompositeDisposable().c(getDataManager()
+                .getSongById(Long.parseLong(songId))
+                .t(io.reactivex.s.a.b())
+                .n(io.reactivex.android.c.a.a())
+                .q(new io.reactivex.o.d_2<Song>() {
+                       @Override
+                       public void a(Song song) {
+                           if (!isViewAttached()) {
+                               return;
+                           }
+                           if (song != null) {
+                               getMvpView().showSong(song);
+                           }
+                       }
+                   }, new io.reactivex.o.d_2<Throwable>() {
+                    @Override
+                    public void a(Throwable consumer) {
+
+                    }
+                }));
+    }
+
+    @Override
+    public void updateArtistInfo(final Artist artist, final String query) {
+        getMvpView().showArtistAlbums();
+
+        // Same key scheme as fetchArtistSongs: id 3 with query "xy15" gives 3000015. If the clear
+        // succeeds, all artist songs are loaded; otherwise songs are filtered by the query.
+        getCompositeDisposable().c(getDataManager().deleteArtistById((artist.getId() * 1000000L) + Integer.valueOf(query.substring(2))) //Artist.id * 1M + the number in query after its first two characters
+                .t(io.reactivex.s.a.b())
+                .c(new io.reactivex.o.e_2<Boolean, k<List<Song>>>()
+                {
+                    @Override
+                    public k<List<Song>> apply(Boolean cleared) {
+                        if (cleared) {
+                            return getDataManager().getSongsByArtist(artist);
+                        } else {
+                            return getDataManager().getArtistSongsByName(artist, query);
+                        }
+                    }
+                })
+                .n(io.reactivex.android.c.a.a())
+                .q(new io.reactivex.o.d_2<List<Song>>()
+                   {
+                       @Override
+                       public void a(List<Song> songList) {
+                           if (!isViewAttached()) {
+                               return;
+                           }
+
+                           if (songList != null) {
+                               getMvpView().showSongs(songList);
+                           }
+                           getMvpView().showInfoDialog();
+                       }
+                   }
+                , new io.reactivex.o.d_2<Throwable>() {
+                    @Override
+                    public void a(Throwable consumer) {
+                        if (!isViewAttached()) {
+                            return;
+                        }
+
+                        if (consumer instanceof ANError) {
+                            ANError anError = (ANError) consumer;
+                            handleApiError(anError);
+                        }
+                    }
+                }));
+    }
+
+    @Override
+    public void loadSongsPage(Artist artist, String sortCode, int type) {
+        fetchArtistSongs(artist, sortCode, type);
+    }
+
+    @Override
+    public void openAlbum(Album a) {
+        getCompositeDisposable().c(getDataManager()
+                .getSongsByAlbum(a)
+                .t(io.reactivex.s.a.b())
+                .n(io.reactivex.android.c.a.a())
+                .q(new io.reactivex.o.d_2<List<Song>>() {
+                       @Override
+                       public void a(List<Song> songList) {
+                           if (!isViewAttached()) {
+                               return;
+                           }
+                           if (songList != null) {
+                               getMvpView().showSongs(songList);
+                           }
+                       }
+                   }
+                , new io.reactivex.o.d_2<Throwable>() {
+                    @Override
+                    public void a(Throwable consumer) {
+
+                    }
+                }));
+    }
+}

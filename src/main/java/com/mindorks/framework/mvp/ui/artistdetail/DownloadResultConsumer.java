@@ -1,0 +1,32 @@
+package com.mindorks.framework.mvp.ui.artistdetail;
+
+import com.mindorks.framework.mvp.data.db.model.Song;
+import com.mindorks.framework.mvp.state.AppState;
+
+import java.util.List;
+
+/**
+ * Shows the song/album-songs pair, then reloads the selected song. Here "-1" means none is
+ * selected; any other value must parse as a long.
+ */
+class DownloadResultConsumer implements io.reactivex.o.d_2<androidx.core.h.d_2<Song, List<Song>>> {
+    final AlbumDownloadConsumer downloadConsumer;
+
+    DownloadResultConsumer(AlbumDownloadConsumer downloadConsumer) {
+        this.downloadConsumer = downloadConsumer;
+    }
+
+    @Override
+    public void a(androidx.core.h.d_2<Song, List<Song>> songListPair) {
+        if (!downloadConsumer.presenter.isViewAttached()) {
+            return;
+        }
+        if (songListPair != null) {
+            downloadConsumer.presenter.getMvpView().showSongPairs(songListPair);
+        }
+
+        if (!AppState.selectedSongId.equals("-1")) {
+            downloadConsumer.presenter.loadSongById(AppState.selectedSongId);
+        }
+    }
+}

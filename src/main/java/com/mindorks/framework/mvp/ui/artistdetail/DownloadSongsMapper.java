@@ -1,0 +1,24 @@
+package com.mindorks.framework.mvp.ui.artistdetail;
+
+import com.mindorks.framework.mvp.data.db.model.Song;
+
+import io.reactivex.k;
+
+import java.util.List;
+
+/**
+ * Persists the fetched album songs. The emitted Boolean feeds AlbumSongsMapper, which ignores its
+ * value.
+ */
+class DownloadSongsMapper implements io.reactivex.o.e_2<List<Song>, k<Boolean>> {
+    final AlbumDownloadConsumer downloadConsumer;
+
+    DownloadSongsMapper(AlbumDownloadConsumer downloadConsumer) {
+        this.downloadConsumer = downloadConsumer;
+    }
+
+    @Override
+    public k<Boolean> apply(List<Song> songList) {
+        return downloadConsumer.presenter.getDataManager().updateSongs(songList);
+    }
+}

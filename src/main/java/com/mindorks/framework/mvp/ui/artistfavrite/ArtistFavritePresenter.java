@@ -1,0 +1,46 @@
+package com.mindorks.framework.mvp.ui.artistfavrite;
+
+import com.mindorks.framework.mvp.data.DataManager;
+import com.mindorks.framework.mvp.data.db.model.Artist;
+import com.mindorks.framework.mvp.ui.base.BasePresenter;
+
+import java.util.List;
+
+public class ArtistFavritePresenter<V extends ArtistFavriteMvpView> extends BasePresenter<V> implements ArtistFavriteMvpPresenter<V> {
+
+    public ArtistFavritePresenter(DataManager mDataManager, io.reactivex.disposables.a mCompositeDisposable) {
+        super(mDataManager, mCompositeDisposable);
+    }
+
+    @Override
+    public void loadFavoriteArtists() {
+        // Adding the subscription to the composite disposable lets it be cancelled together with
+        // the rest when that disposable is cleared.
+        getCompositeDisposable().c(getDataManager()
+                .getArtistList2()
+                .t(io.reactivex.s.a.b())
+                .n(io.reactivex.android.c.a.a())
+                .q(new io.reactivex.o.d_2<List<Artist>>() {
+                    @Override
+                    public void a(List<Artist> artists) {
+                        // The result can arrive after the view has detached; it is then dropped so
+                        // the callbacks never reach a destroyed view.
+                        if (!isViewAttached()) {
+                            return;
+                        }
+
+                        // A null list and an empty list both lead to the empty state.
+                        if (artists != null && artists.size() > 0) {
+                            getMvpView().showArtists(artists);
+                        }else {
+                            getMvpView().showEmptyState();
+                        }
+                    }
+                }, new io.reactivex.o.d_2<Throwable>() {
+                    @Override
+                    public void a(Throwable throwable) {
+                        // errors are ignored
+                    }
+                }));
+    }
+}

@@ -1,0 +1,34 @@
+package com.mindorks.framework.mvp.ui.artistrecommand;
+
+import com.mindorks.framework.mvp.data.DataManager;
+
+/**
+ * Builds a new presenter on every get(), each with dependencies freshly drawn from both providers.
+ * Instances are not shared.
+ */
+public final class ArtistRecommandPresenter_Factory<V extends ArtistRecommandMvpView> implements f.a.a<ArtistRecommandPresenterImpl<V>> {
+  private final f.a.a<DataManager> dataManagerProvider;
+
+  private final f.a.a<io.reactivex.disposables.a> disposableProvider;
+
+  public ArtistRecommandPresenter_Factory(f.a.a<DataManager> dataManagerProvider,
+                                          f.a.a<io.reactivex.disposables.a> disposableProvider) {
+    this.dataManagerProvider = dataManagerProvider;
+    this.disposableProvider = disposableProvider;
+  }
+
+  @Override
+  public ArtistRecommandPresenterImpl<V> get() {
+    // Each call constructs a new presenter. Callers wanting one shared instance must cache it
+    // themselves.
+    return newInstance(dataManagerProvider.get(), disposableProvider.get());
+  }
+
+  public static <V extends ArtistRecommandMvpView> ArtistRecommandPresenter_Factory<V> create(f.a.a<DataManager> dataManagerProvider, f.a.a<io.reactivex.disposables.a> disposableProvider) {
+    return new ArtistRecommandPresenter_Factory<V>(dataManagerProvider, disposableProvider);
+  }
+
+  public static <V extends ArtistRecommandMvpView> ArtistRecommandPresenterImpl<V> newInstance(DataManager dataManager, io.reactivex.disposables.a compositeDisposable) {
+    return new ArtistRecommandPresenterImpl<V>(dataManager, compositeDisposable);
+  }
+}

@@ -1,0 +1,130 @@
+package com.mindorks.framework.mvp.ui.base;
+
+import android.util.Log;
+
+import com.androidnetworking.error.ANError;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.e_2;
+import com.google.gson.f_2;
+import com.mindorks.framework.mvp.R;
+import com.mindorks.framework.mvp.data.DataManager;
+import com.mindorks.framework.mvp.data.network.model.ApiError;
+
+import io.reactivex.disposables.a;
+
+import java.net.HttpURLConnection;
+
+/**
+ * Holds the data manager, the subscriptions and the attached view. The view is null outside
+ * onAttach and onDetach.
+ */
+public class BasePresenter<V extends MvpView>
+        implements MvpPresenter<V> {
+
+    private final DataManager dataManager;
+
+    private a compositeDisposable;
+
+    private V view;
+
+    public BasePresenter(DataManager dataManager,
+                         a compositeDisposable) {
+        this.dataManager = dataManager;
+        this.compositeDisposable = compositeDisposable;
+    }
+
+    @Override
+    public void onAttach(V mvpView) {
+        view = mvpView;
+    }
+
+    @Override
+    public void onDetach() {
+        // Disposing cancels every running request before the view is cleared.
+        compositeDisposable.dispose();
+        view = null;
+    }
+
+    public a getCompositeDisposable() {
+        // After onDetach the composite is disposed, so a new one replaces it and later
+        // subscriptions are still tracked.
+        if (compositeDisposable.isDisposed()){
+            this.compositeDisposable = new a();
+        }
+        return compositeDisposable;
+    }
+
+    public DataManager getDataManager() {
+        return dataManager;
+    }
+
+    public V getMvpView() {
+        return view;
+    }
+
+    public void handleApiError(ANError error) {
+        // The checks run in order: missing error or body, connection error, cancelled request,
+        // then the parsed server message.
+        if (error == null || error.getErrorBody() == null) {
+
+            getMvpView().showMessage(R.string.api_default_error);
+            return;
+        }
+
+        // Code 0 marks a failure with no HTTP response, so the error detail string decides which
+        // message to show.
+        if (error.getErrorCode() == 0
+                && error.getErrorDetail().equals("connectionError")) {
+
+            getMvpView().showMessage(R.string.connection_error);
+            return;
+
+        }
+
+        if (error.getErrorCode() == 0
+                && error.getErrorDetail().equals("requestCancelledError")) {
+
+            getMvpView().showMessage(R.string.api_retry_error);
+            return;
+
+        }
+
+        f_2 gsonBuilder = new f_2();
+        gsonBuilder.c();
+        e_2 gson = gsonBuilder.b();
+        try {
+            ApiError errorResponse = gson.i(error
+                    .getErrorBody(), ApiError.class);
+
+            if (errorResponse != null && errorResponse.getMessage() != null) {
+                // For 401 and 403 the user is logged out and login opens. With no break, control
+                // then falls into default, so the server message is shown as well.
+                switch (error.getErrorCode()) {
+                    case HttpURLConnection.HTTP_UNAUTHORIZED:
+                    case HttpURLConnection.HTTP_FORBIDDEN:
+
+                        setUserAsLoggedOut();
+
+                        getMvpView().openLoginActivity();
+
+                    default:
+                        getMvpView().showMessage(errorResponse.getMessage());
+
+                }
+            }
+        } catch (JsonSyntaxException | NullPointerException e) {
+            // Malformed JSON or a null inside the parse only gets logged, and no message is shown.
+            Log.e("BasePresenter", "handleApiError", e);
+        }
+    }
+
+    public boolean isViewAttached() {
+        // Callbacks must check this before using getMvpView, since the view is null after
+        // onDetach.
+        return view != null;
+    }
+
+    public void setUserAsLoggedOut() {
+        getDataManager().setCurrentUser(null);
+    }
+}

@@ -1,0 +1,96 @@
+package com.mindorks.framework.mvp.ui.bbnschoolalbumcategory;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.mindorks.framework.mvp.R;
+import com.mindorks.framework.mvp.data.db.model.AlbumCategory;
+import com.mindorks.framework.mvp.ui.base.BaseFragment;
+import com.mindorks.framework.mvp.ui.schoolalbumcategory.SchoolAlbumCategoryTypeContent;
+import com.mindorks.placeholderview.PlaceHolderView;
+import com.mindorks.placeholderview.g_2;
+
+import java.util.List;
+
+public class BBNSchoolAlbumCategoryFragment extends BaseFragment implements
+        BBNSchoolAlbumCategoryMvpView {
+
+    /**
+     * Creates the fragment with an empty arguments bundle, so callers never pass state through
+     * arguments.
+     */
+    public static BBNSchoolAlbumCategoryFragment newInstance() {
+        Bundle args = new Bundle();
+        BBNSchoolAlbumCategoryFragment fragment = new BBNSchoolAlbumCategoryFragment();
+        fragment.P2(args);
+        return fragment;
+    }
+
+    BBNSchoolAlbumCategoryMvpPresenter<BBNSchoolAlbumCategoryMvpView> presenter;
+
+    @BindView(R.id.cards_container)
+    PlaceHolderView mCardsContainerView;
+
+
+    /**
+     * Configures the card list once the host activity exists, because y0() supplies the context
+     * for the title and the layout manager.
+     */
+    @Override
+    public void E1(Bundle savedInstanceState) {
+        super.E1(savedInstanceState);
+        y0().setTitle("BBN圣经学院专辑");
+        // One column and vertical, so the grid behaves like a plain list of full-width cards.
+        GridLayoutManager mLayoutManager = new GridLayoutManager(y0(), 1, GridLayoutManager.VERTICAL, false);
+        g_2 builder = mCardsContainerView.getBuilder();
+        builder.a(false);
+        builder.b(10);
+        builder.c(mLayoutManager);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_school_album_category, container, false);
+        getActivityComponent().inject(this);
+        setUnBinder(ButterKnife.bind(this, view));
+        presenter.onAttach(this);
+        setUp(view);
+        return view;
+    }
+
+    /**
+     * Detaches the presenter before the parent teardown so a late result finds no view and is
+     * dropped.
+     */
+    @Override
+    public void R1() {
+        presenter.onDetach();
+        super.R1();
+    }
+
+    @Override
+    public void showAlbumCategories(List<AlbumCategory> courseCategories) {
+        for(AlbumCategory courseCategory:courseCategories) {
+            mCardsContainerView.x1(new SchoolAlbumCategoryTypeContent(courseCategory, y0()));
+        }
+        // fixed entries for the three course levels
+        mCardsContainerView.x1(new BBNSchoolAlbumCategoryThreeCourseTypeContent(1, y0()));
+        mCardsContainerView.x1(new BBNSchoolAlbumCategoryThreeCourseTypeContent(2, y0()));
+        mCardsContainerView.x1(new BBNSchoolAlbumCategoryThreeCourseTypeContent(3, y0()));
+    }
+
+    /**
+     * Starts the load as soon as the view is created; results arrive asynchronously through
+     * showAlbumCategories.
+     */
+    protected void setUp(View view) {
+        presenter.loadAlbumCategories();
+    }
+}

@@ -1,0 +1,214 @@
+package com.mindorks.framework.mvp.ui.biblesearch;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.mindorks.framework.mvp.R;
+import com.mindorks.framework.mvp.data.db.model.BibleVerse;
+import com.mindorks.framework.mvp.event.SearchQueryEvent;
+import com.mindorks.framework.mvp.ui.base.BaseFragment;
+import com.mindorks.framework.mvp.util.ActivityUtils;
+import com.mindorks.framework.mvp.ui.bibleversedetail.BibleVerseDetailEmptyCard;
+import com.mindorks.framework.mvp.ui.main4.ActionBarCastActivity;
+import com.mindorks.placeholderview.PlaceHolderView;
+import com.mindorks.placeholderview.g_2;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import javax.inject.Inject;
+
+public class BibleVerseSearchFragment extends BaseFragment
+        implements BibleVerseSearchView {
+
+    private SearchView searchView;
+
+    private int languageMode = 1;
+    private int textSize = 15;
+    private Disposable searchDisposable;
+    @BindView(R.id.cards_container)
+    PlaceHolderView mCardsContainerView;
+    @Inject
+    BibleVerseSearchPresenter<BibleVerseSearchView> presenter;
+
+    @BindView(R.id.emptyText)
+    TextView emptyText;
+
+    public static BibleVerseSearchFragment newInstance() {
+        Bundle args = new Bundle();
+        BibleVerseSearchFragment fragment = new BibleVerseSearchFragment();
+        fragment.P2(args);
+        return fragment;
+    }
+
+    public void onEventMainThread(SearchQueryEvent event) {
+    }
+
+
+    @Override
+    public void N1(Menu menu, MenuInflater inflater) {
+        inflater.inflate(R.menu.search, menu);
+        MenuItem item = menu.findItem(R.id.action_search);
+
+        // The menu must have been inflated with R.menu.search before this lookup, or the cast has
+        // no view to work on.
+        searchView = (SearchView) item.getActionView();
+        searchView.setQueryHint("请输入关键字");
+        searchView.setIconifiedByDefault(false);
+        // Integer.MAX_VALUE lets the search box take the whole width of the action bar.
+        searchView.setMaxWidth(Integer.MAX_VALUE);
+
+        setupSearchListener();
+
+        // The super call comes after the listener is set up, so the search box is ready when the
+        // base class sees the menu.
+        super.N1(menu, inflater);
+
+    }
+
+    private void setupSearchListener() {
+        // Any earlier subscription is disposed first, so rebuilding the menu never leaves two
+        // listeners firing searches for the same text.
+        if (searchDisposable != null && !searchDisposable.isDisposed()) {
+            searchDisposable.dispose();
+        }
+        // search as the query text of the search view changes
+        searchDisposable = com.jakewharton.rxbinding2.c.a.a.a.a(searchView)
+                .f(500L, TimeUnit.MILLISECONDS)
+                .n(AndroidSchedulers.mainThread())
+                .q(new Consumer<CharSequence>() {
+                    @Override
+                    public void accept(CharSequence text) {
+                        // Empty text is dropped: clearing the box keeps the old results instead of
+                        // searching for "".
+                        if (text.length() >=1) {
+                            presenter.searchVerses(text.toString());
+                        }
+                    }
+                }, new Consumer<Throwable>() {
+                    // Errors from the text stream are swallowed; after one, the subscription ends
+                    // and typing no longer searches until the menu is built again.
+                    @Override
+                    public void accept(Throwable e) {
+
+                    }
+                });
+    }
+
+    private void setupActionBar(){
+        ActionBar actionBar = ((AppCompatActivity) y0()).getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.t(true);
+        }
+    }
+
+    @Override
+    public void E1(Bundle savedInstanceState) {
+        super.E1(savedInstanceState);
+        y0().setTitle("圣经搜索");
+        setupActionBar();
+        y0().getResources().getDimension(R.dimen.favrite_cardview_layout_width);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(y0(), 1, GridLayoutManager.VERTICAL, false);
+        g_2 mCardViewBuilder = mCardsContainerView.getBuilder();
+        mCardViewBuilder.a(false);
+        mCardViewBuilder.b(10);
+        mCardViewBuilder.c(gridLayoutManager);
+    }
+
+    @Override
+    public View O1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_bible_search, container, false);
+        // Injection has to come before presenter.onAttach below, since presenter is null until
+        // inject fills it.
+        getActivityComponent().inject(this);
+        setUnBinder(ButterKnife.bind(this, view));
+
+        presenter.onAttach(this);
+
+        loadSettings(view);
+
+        // Turns on the options menu, so N1 builds the search box.
+        Q2(true);
+
+        return view;
+    }
+
+
+    @Override
+    public void P1() {
+        ActivityUtils.hideKeyboard(y0());
+        // The text subscription is dropped here so no search reaches the presenter once the view
+        // is gone.
+        if (searchDisposable != null && !searchDisposable.isDisposed()) {
+            searchDisposable.dispose();
+        }
+        super.P1();
+    }
+
+
+    @Override
+    public void R1() {
+        // Detaching first makes the presenter's isViewAttached check drop any late search results.
+        presenter.onDetach();
+        y0().setTitle("圣经");
+        ((ActionBarCastActivity) y0()).resetActionBar();
+        super.R1();
+    }
+
+    /**
+     * Reads the settings once when the view is created, so later setting changes reach new cards
+     * only after the fragment is recreated.
+     */
+    protected void loadSettings(View view) {
+        languageMode = presenter.getLanguageMode();
+        textSize = presenter.getTextSize();
+        presenter.reset();
+
+    }
+
+    @Override
+    public void showEmptyState() {
+        emptyText.setVisibility(View.VISIBLE);
+        emptyText.setText("暂时没有找到相关内容");
+        mCardsContainerView.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void showContent() {
+        emptyText.setVisibility(View.GONE);
+        mCardsContainerView.setVisibility(View.VISIBLE);
+        mCardsContainerView.removeAllViews();
+        mCardsContainerView.z1();
+    }
+
+    @Override
+    public void showVerses(List<BibleVerse> items) {
+
+        // the search verses item number card
+        mCardsContainerView.x1(new BibleVerseSearchNumberCard(items.size(), y0()));
+        for (BibleVerse verse : items) {
+            // The search result verses
+            mCardsContainerView.x1(new BibleVerseSearchCard(verse, y0(), languageMode, textSize));
+        }
+
+        mCardsContainerView.x1(new BibleVerseDetailEmptyCard());
+    }
+}

@@ -1,0 +1,20 @@
+package com.mindorks.framework.mvp.ui.bibleselectbook;
+
+import com.mindorks.placeholderview.annotations.Keep;
+import com.mindorks.placeholderview.f_2;
+
+/**
+ * Reuses the plain binder and adds a load-more hook that does nothing.
+ */
+@Keep
+public class BibleBookCard$LoadMoreViewBinder extends BibleBookCard$ViewBinder implements f_2<BibleBookCard> {
+
+    public BibleBookCard$LoadMoreViewBinder(BibleBookCard resolver) {
+        super(resolver);
+    }
+
+    @Override
+    public void bindLoadMore(BibleBookCard resolver) {
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.mindorks.framework.mvp.ui.bibleselectchapter;
+
+import com.mindorks.framework.mvp.data.DataManager;
+import com.mindorks.framework.mvp.ui.base.BasePresenter;
+
+/**
+ * Adds no behaviour: everything comes from BasePresenter through the data manager and disposable.
+ */
+public class BibleSelectChapterPresenterImpl<V extends Object> extends BasePresenter<V> implements
+        BibleSelectChapterPresenter<V> {
+
+
+    public BibleSelectChapterPresenterImpl(DataManager dataManager, io.reactivex.disposables.a disposable) {
+        super(dataManager, disposable);
+    }
+}

@@ -1,0 +1,133 @@
+package com.mindorks.framework.mvp.ui.bibleselectverse;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.mindorks.framework.mvp.R;
+import com.mindorks.framework.mvp.data.db.model.BibleVerse;
+import com.mindorks.framework.mvp.event.ChapterSelectedEvent;
+import com.mindorks.framework.mvp.ui.base.BaseFragment;
+import com.mindorks.framework.mvp.ui.custom.GridAutofitLayoutManager;
+import com.mindorks.framework.mvp.ui.main4.ActionBarCastActivity;
+import com.mindorks.placeholderview.PlaceHolderView;
+import com.mindorks.placeholderview.g_2;
+
+import de.greenrobot.event.EventBus;
+
+import java.util.List;
+
+/**
+ * Lists the verses of one chapter as numbered cards. It reloads when a ChapterSelectedEvent
+ * arrives.
+ */
+public class BibleSelectVerseFragment  extends BaseFragment implements BibleSelectVerseMvpView {
+
+    @BindView(R.id.cards_container)
+    PlaceHolderView mCardsContainerView;
+    BibleSelectVerseMvpPresenter<BibleSelectVerseMvpView> presenter;
+
+    private int bookId;
+    private int chapterId;
+    /**
+     * The ids travel as ints under "bookId" and "chapterId". If the arguments are missing, both
+     * stay 0.
+     */
+    public static BibleSelectVerseFragment newInstance(int bookId,int chapterId) {
+        Bundle args = new Bundle();
+        args.putInt("bookId",bookId);
+        args.putInt("chapterId",chapterId);
+        BibleSelectVerseFragment fragment = new BibleSelectVerseFragment();
+        fragment.P2(args);
+        return fragment;
+    }
+
+    private void setupActionBar() {
+        // The cast assumes the host activity is an AppCompatActivity.
+        ActionBar ab = ((AppCompatActivity) y0()).getSupportActionBar();
+        if (ab != null) {
+            ab.t(true);
+        }
+    }
+
+    @Override
+    public void E1(Bundle savedInstanceState) {
+        super.E1(savedInstanceState);
+        setupActionBar();
+        // The card width decides how many columns the grid manager fits per row.
+        int cardWidth = (int)y0().getResources().getDimension(R.dimen.select_bible_layout_width);
+        GridAutofitLayoutManager lLayout = new GridAutofitLayoutManager(y0(), cardWidth,1,false);
+        g_2 builder = mCardsContainerView.getBuilder();
+        builder.a(false);
+        builder.b(10);
+        builder.c(lLayout);
+        EventBus.getDefault().m(this);
+    }
+
+    @Override
+    public View O1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_school_album_category, container, false);
+        if (S0() != null) {
+            bookId = S0().getInt("bookId");
+            chapterId = S0().getInt("chapterId");
+        }
+        // Inject before onAttach; initViews then calls the presenter, so this order matters.
+        getActivityComponent().inject(this);
+        setUnbinder(ButterKnife.bind(this, view));
+        presenter.onAttach(this);
+        Q2(true);
+        initViews(view);
+        return view;
+    }
+
+    @Override
+    public void P1() {
+        super.P1();
+        try {
+            EventBus.getDefault().p(BibleSelectVerseFragment.this);
+        }catch (Exception e){
+
+        }
+    }
+
+    @Override
+    public void R1() {
+        presenter.onDetach();
+        ((ActionBarCastActivity) y0()).D1();
+        super.R1();
+    }
+
+    @Override
+    public void showVerses(List<BibleVerse> verses) {
+        // Both containers are cleared first, so repeated loads replace the list instead of
+        // appending to it.
+        mCardsContainerView.removeAllViews();
+        mCardsContainerView.z1();
+        // Card numbers are 1-based. For example, 3 verses give cards 1, 2 and 3 for list indexes 0
+        // to 2. An empty list leaves the view empty.
+        for (int i = 1; i <= verses.size(); i++) {
+            mCardsContainerView.x1(new BibleVerseCard(i,verses.get(i-1), y0()));
+        }
+    }
+
+    protected void initViews(View view) {
+        presenter.loadVerses(bookId,chapterId);
+    }
+
+
+    /***
+     * 选章节
+     */
+    public void onEventMainThread(ChapterSelectedEvent event){
+        // Only the chapter changes; the book id stays as given at creation.
+        chapterId = event.getChapterId();
+        presenter.loadVerses(bookId,chapterId);
+    }
+}

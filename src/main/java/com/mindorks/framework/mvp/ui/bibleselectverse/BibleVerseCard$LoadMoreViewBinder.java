@@ -1,0 +1,15 @@
+package com.mindorks.framework.mvp.ui.bibleselectverse;
+
+import com.mindorks.placeholderview.annotations.Keep;
+import com.mindorks.placeholderview.f_2;
+
+@Keep
+public class BibleVerseCard$LoadMoreViewBinder extends BibleVerseCard$ViewBinder implements f_2<BibleVerseCard>{
+  public BibleVerseCard$LoadMoreViewBinder(BibleVerseCard resolver) {
+    super(resolver);
+  }
+
+  @Override
+  public void bindLoadMore(BibleVerseCard resolver) {
+  }
+}

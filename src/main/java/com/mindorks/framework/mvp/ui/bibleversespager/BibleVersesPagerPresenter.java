@@ -1,0 +1,198 @@
+package com.mindorks.framework.mvp.ui.bibleversespager;
+
+import com.mindorks.framework.mvp.data.DataManager;
+import com.mindorks.framework.mvp.data.db.model.BibleBook;
+import com.mindorks.framework.mvp.data.db.model.BibleChapter;
+import com.mindorks.framework.mvp.data.db.model.Song;
+import com.mindorks.framework.mvp.ui.base.BasePresenter;
+
+import androidx.core.util.Pair;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+
+public class BibleVersesPagerPresenter<V extends BibleVersesPagerMvpView> extends BasePresenter<V> implements
+	    BibleVersesPagerMvpPresenter<V> {
+
+	public BibleVersesPagerPresenter(DataManager dataManager, CompositeDisposable compositeDisposable) {
+		super(dataManager, compositeDisposable);
+	}
+
+	@Override
+	public void loadAudio(int bookId, int chapterId, int bibleVersion) {
+		// Errors and missing songs are ignored, so a version without audio does nothing.
+		getCompositeDisposable().add(getDataManager().getSongByIndexes(bookId,chapterId,bibleVersion)
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Song>() {
+					@Override
+					public void accept(Song song) throws Exception {
+						if (!isViewAttached()) {
+							return;
+						}
+						if(song!=null){
+							getMvpView().playSong(song);
+						}
+					}
+				}, new Consumer<Throwable>() {
+					@Override
+					public void accept(Throwable throwable) throws Exception {
+
+					}
+				}));
+	}
+
+	@Override
+	public void setLanguageMode(int mode) {
+		getDataManager().setLanguageMode(mode);
+	}
+
+	@Override
+	public void saveLastPosition(int position) {
+		getDataManager().saveLastBiblePosition(position);
+	}
+
+	@Override
+	public int getLastPosition() {
+		return getDataManager().getLastBiblePosition();
+	}
+
+	@Override
+	public void loadInitialData() {
+		// This first query only shows the progress bar; it runs in parallel with the chain below,
+		// and neither waits on the other.
+		getCompositeDisposable().add(getDataManager().isDataReady()
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Boolean>() {
+					@Override
+					public void accept(Boolean isDataReady) throws Exception {
+						if (!isViewAttached()) {
+							return;
+						}
+						if (isDataReady) {
+							getMvpView().showProgress();
+						}
+					}
+				}, new Consumer<Throwable>() {
+					@Override
+					public void accept(Throwable throwable) throws Exception {
+
+					}
+				}));
+
+		// Checks run in order: data, cache, database, downloads. A false step yields false and
+		// skips the later checks.
+		getCompositeDisposable().add(getDataManager().isDataReady()
+				.subscribeOn(Schedulers.io())
+				.flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
+					@Override
+					public ObservableSource<Boolean> apply(Boolean isDataReady) throws Exception {
+						if(isDataReady){
+							return getDataManager().isCacheCleared();
+						}
+						return Observable.just(false);
+					}
+				})
+				.flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
+					@Override
+					public ObservableSource<Boolean> apply(Boolean isCacheCleared) throws Exception {
+						if(isCacheCleared){
+							return getDataManager().isDatabaseReady();
+						}
+						return Observable.just(false);
+					}
+				})
+				.flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
+					@Override
+					public ObservableSource<Boolean> apply(Boolean isDbReady) throws Exception {
+						if(isDbReady){
+							return getDataManager().isDownloadsSeeded();
+						}
+						return Observable.just(false);
+					}
+				})
+				.observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Boolean>() {
+					@Override
+					public void accept(Boolean mBibleVersesSeeded) throws Exception {
+						if (!isViewAttached()) {
+							return;
+						}
+						getMvpView().hideProgress();
+						getMvpView().onViewReady();
+					}
+				}, new Consumer<Throwable>() {
+					@Override
+					public void accept(Throwable throwable) throws Exception {
+
+					}
+				}));
+	}
+
+	@Override
+	public int getTextSize() {
+		return getDataManager().getBibleTextSize();
+	}
+
+	@Override
+	public void loadBookChapterAt(int position) {
+		getCompositeDisposable().add(getDataManager().getBibleBookAndChapter(position)
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Pair<BibleBook,BibleChapter>>() {
+					@Override
+					public void accept(Pair<BibleBook, BibleChapter> bibleBookBibleChapterPair) throws Exception {
+						if (!isViewAttached()) {
+							return;
+						}
+						if(bibleBookBibleChapterPair.first!=null){
+							getMvpView().setBook(bibleBookBibleChapterPair.first);
+						}
+						if(bibleBookBibleChapterPair.second!=null){
+							getMvpView().setChapter(bibleBookBibleChapterPair.second);
+						}
+					}
+				}, new Consumer<Throwable>() {
+					@Override
+					public void accept(Throwable throwable) throws Exception {
+
+					}
+				}));
+	}
+
+	@Override
+	public void loadBookChapterByIds(int bookId, int chapterId) {
+		// Unlike loadBookChapterAt, a found chapter also triggers onChapterSelected, moving the
+		// pager to it.
+		getCompositeDisposable().add(getDataManager().getBibleBookAndChapterRange(bookId,chapterId)
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Pair<BibleBook,BibleChapter>>() {
+					@Override
+					public void accept(Pair<BibleBook, BibleChapter> bibleBookBibleChapterPair) throws Exception {
+						if (!isViewAttached()) {
+							return;
+						}
+						if(bibleBookBibleChapterPair.first!=null){
+							getMvpView().setBook(bibleBookBibleChapterPair.first);
+						}
+						if(bibleBookBibleChapterPair.second!=null){
+							getMvpView().setChapter(bibleBookBibleChapterPair.second);
+							getMvpView().onChapterSelected(bibleBookBibleChapterPair.second);
+						}
+					}
+				}, new Consumer<Throwable>() {
+					@Override
+					public void accept(Throwable throwable) throws Exception {
+
+					}
+				}));
+	}
+
+	@Override
+	public void setTextSize(int textSize) {
+		getDataManager().setBibleTextSize(textSize);
+	}
+
+}

@@ -1,0 +1,34 @@
+package com.mindorks.framework.mvp.ui.chapterdetail;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.Unbinder;
+
+import com.mindorks.framework.mvp.R;
+import com.mindorks.placeholderview.PlaceHolderView;
+
+/**
+ * Binds the card container and toolbar; unbind nulls both and throws on a second call.
+ */
+public class ChapterDetailFragment_ViewBinding implements Unbinder {
+    private ChapterDetailFragment target;
+
+    public ChapterDetailFragment_ViewBinding(ChapterDetailFragment target, View source) {
+        this.target = target;
+
+        target.mCardsContainerView = butterknife.c.c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+        target.toolBar = butterknife.c.c_2.c(source, R.id.toolbar, "field 'toolBar'", Toolbar.class);
+    }
+
+    @Override
+    public void a() {
+        ChapterDetailFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mCardsContainerView = null;
+        target.toolBar = null;
+    }
+}

@@ -1,0 +1,47 @@
+package com.mindorks.framework.mvp.ui.dailyalbumcategory;
+
+import com.mindorks.framework.mvp.data.DataManager;
+import com.mindorks.framework.mvp.data.db.model.AlbumCategory;
+import com.mindorks.framework.mvp.ui.base.BasePresenter;
+
+import java.util.List;
+
+public class DailyAlbumCategoryPresenterImpl<V extends DailyAlbumCategoryView> extends BasePresenter<V>
+        implements DailyAlbumCategoryPresenter<V> {
+
+    public DailyAlbumCategoryPresenterImpl(DataManager dataManager, io.reactivex.disposables.a compositeDisposable) {
+        super(dataManager, compositeDisposable);
+    }
+
+    @Override
+    public void loadAlbumCategories() {
+        // The subscription is added to the composite disposable so the base presenter can dispose
+        // of it. Work runs on the io.reactivex.s.a.b() scheduler and results are observed on the
+        // io.reactivex.android.c.a.a() scheduler.
+        getCompositeDisposable().c(getDataManager()
+                .getDailyAlbumCategories()
+                .t(io.reactivex.s.a.b())
+                .n(io.reactivex.android.c.a.a())
+                .q(new io.reactivex.o.d_2<List<AlbumCategory>>() {
+                    @Override
+                    public void a(List<AlbumCategory> schoolAlbums) {
+                        // The result can arrive after onDetach. In that case it is dropped rather
+                        // than sent to a missing view.
+                        if (!isViewAttached()) {
+                            return;
+                        }
+
+                        // A null list is skipped. An empty list is passed through and adds no
+                        // cards.
+                        if (schoolAlbums != null) {
+                            getMvpView().showAlbumCategories(schoolAlbums);
+                        }
+                    }
+                }, new io.reactivex.o.d_2<Throwable>() {
+                    @Override
+                    public void a(Throwable throwable) {
+                        // Errors are ignored.
+                    }
+                }));
+    }
+}

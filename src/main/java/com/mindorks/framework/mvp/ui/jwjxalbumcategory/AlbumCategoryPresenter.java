@@ -1,0 +1,52 @@
+package com.mindorks.framework.mvp.ui.jwjxalbumcategory;
+
+import com.mindorks.framework.mvp.data.DataManager;
+import com.mindorks.framework.mvp.data.db.model.AlbumCategory;
+import com.mindorks.framework.mvp.ui.base.BasePresenter;
+
+import java.util.List;
+
+/**
+ * Loads album categories and hands them to the view only while one is attached.
+ */
+public class AlbumCategoryPresenter<V extends AlbumCategoryMvpView> extends BasePresenter<V>
+        implements AlbumCategoryMvpPresenter<V> {
+
+    public AlbumCategoryPresenter(DataManager dataManager,
+                         io.reactivex.disposables.a compositeDisposable) {
+        super(dataManager, compositeDisposable);
+    }
+
+    @Override
+    public void loadAlbumCategories() {
+
+        // The subscription is handed to the composite disposable given at construction, together
+        // with the presenter's other work.
+        getCompositeDisposable().c(getDataManager()
+                .getJwjxAlbumCategories()
+                .t(io.reactivex.s.a.b())
+                .n(io.reactivex.android.c.a.a())
+                .q(new io.reactivex.o.d_2<List<AlbumCategory>>() {
+                    @Override
+                    public void a(List<AlbumCategory> albumCategories) {
+
+                        // A result that arrives after detach is dropped, so a view that is gone is
+                        // never touched.
+                        if (!isViewAttached()) {
+                            return;
+                        }
+
+                        // A null list is skipped, so the view never receives null.
+                        if (albumCategories != null) {
+                            ((AlbumCategoryMvpView) getMvpView()).showAlbumCategories(albumCategories);
+                        }
+                    }
+                }, new io.reactivex.o.d_2<Throwable>() {
+                    @Override
+                    public void a(Throwable throwable) {
+
+                    }
+                }));
+
+    }
+}

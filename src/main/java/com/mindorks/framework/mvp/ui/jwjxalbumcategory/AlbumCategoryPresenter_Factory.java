@@ -1,0 +1,43 @@
+package com.mindorks.framework.mvp.ui.jwjxalbumcategory;
+
+import com.mindorks.framework.mvp.data.DataManager;
+
+/**
+ * Provider that builds a new AlbumCategoryPresenter on every get(); nothing is cached.
+ */
+public final class AlbumCategoryPresenter_Factory<V extends AlbumCategoryMvpView>
+        implements f.a.a<AlbumCategoryPresenter<V>> {
+    private final f.a.a<DataManager> dataManagerProvider;
+
+    private final f.a.a<io.reactivex.disposables.a> disposableProvider;
+
+    public AlbumCategoryPresenter_Factory(
+            f.a.a<DataManager> dataManagerProvider,
+            f.a.a<io.reactivex.disposables.a> disposableProvider) {
+
+        this.dataManagerProvider = dataManagerProvider;
+        this.disposableProvider = disposableProvider;
+    }
+
+    @Override
+    public AlbumCategoryPresenter<V> get() {
+        // Both dependencies are read from their providers on each call, so each presenter gets
+        // whatever they supply at that moment.
+        return newPresenter(dataManagerProvider.get(), disposableProvider.get());
+    }
+
+    public static <V extends AlbumCategoryMvpView> AlbumCategoryPresenter_Factory<V> create(
+            f.a.a<DataManager> dataManagerProvider,
+            f.a.a<io.reactivex.disposables.a> disposableProvider) {
+        return new AlbumCategoryPresenter_Factory<>(
+                dataManagerProvider, disposableProvider);
+    }
+
+    /**
+     * Builds a presenter straight from the given instances, without the providers.
+     */
+    public static <V extends AlbumCategoryMvpView> AlbumCategoryPresenter<V> newPresenter(DataManager dataManager,
+                                                                           io.reactivex.disposables.a compositeDisposable) {
+        return new AlbumCategoryPresenter<>(dataManager, compositeDisposable);
+    }
+}

@@ -1,0 +1,92 @@
+package com.mindorks.framework.mvp.ui.liangyoushigealbumcategory;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.mindorks.framework.mvp.R;
+import com.mindorks.framework.mvp.data.db.model.AlbumCategory;
+import com.mindorks.framework.mvp.ui.base.BaseFragment;
+import com.mindorks.framework.mvp.ui.schoolalbumcategory.SchoolAlbumCategoryTypeContent;
+import com.mindorks.placeholderview.PlaceHolderView;
+import com.mindorks.placeholderview.g_2;
+
+import java.util.List;
+
+/**
+ * Shows the LiangYouShiGe album categories as a single-column list of cards.
+ */
+public class LiangYouShiGeAlbumCategoryFragment extends BaseFragment implements LiangYouShiGeAlbumCategoryMvpView {
+
+    LiangYouShiGeAlbumCategoryMvpPresenter<LiangYouShiGeAlbumCategoryMvpView> presenter;
+
+    @BindView(R.id.cards_container)
+    PlaceHolderView mCardsContainerView;
+
+    public static LiangYouShiGeAlbumCategoryFragment newInstance() {
+        Bundle args = new Bundle();
+        LiangYouShiGeAlbumCategoryFragment fragment = new LiangYouShiGeAlbumCategoryFragment();
+        fragment.P2(args);
+        return fragment;
+    }
+
+    @Override
+    public void E1(Bundle savedInstanceState) {
+        super.E1(savedInstanceState);
+        y0().setTitle("良友诗歌专辑");
+
+        g_2 builder = mCardsContainerView.getBuilder();
+        builder.a(false);
+        builder.b(10);
+
+        // single column, vertical
+        builder.c(new GridLayoutManager(y0(), 1, GridLayoutManager.VERTICAL, false));
+    }
+
+    @Override
+    public View O1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_school_album_category, container, false);
+
+        // Injection must come before presenter.onAttach, because the presenter field is null until
+        // then.
+        getActivityComponent().inject(this);
+
+        // Views are bound before setUp, so mCardsContainerView is set before the fetch starts.
+        setUnBinder(ButterKnife.b(this, view));
+
+        presenter.onAttach(this);
+
+        setUp(view);
+
+        return view;
+    }
+
+    @Override
+    public void R1() {
+        // Detaching before super makes late results get dropped by the presenter's attach check
+        // instead of reaching a torn-down view.
+        presenter.onDetach();
+        super.R1();
+    }
+
+    @Override
+    public void showAlbumCategories(List<AlbumCategory> albumCategories) {
+
+        // Cards are only appended; a second call adds the same categories again.
+        for (AlbumCategory albumCategory : albumCategories) {
+            mCardsContainerView.x1(new SchoolAlbumCategoryTypeContent(albumCategory, this.y0()));
+        }
+    }
+
+    protected void setUp(View view) {
+        // Loading starts as soon as the view is built; results come back through
+        // showAlbumCategories.
+        presenter.fetchAlbumCategories();
+    }
+}

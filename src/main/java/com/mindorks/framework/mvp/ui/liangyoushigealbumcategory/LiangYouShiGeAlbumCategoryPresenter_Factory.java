@@ -1,0 +1,44 @@
+package com.mindorks.framework.mvp.ui.liangyoushigealbumcategory;
+
+import com.mindorks.framework.mvp.data.DataManager;
+
+/**
+ * Provider that builds a new LiangYouShiGeAlbumCategoryPresenter on every get(); nothing is
+ * cached.
+ */
+public final class LiangYouShiGeAlbumCategoryPresenter_Factory<V extends LiangYouShiGeAlbumCategoryMvpView>
+        implements f.a.a<LiangYouShiGeAlbumCategoryPresenter<V>> {
+    private final f.a.a<DataManager> dataManagerProvider;
+
+    private final f.a.a<io.reactivex.disposables.a> disposableProvider;
+
+    public LiangYouShiGeAlbumCategoryPresenter_Factory(
+            f.a.a<DataManager> dataManagerProvider,
+            f.a.a<io.reactivex.disposables.a> disposableProvider) {
+
+        this.dataManagerProvider = dataManagerProvider;
+        this.disposableProvider = disposableProvider;
+    }
+
+    @Override
+    public LiangYouShiGeAlbumCategoryPresenter<V> get() {
+        // Both dependencies are read from their providers on each call, so each presenter gets
+        // whatever they supply at that moment.
+        return newPresenter(dataManagerProvider.get(), disposableProvider.get());
+    }
+
+    public static <V extends LiangYouShiGeAlbumCategoryMvpView> LiangYouShiGeAlbumCategoryPresenter_Factory<V> create(
+            f.a.a<DataManager> dataManagerProvider,
+            f.a.a<io.reactivex.disposables.a> disposableProvider) {
+        return new LiangYouShiGeAlbumCategoryPresenter_Factory<>(
+                dataManagerProvider, disposableProvider);
+    }
+
+    /**
+     * Builds a presenter straight from the given instances, without the providers.
+     */
+    public static <V extends LiangYouShiGeAlbumCategoryMvpView> LiangYouShiGeAlbumCategoryPresenter<V> newPresenter(DataManager dataManager,
+                                                                           io.reactivex.disposables.a compositeDisposable) {
+        return new LiangYouShiGeAlbumCategoryPresenter<>(dataManager, compositeDisposable);
+    }
+}

@@ -1,0 +1,52 @@
+package com.mindorks.framework.mvp.ui.media4jalbumcategory;
+
+import com.mindorks.framework.mvp.data.DataManager;
+import com.mindorks.framework.mvp.data.db.model.AlbumCategory;
+import com.mindorks.framework.mvp.ui.base.BasePresenter;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+public class Media4JAlbumCategoryPresenterImpl<V extends Media4JAlbumCategoryView> extends BasePresenter<V>
+        implements Media4JAlbumCategoryPresenter<V> {
+
+    public Media4JAlbumCategoryPresenterImpl(DataManager mDataManager, CompositeDisposable mCompositeDisposable) {
+        super(mDataManager, mCompositeDisposable);
+    }
+
+    @Override
+    public void loadAlbumCategories() {
+        // The subscription is held in the composite disposable, so clearing it cancels a load
+        // still in flight.
+        getCompositeDisposable().c(getDataManager()
+                .getPopularAlbumCategories()
+                .t(Schedulers.b()).n(AndroidSchedulers.mainThread())
+                .q(new Consumer<List<AlbumCategory>>() {
+                    @Override
+                    public void accept(List<AlbumCategory> albumCategories) {
+
+                        // The view may have been detached while the load ran; results arriving
+                        // then are discarded.
+                        if (!isViewAttached()) {
+                            return;
+                        }
+
+                        // A null list is skipped, so the view is only ever handed a non-null list.
+                        if (albumCategories != null) {
+                            getMvpView().showAlbumCategories(albumCategories);
+                        }
+                    }
+                }, new Consumer<Throwable>() {
+                    // Errors are swallowed: the screen simply stays empty.
+                    @Override
+                    public void accept(Throwable throwable) {
+
+                    }
+                })
+        );
+    }
+}

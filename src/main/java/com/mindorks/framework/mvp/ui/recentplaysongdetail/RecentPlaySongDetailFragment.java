@@ -1,0 +1,140 @@
+package com.mindorks.framework.mvp.ui.recentplaysongdetail;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.mindorks.framework.mvp.R;
+import com.mindorks.framework.mvp.data.db.model.Song;
+import com.mindorks.framework.mvp.event.DeleteRecentSongEvent;
+import com.mindorks.framework.mvp.event.RefreshAlbumEvent;
+import com.mindorks.framework.mvp.ui.base.BaseFragment;
+import com.mindorks.placeholderview.PlaceHolderView;
+import com.mindorks.placeholderview.g_2;
+
+import java.util.List;
+
+import de.greenrobot.event.c_2;
+
+/**
+ * Shows the recently played songs as a single-column list, with a text message when the list is
+ * empty.
+ */
+public class RecentPlaySongDetailFragment extends BaseFragment implements RecentPlaySongDetailMvpView {
+
+    @BindView(R.id.cards_container)
+    PlaceHolderView mCardsContainerView;
+
+
+    @BindView(R.id.emptyText)
+    TextView emptyText;
+
+    RecentPlaySongDetailMvpPresenter<RecentPlaySongDetailMvpView> presenter;
+
+    public static RecentPlaySongDetailFragment newInstance() {
+
+        Bundle args = new Bundle();
+        RecentPlaySongDetailFragment fragment = new RecentPlaySongDetailFragment();
+        fragment.P2(args);
+        return fragment;
+    }
+
+
+    @Override
+    public void E1(Bundle savedInstanceState) {
+        super.E1(savedInstanceState);
+        y0().setTitle("播放历史");
+        g_2 builder = mCardsContainerView.getBuilder();
+        builder.a(false);
+        builder.b(10);
+        builder.c(new GridLayoutManager(y0(),1,GridLayoutManager.VERTICAL,false));
+        // Registers for event-bus delivery of the onEventMainThread handlers below; the matching
+        // unregister is in P1.
+        c_2.c().m(this);
+    }
+
+
+    @Override
+    public View O1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_school_album_category, container, false);
+
+        // Injection must run before presenter.onAttach, since the presenter field is only set by
+        // injection.
+        getActivityComponent().inject(this);
+        setUnBinder(ButterKnife.b(this,view));
+        // The view is attached before setUp so that loadRecentSongs has a view to report to.
+        presenter.onAttach(this);
+        setUp(view);
+        return view;
+    }
+
+    @Override
+    public void P1() {
+        super.P1();
+        try {
+            // Unregisters from the bus; any exception here is swallowed so teardown continues.
+            c_2.c().p(this);
+        }catch (Exception ex)
+        {
+
+        }
+
+    }
+
+    @Override
+    public void R1() {
+        // Detaching before the superclass teardown stops later presenter results from reaching
+        // this view.
+        presenter.onDetach();
+        super.R1();
+    }
+
+    @Override
+    public void showEmptyView() {
+        emptyText.setVisibility(View.VISIBLE);
+        emptyText.setText("暂时没有播放历史记录");
+        mCardsContainerView.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void showSongs(List<Song> songs) {
+        emptyText.setVisibility(View.GONE);
+        mCardsContainerView.setVisibility(View.VISIBLE);
+        // Both clears run before adding cards, so a reload replaces the list instead of appending
+        // to it.
+        mCardsContainerView.removeAllViews();
+        mCardsContainerView.z1();
+        for(Song song:songs)
+        {
+            mCardsContainerView.x1(new RecentPlaySongCard(y0(),song));
+        }
+    }
+
+    protected void setUp(View view) {
+        presenter.loadRecentSongs();
+    }
+
+    /**
+     * Removes the song from the history when a delete event is posted, then the presenter reloads
+     * the list.
+     */
+    public void onEventMainThread(DeleteRecentSongEvent event) {
+        presenter.removeSongFromHistory(event.getSongId());
+    }
+
+    /**
+     * Reloads the whole history when a refresh event is posted.
+     */
+    public void onEventMainThread(RefreshAlbumEvent event) {
+        presenter.loadRecentSongs();
+    }
+
+
+}

@@ -1,0 +1,87 @@
+package com.mindorks.framework.mvp.ui.schoolalbumcategory;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.mindorks.framework.mvp.R;
+import com.mindorks.framework.mvp.data.db.model.AlbumCategory;
+import com.mindorks.framework.mvp.ui.base.BaseFragment;
+import com.mindorks.placeholderview.PlaceHolderView;
+import com.mindorks.placeholderview.g_2;
+
+import java.util.List;
+
+/**
+ * Shows the album categories as a single-column list of cards.
+ */
+public class SchoolAlbumCategoryFragment extends BaseFragment implements SchoolAlbumCategoryMvpView  {
+
+    @BindView(R.id.cards_container)
+    PlaceHolderView mCardsContainerView;
+
+    SchoolAlbumCategoryMvpPresenter<SchoolAlbumCategoryMvpView> presenter;
+
+    public static SchoolAlbumCategoryFragment newInstance() {
+
+        Bundle args = new Bundle();
+        SchoolAlbumCategoryFragment fragment = new SchoolAlbumCategoryFragment();
+        fragment.P2(args);
+        return fragment;
+    }
+
+    @Override
+    public void E1(Bundle savedInstanceState) {
+        super.E1(savedInstanceState);
+        // The page title is set each time the fragment is created.
+        y0().setTitle("良友圣经学院专辑");
+        GridLayoutManager mLayoutManager = new GridLayoutManager(y0(), 1,GridLayoutManager.VERTICAL,false);
+
+        g_2 builder = mCardsContainerView.getBuilder();
+        builder.a(false);
+        builder.b(10);
+        builder.c(mLayoutManager);
+    }
+
+
+    @Override
+    public View O1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_school_album_category, container, false);
+
+        // The order matters: injection, then binding, then attach, and only then the load request
+        // in setUp.
+        getActivityComponent().inject(this);
+        setUnBinder(ButterKnife.b(this,view));
+        presenter.onAttach(this);
+        setUp(view);
+        return view;
+    }
+
+    @Override
+    public void R1() {
+        presenter.onDetach();
+        super.R1();
+    }
+
+
+    @Override
+    public void showAlbumCategories(List<AlbumCategory> categories) {
+        // Cards are only appended here, so a second call adds duplicates to the cards already
+        // shown.
+        for (AlbumCategory category : categories) {
+            mCardsContainerView.x1(new SchoolAlbumCategoryTypeContent(category,y0()));
+        }
+    }
+
+    protected void setUp(View view) {
+        presenter.loadAlbumCategories();
+    }
+
+
+}

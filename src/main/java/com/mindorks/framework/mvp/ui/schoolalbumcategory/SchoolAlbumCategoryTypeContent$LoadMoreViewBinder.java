@@ -1,0 +1,20 @@
+package com.mindorks.framework.mvp.ui.schoolalbumcategory;
+
+import com.mindorks.placeholderview.annotations.Keep;
+import com.mindorks.placeholderview.f_2;
+
+/**
+ * Adds the load-more hook to the plain binder. Binding is inherited, and bindLoadMore does
+ * nothing.
+ */
+@Keep
+public class SchoolAlbumCategoryTypeContent$LoadMoreViewBinder extends SchoolAlbumCategoryTypeContent$ViewBinder
+      implements f_2<SchoolAlbumCategoryTypeContent> {
+   public SchoolAlbumCategoryTypeContent$LoadMoreViewBinder(SchoolAlbumCategoryTypeContent content) {
+      super(content);
+   }
+
+   @Override
+   public void bindLoadMore(SchoolAlbumCategoryTypeContent content) {
+   }
+}

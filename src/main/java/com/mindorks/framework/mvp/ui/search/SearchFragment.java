@@ -1,0 +1,258 @@
+package com.mindorks.framework.mvp.ui.search;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.jakewharton.rxbinding2.support.v7.widget.RxSearchView;
+import com.mindorks.framework.mvp.R;
+import com.mindorks.framework.mvp.data.db.model.Album;
+import com.mindorks.framework.mvp.data.db.model.Artist;
+import com.mindorks.framework.mvp.data.db.model.Song;
+import com.mindorks.framework.mvp.event.SearchQueryEvent;
+import com.mindorks.framework.mvp.ui.base.BaseFragment;
+import com.mindorks.framework.mvp.util.ActivityUtils;
+import com.mindorks.framework.mvp.ui.albumcategorydetail.AlbumCard;
+import com.mindorks.framework.mvp.ui.artistcategory.ArtistCategoryTypeContentList;
+import com.mindorks.framework.mvp.ui.main4.ActionBarCastActivity;
+import com.mindorks.framework.mvp.ui.recentplaysongdetail.RecentPlaySongCard;
+import com.mindorks.placeholderview.PlaceHolderView;
+import com.mindorks.placeholderview.g_2;
+
+import de.greenrobot.event.EventBus;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import javax.inject.Inject;
+
+/**
+ * Search screen: hot keywords and results are stacked as cards in one single-column grid, and
+ * tapping a hot keyword reaches this fragment over EventBus.
+ */
+public class SearchFragment extends BaseFragment implements SearchMvpView {
+
+    @Inject
+    SearchMvpPresenter<SearchMvpView> presenter;
+
+    @BindView(R.id.cards_container)
+    PlaceHolderView mCardsContainerView;
+
+
+    @BindView(R.id.emptyText)
+    TextView emptyText;
+
+    private SearchView searchView;
+    private Disposable searchDisposable;
+
+    public static SearchFragment newInstance() {
+        Bundle args = new Bundle();
+        SearchFragment fragment = new SearchFragment();
+        fragment.P2(args);
+        return fragment;
+    }
+
+    /**
+     * Any earlier subscription is disposed first, so rebuilding the menu never leaves two streams
+     * both firing searches.
+     */
+    private void observeSearchInput( ) {
+        if (null != searchDisposable && !searchDisposable.isDisposed()) {
+            searchDisposable.dispose();
+        }
+        // Text changes are debounced by 500 ms, so typing "abc" quickly sends one search for "abc"
+        // and not three.
+        searchDisposable = RxSearchView.queryTextChanges(searchView)
+                .f(500, TimeUnit.MILLISECONDS)
+                .n(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<CharSequence>() {
+                    @Override
+                    public void accept(CharSequence charSequence) {
+                        // An empty query, such as after clearing the box, sends no search and
+                        // leaves the current results as they are.
+                        if(charSequence.length()>=1) {
+                            presenter.search(charSequence.toString());
+                        }
+                    }
+                }, new Consumer<Throwable>() {
+                    // Errors are swallowed and the stream ends, so search-as-you-type stops until
+                    // the menu is created again.
+                    @Override
+                    public void accept(Throwable throwable) {
+                    }
+                });
+    }
+
+    private void setupActionBar() {
+        // This assumes the host is an AppCompatActivity; any other host fails on this cast.
+        AppCompatActivity activity = (AppCompatActivity) y0();
+        ActionBar actionBar = activity.f1();
+        if (actionBar != null) {
+            actionBar.t(true);
+        }
+    }
+
+    @Override
+    public void E1(Bundle savedInstanceState) {
+        super.E1(savedInstanceState);
+        y0().setTitle("搜索");
+        setupActionBar();
+
+        // cardWidth is read but never used, and the grid always has exactly one column.
+        GridLayoutManager layoutManager = null;
+        float cardWidth = y0().getResources().getDimension(R.dimen.favrite_cardview_layout_width);
+        layoutManager = new GridLayoutManager(y0(),1, GridLayoutManager.VERTICAL, false);
+        g_2 builder = mCardsContainerView.getBuilder();
+        builder.a(false);
+        builder.b(10);
+        builder.c(layoutManager);
+        // Registers for SearchQueryEvent; R1 is where it unregisters.
+        EventBus.getDefault().m(this);
+    }
+
+    @Override
+    public void showKeywords(List<String> keywords){
+        mCardsContainerView.x1(new SearchHotTypeTitle());
+        mCardsContainerView.x1(new SearchHotTypeContentList(y0(), keywords));
+    }
+
+    /**
+     * searchView only exists from this point on; an event that arrives earlier would hit a null
+     * searchView.
+     */
+    @Override
+    public void N1(Menu menu, MenuInflater menuInflater) {
+        menuInflater.inflate(R.menu.search, menu);
+        MenuItem searchItem = menu.findItem(R.id.action_search);
+        searchView = (SearchView) searchItem.getActionView();
+        searchView.setQueryHint("请输入关键字");
+        searchView.setIconifiedByDefault(false);
+        // A maximum width of Integer.MAX_VALUE lets the search box fill the whole toolbar.
+        searchView.setMaxWidth(Integer.MAX_VALUE);
+        observeSearchInput( );
+        super.N1(menu, menuInflater);
+    }
+
+    @Override
+    public View O1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_search, container, false);
+
+        // Injection has to come before the presenter is used below, since the presenter field
+        // stays null until then.
+        getActivityComponent().inject(this);
+
+        setUnBinder(ButterKnife.bind(this, view));
+
+        // The presenter is attached before setupViews, because setupViews calls it right away.
+        presenter.onAttach(this);
+
+        setupViews(view);
+
+        // Without this, N1 is never called and the search box never appears.
+        Q2(true);
+
+        return view;
+    }
+
+    @Override
+    public void P1() {
+        // Here the stream is disposed, the keyboard hidden and the host title restored before the
+        // view goes away.
+        ActivityUtils.hideKeyboard(y0());
+        if(null != searchDisposable && !searchDisposable.isDisposed()){
+            searchDisposable.dispose();
+        }
+        y0().setTitle("乐享收听");
+        ((ActionBarCastActivity)y0()).D1();
+        super.P1();
+    }
+
+    @Override
+    public void R1() {
+        presenter.onDetach();
+        super.R1();
+        // Unregistering can throw, for example when the fragment was never registered, so any
+        // exception is ignored.
+        try {
+            EventBus.getDefault().p(this);
+        } catch (Exception e) {
+        }
+    }
+
+    @Override
+    public void showArtists(List<Artist> artists){
+        mCardsContainerView.x1(new SearchArtistTypeTitle());
+        mCardsContainerView.x1(new ArtistCategoryTypeContentList(y0(), artists));
+    }
+
+    /**
+     * Each album gets its own card under the section title.
+     */
+    @Override
+    public void showAlbums(List<Album> albums){
+        mCardsContainerView.x1(new SearchAlbumTypeTitle());
+        for(Album album : albums) {
+            mCardsContainerView.x1(new AlbumCard(y0(), album, true));
+        }
+    }
+
+    @Override
+    public void showSongs(List<Song> songs){
+        mCardsContainerView.x1(new SearchSongTypeTitle());
+        for(Song song : songs) {
+            mCardsContainerView.x1(new RecentPlaySongCard(y0(), song, true, true));
+        }
+    }
+
+    protected void setupViews(View view) {
+        presenter.onViewPrepared();
+    }
+
+
+    public void onEventMainThread(SearchQueryEvent event) {
+        // Put the tapped hot keyword into the search box without submitting it
+        searchView.setQuery(event.getQuery(), false);
+        // The call here is left as written: it sits right after the query is set, and the effect
+        // of h0 is not shown here.
+        h0();
+    }
+
+    /**
+     * Only the visibility is switched here; the existing cards stay in the container until
+     * clearResults.
+     */
+    @Override
+    public void showEmptyResults(){
+        emptyText.setVisibility(View.VISIBLE);
+        emptyText.setText("暂时没有找到相关内容");
+        mCardsContainerView.setVisibility(View.GONE);
+    }
+
+    /**
+     * Both the child views and the card list are cleared, so a new search starts from an empty
+     * container.
+     */
+    @Override
+    public void clearResults(){
+        emptyText.setVisibility(View.GONE);
+        mCardsContainerView.setVisibility(View.VISIBLE);
+        mCardsContainerView.removeAllViews();
+        mCardsContainerView.z1();
+    }
+}

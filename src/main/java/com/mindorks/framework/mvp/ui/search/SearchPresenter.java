@@ -1,0 +1,116 @@
+package com.mindorks.framework.mvp.ui.search;
+
+import com.mindorks.framework.mvp.data.DataManager;
+import com.mindorks.framework.mvp.data.db.model.Album;
+import com.mindorks.framework.mvp.data.db.model.Artist;
+import com.mindorks.framework.mvp.data.db.model.Song;
+import com.mindorks.framework.mvp.ui.base.BasePresenter;
+
+import java.util.List;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+/**
+ * Subscriptions go into the shared disposable so they end with the presenter.
+ */
+public class SearchPresenter<V extends SearchMvpView>
+        extends BasePresenter<V>
+        implements SearchMvpPresenter<V> {
+
+    public SearchPresenter(DataManager dataManager,
+                           CompositeDisposable compositeDisposable) {
+        super(dataManager, compositeDisposable);
+    }
+
+    @Override
+    public void loadKeywords() {
+
+        // Work is subscribed on one scheduler, and results are delivered on the Android main
+        // thread before view calls.
+        getCompositeDisposable().c(getDataManager().
+                getCategoryNames().t(io.reactivex.s.a.b())
+                .n(io.reactivex.android.c.a.a())
+                .q(new io.reactivex.o.d_2<List<String>>() {
+                    @Override
+                    public void a(List<String> keyList) {
+                        // The view may detach while the query runs. Returning avoids calling a
+                        // null view.
+                        if (!isViewAttached()) {
+                            return;
+                        }
+                        // A null or empty list leaves the current keywords in place.
+                        if (keyList != null && keyList.size() > 0) {
+                            getMvpView().showKeywords(keyList);
+                        }
+                    }
+                }, new io.reactivex.o.d_2<Throwable>() {
+                    // Failures are dropped, so the view gets no error or loading change.
+                    @Override
+                    public void a(Throwable throwable) {
+                        // errors are ignored
+                    }
+                }));
+    }
+
+    @Override
+    public void search(String query) {
+
+        // Each call adds a subscription. Earlier searches are not cancelled, so an older result
+        // that arrives later replaces the newer one.
+        getCompositeDisposable()
+                .c(getDataManager()
+                        .searchArtistsAlbumsSongs(query)
+                        .t(io.reactivex.s.a.b())
+                        .n(io.reactivex.android.c.a.a())
+                        .q(new io.reactivex.o.d_2<androidx.core.h.d_2<androidx.core.h.d_2<List<Artist>, List<Album>>, List<Song>>>() {
+                                  @Override
+                                  public void a(androidx.core.h.d_2<androidx.core.h.d_2<List<Artist>, List<Album>>, List<Song>> searchDto) {
+                                      // Checked before any view call, because the result can
+                                      // outlive the view.
+                                      if (!isViewAttached()) {
+                                          return;
+                                      }
+                                      // Loading is hidden only on success. The error path below
+                                      // leaves it showing.
+                                      getMvpView().hideLoading();
+                                      // Clearing first means only this query's results remain
+                                      // visible.
+                                      getMvpView().clearResults();
+                                      // Becomes false once any of the three lists has at least one
+                                      // item. For example, zero artists, two albums and zero songs
+                                      // shows only albums, with no empty state.
+                                      boolean isEmpty = true;
+                                      // The nested pair holds artists in the inner first slot,
+                                      // albums in the inner second slot and songs in the outer
+                                      // second slot.
+                                      List<Artist> mArtistList = searchDto.a.a;
+                                      if (mArtistList != null && mArtistList.size() > 0) {
+                                          isEmpty = false;
+                                          getMvpView().showArtists(mArtistList);
+                                      }
+                                      List<Album> mAlbumList = searchDto.a.b;
+                                      if (mAlbumList != null && mAlbumList.size() > 0) {
+                                          isEmpty = false;
+                                          getMvpView().showAlbums(mAlbumList);
+                                      }
+                                      List<Song> mSongList = searchDto.b;
+                                      if (mSongList != null && mSongList.size() > 0) {
+                                          isEmpty = false;
+                                          getMvpView().showSongs(mSongList);
+                                      }
+                                      // Shown only if all three lists were null or empty.
+                                      if (isEmpty) {
+                                          getMvpView().showEmptyResults();
+                                      }
+                                  }
+                              }, new io.reactivex.o.d_2<Throwable>() {
+                                  // Errors are swallowed. Any loading indicator stays up and old
+                                  // results are not cleared.
+                                  @Override
+                                  public void a(Throwable throwable) {
+
+                                  }
+                              }
+                        ));
+    }
+}

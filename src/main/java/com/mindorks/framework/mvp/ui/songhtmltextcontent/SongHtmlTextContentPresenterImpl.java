@@ -1,0 +1,94 @@
+package com.mindorks.framework.mvp.ui.songhtmltextcontent;
+
+import android.text.TextUtils;
+
+import com.mindorks.framework.mvp.R;
+import com.mindorks.framework.mvp.data.DataManager;
+import com.mindorks.framework.mvp.data.db.model.Song;
+import com.mindorks.framework.mvp.ui.base.BasePresenter;
+
+import io.reactivex.k;
+import io.reactivex.o.d_2;
+import io.reactivex.o.e_2;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+public class SongHtmlTextContentPresenterImpl<V extends SongHtmlTextContentView> extends BasePresenter<V> implements SongHtmlTextContentPresenter<V> {
+
+    @Inject
+    public SongHtmlTextContentPresenterImpl(DataManager dataManager,
+                                            io.reactivex.disposables.a compositeDisposable) {
+        super(dataManager, compositeDisposable);
+    }
+
+    /**
+     * A null string is dropped here, so the view never sees null.
+     */
+    private void displayHtml(String textContentItemList) {
+        if (textContentItemList != null) {
+            getMvpView().showHtmlContent(textContentItemList);
+        }
+    }
+
+    @Override
+    public void loadSongContent(final Song song) {
+        // song must not be null; a null song throws here.
+        String content = song.getTextContent();
+        if (!TextUtils.isEmpty(content)) {
+            displayHtml(content);
+        } else {
+            // With no cached text, the album's songs are loaded and stored, then this song is read
+            // again by id to pick up its text.
+            getMvpView().showLoading();
+            // Fetch the album's songs, store them, then reload this song from storage
+            getCompositeDisposable().c(getDataManager().getAlbumSongList(song.getAlbumId())
+                    .t(io.reactivex.s.a.b())
+                    .c(new e_2<List<Song>, k<Boolean>>() {
+                        @Override
+                        public k<Boolean> apply(List<Song> songList) {
+                            return getDataManager().saveSongs(songList);
+                        }
+                    })
+                    .c(new e_2<Boolean, k<Song>>() {
+                        @Override
+                        public k<Song> apply(Boolean aBoolean) {
+                            // Uses the outer song's id, because the parameter of the next callback
+                            // shadows the name song.
+                            return getDataManager().getSongById(song.getId());
+                        }
+                    })
+                    .n(io.reactivex.android.c.a.a())
+                    .q(new d_2<Song>() {
+                        @Override
+                        public void a(Song song) {
+                            // The view may have been detached while the request ran, so results
+                            // are dropped.
+                            if (!isViewAttached()) {
+                                return;
+                            }
+                            getMvpView().hideLoading();
+                            String content = song.getTextContent();
+                            // If the stored song still has no text, loading is hidden but nothing
+                            // is displayed.
+                            if (!TextUtils.isEmpty(content)) {
+                                displayHtml(content);
+                            }
+                        }
+                    }, new d_2<Throwable>() {
+                        @Override
+                        public void a(Throwable throwable) {
+                            // hideLoading is not called on error, so the loading state ends only
+                            // through onError.
+                            if (!isViewAttached()) {
+                                return;
+                            }
+                            getMvpView().onError(R.string.some_error);
+                        }
+                    })
+            );
+        }
+    }
+
+}

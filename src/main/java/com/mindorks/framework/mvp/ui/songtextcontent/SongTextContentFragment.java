@@ -1,0 +1,175 @@
+package com.mindorks.framework.mvp.ui.songtextcontent;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.google.gson.e_2;
+import com.google.gson.f_2;
+import com.google.gson.internal.$Gson$Types;
+import com.mindorks.framework.mvp.R;
+import com.mindorks.framework.mvp.data.db.model.Song;
+import com.mindorks.framework.mvp.data.db.model.SongtTextContentItem;
+import com.mindorks.framework.mvp.ui.base.BaseFragment;
+import com.mindorks.framework.mvp.util.ShareHelper;
+import com.mindorks.placeholderview.PlaceHolderView;
+import com.mindorks.placeholderview.g_2;
+
+import java.lang.reflect.ParameterizedType;
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Shows a song's text as a list of cards, one per item parsed from the song's text content.
+ */
+public class SongTextContentFragment extends BaseFragment implements SongTextContentMvpView {
+
+    @BindView(R.id.toolbar)
+    Toolbar toolBar;
+
+    @Inject
+    SongTextContentMvpPresenter<SongTextContentMvpView> presenter;
+
+    @BindView(R.id.mCardsContainerView)
+    PlaceHolderView mCardsContainerView;
+
+    private Song song;
+
+    /**
+     * The "song" key must match the one read back in O1.
+     */
+    public static SongTextContentFragment newInstance(Song song) {
+        Bundle args = new Bundle();
+        args.putSerializable("song", song);
+        SongTextContentFragment fragment = new SongTextContentFragment();
+        fragment.P2(args);
+        return fragment;
+    }
+
+
+
+    private void setupToolbar() {
+        ((AppCompatActivity) y0()).m1(toolBar);
+        ActionBar actionBar = ((AppCompatActivity) y0()).f1();
+        if (actionBar != null) {
+            actionBar.t(true);
+        }
+    }
+
+    @Override
+    public void E1(Bundle savedInstanceState) {
+        super.E1(savedInstanceState);
+        setupToolbar();
+        // Falls back to an empty title so the previous screen's title is not left showing.
+        if (song != null && !TextUtils.isEmpty(song.getTitle()))
+            y0().setTitle(song.getTitle());
+        else
+            y0().setTitle("");
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(y0(), 1, GridLayoutManager.VERTICAL, false);
+        g_2 builder = mCardsContainerView.getBuilder();
+        // The builder is set up before fetchSongText so cards added later use this layout.
+        builder.a(false);
+        // Item cache size 10 for the card list.
+        builder.b(10);
+        // One column, vertical, so cards stack as a single list.
+        builder.c(gridLayoutManager);
+        // Called after the list is set up, since showSongText adds cards straight into it.
+        presenter.fetchSongText(song);
+    }
+
+    @Override
+    public void N1(Menu menu, MenuInflater inflater) {
+        super.N1(menu, inflater);
+        inflater.inflate(R.menu.song_text_content, menu);
+    }
+
+
+    @Override
+    public View O1(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        View view = inflater.inflate(R.layout.fragment_song_text_content, container, false);
+
+        // The song is read before injection and attach so the later lifecycle steps see it.
+        if (S0() != null) {
+            song = (Song) S0().getSerializable("song");
+        }
+
+        getActivityComponent().inject(this);
+
+        setUnbinder(ButterKnife.b(this,view));
+
+        // Attaching here, before E1, lets fetchSongText report to a live view.
+        presenter.onAttach(this);
+
+        // Required for N1 to be called and the copy item to be shown.
+        Q2(true);
+
+        initViews(view);
+
+        return view;
+    }
+
+    protected void initViews(View view) {
+
+    }
+
+    @Override
+    public void R1() {
+        presenter.onDetach();
+        super.R1();
+    }
+
+    @Override
+    public boolean Y1(MenuItem item) {
+        if (item != null) {
+            int id = item.getItemId();
+            if (id == R.id.action_copy) {
+                // With no text there is nothing to parse; the item still counts as handled.
+                if (song != null && !TextUtils.isEmpty(song.getTextContent())) {
+                    StringBuilder sb = new StringBuilder();
+                    e_2 gson = new f_2().b();
+                    // The text content is stored as a JSON list of items
+                    ParameterizedType type = $Gson$Types.o(null, List.class, SongtTextContentItem.class);
+                    // Malformed JSON makes Gson throw here; a JSON null gives null and nothing is
+                    // copied.
+                    List<SongtTextContentItem> mTextItems = gson.j(song.getTextContent(), type);
+                    if (mTextItems != null) {
+                        for (SongtTextContentItem textItem : mTextItems) {
+                            // Each item is preceded by a blank line, so the copied text begins
+                            // with two newlines; for items "a","b" it is "\n\na\n\nb".
+                            sb.append("\n\n");
+                            sb.append(textItem.getContent());
+                        }
+                        ShareHelper.copyToClipboard(y0(), sb.toString(), "来自 悦音电台\nhttp://share.example/app");
+                    }
+                }
+                return true;
+            }
+        }
+        return super.Y1(item);
+    }
+
+    @Override
+    public void showSongText(List<SongtTextContentItem> mTextItems) {
+        // Cards are appended, so calling this twice shows the items twice.
+        for (SongtTextContentItem songText :
+                mTextItems) {
+            mCardsContainerView.x1(new SongTextContentDetailCard(songText, y0()));
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package com.mindorks.framework.mvp.ui.songtextcontent;
+
+import android.text.TextUtils;
+
+import com.google.gson.GsonBuilder;
+import com.google.gson.internal.$Gson$Types;
+import com.mindorks.framework.mvp.data.DataManager;
+import com.mindorks.framework.mvp.data.db.model.Song;
+import com.mindorks.framework.mvp.data.db.model.SongtTextContentItem;
+import com.mindorks.framework.mvp.ui.base.BasePresenter;
+
+import io.reactivex.k;
+import io.reactivex.o.d_2;
+import io.reactivex.o.e_2;
+
+import java.util.List;
+
+public class SongTextContentPresenter<V extends SongTextContentMvpView> extends BasePresenter<V> implements SongTextContentMvpPresenter<V>  {
+
+  public SongTextContentPresenter(DataManager dataManager,
+                                  io.reactivex.disposables.a compositeDisposable) {
+    super(dataManager, compositeDisposable);
+  }
+
+  @Override
+  public void fetchSongText(final Song song) {
+    String textContent = song.getTextContent();
+    // Stored text is parsed straight away, with no background work and no loading indicator.
+    if(!TextUtils.isEmpty(textContent)) {
+      parseAndShowContent(textContent);
+    } else {
+      // text not stored yet: reload the album's songs, then read this song again
+      getMvpView().showLoading();
+      // Order matters: the album's songs are saved first, so reading the song by id afterwards can
+      // see its text.
+      getCompositeDisposable().c(getDataManager()
+              .getSongsByAlbumId(song.getAlbumId())
+              .t(io.reactivex.s.a.b())
+              .c(new e_2<List<Song>, k<Boolean>>() {
+                        @Override
+                        public k<Boolean> apply(List<Song> songs) {
+                          return getDataManager().saveSongs(songs);
+                        }
+                      }
+              ).c(new e_2<Boolean, k<Song>>() {
+                        @Override
+                        public k<Song> apply(Boolean aBoolean) {
+                          return getDataManager().getSongById(song.getId());
+                        }
+                      }
+        ).n(io.reactivex.android.c.a.a())
+                .q(new d_2<Song>() {
+                     @Override
+                     public void a(Song song) {
+                       // The view may have been detached while the chain ran on the background
+                       // scheduler.
+                       if (!isViewAttached()) {
+                         return;
+                       }
+                       getMvpView().hideLoading();
+                       String textContent = song.getTextContent();
+                       // If the reloaded song still has no text, nothing is shown, but loading is
+                       // already hidden.
+                       if(!TextUtils.isEmpty(textContent)) {
+                         parseAndShowContent(textContent);
+                       }
+                     }
+                   }, new d_2<Throwable>() {
+                     // Errors are swallowed, so the loading indicator stays visible if any step
+                     // fails.
+                     @Override
+                     public void a(Throwable throwable) {
+                     }
+                   }
+        ));
+    }
+
+  }
+
+  /**
+   * Content is a JSON array of items; a null result from the parse, such as for the literal
+   * "null", is ignored.
+   */
+  private void parseAndShowContent(String textContent) {
+    // Malformed JSON throws out of here, because the parse is not caught.
+    List<SongtTextContentItem> songtTextContentItem =
+            new GsonBuilder().create().fromJson(textContent, $Gson$Types.newParameterizedTypeWithOwner(null, List.class, SongtTextContentItem.class));
+    if(songtTextContentItem != null) {
+      getMvpView().showSongText(songtTextContentItem);
+    }
+  }
+}

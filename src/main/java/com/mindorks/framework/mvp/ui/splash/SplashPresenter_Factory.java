@@ -1,0 +1,39 @@
+package com.mindorks.framework.mvp.ui.splash;
+
+import com.mindorks.framework.mvp.data.DataManager;
+
+/**
+ * A provider that builds a new presenter each time get is called, taking fresh dependencies from
+ * its providers.
+ */
+public final class SplashPresenter_Factory implements f.a.a<SplashPresenter> {
+  private final f.a.a<DataManager> dataManagerProvider;
+
+  private final f.a.a<io.reactivex.disposables.a> compositeDisposableProvider;
+
+  public SplashPresenter_Factory(f.a.a<DataManager> dataManagerProvider,
+      f.a.a<io.reactivex.disposables.a> compositeDisposableProvider) {
+    this.dataManagerProvider = dataManagerProvider;
+    this.compositeDisposableProvider = compositeDisposableProvider;
+  }
+
+  @Override
+  public SplashPresenter get() {
+    // Each call pulls new values from both providers; any sharing depends on how they were bound.
+    return newInstance(dataManagerProvider.get(), compositeDisposableProvider.get());
+  }
+
+  public static <V extends SplashMvpView> SplashPresenter_Factory create(
+      f.a.a<DataManager> dataManagerProvider,
+      f.a.a<io.reactivex.disposables.a> compositeDisposableProvider) {
+    return new SplashPresenter_Factory(dataManagerProvider, compositeDisposableProvider);
+  }
+
+  /**
+   * The type parameter only sets the generic view type; every instance is built the same way.
+   */
+  public static <V extends SplashMvpView> SplashPresenter<V> newInstance(DataManager dataManager,
+      io.reactivex.disposables.a compositeDisposable) {
+    return new SplashPresenter<V>(dataManager, compositeDisposable);
+  }
+}

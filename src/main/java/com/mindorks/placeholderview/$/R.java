@@ -1,0 +1,150 @@
+package com.mindorks.placeholderview.$;
+
+public final class R {
+    private R() {}
+
+    public static final class layout {
+        public static final int AlbumBBNSchoolFirstTypeTitle = com.juliezzz.bible.R.layout.svg_fill_title;
+        public static final int AlbumBBNSchoolSecondTypeTitle = com.juliezzz.bible.R.layout.svg_fill_title;
+        public static final int AlbumBBNSchoolThirdTypeTitle = com.juliezzz.bible.R.layout.svg_fill_title;
+        public static final int AlbumBookTypeTitle = com.juliezzz.bible.R.layout.simple_fill_title;
+        public static final int AlbumCard = com.juliezzz.bible.R.layout.icon_with_content_center_card;
+        public static final int AlbumCategoryTypeContent = com.juliezzz.bible.R.layout.play_image_type_content;
+        public static final int AlbumDailyBreadTypeTitle = com.juliezzz.bible.R.layout.simple_fill_title;
+        public static final int AlbumEditorChoiceTypeTitle = com.juliezzz.bible.R.layout.svg_fill_title;
+        public static final int AlbumEdzjTypeTitle = com.juliezzz.bible.R.layout.simple_fill_title;
+        public static final int AlbumFavriteTypeTitle = com.juliezzz.bible.R.layout.simple_fill_title;
+        public static final int AlbumJWJXTypeTitle = com.juliezzz.bible.R.layout.simple_fill_title;
+        public static final int AlbumLastestTypeTitle = com.juliezzz.bible.R.layout.svg_fill_title;
+        public static final int AlbumRecommandTypeTitle = com.juliezzz.bible.R.layout.svg_fill_title;
+        public static final int AlbumSchoolBenKeTypeTitle = com.juliezzz.bible.R.layout.svg_fill_title;
+        public static final int AlbumSchoolStartedTypeTitle = com.juliezzz.bible.R.layout.svg_fill_title;
+        public static final int AlbumSmallCard = com.juliezzz.bible.R.layout.icon_with_content_small_card;
+        public static final int AlbumSmallVerticalCard = com.juliezzz.bible.R.layout.icon_with_content_small_vertical_card;
+        public static final int AlbumSmallVerticalImageCard = com.juliezzz.bible.R.layout.icon_with_content_small_vertical_image_card;
+        public static final int AlbumTypeTitle = com.juliezzz.bible.R.layout.simple_fill_title;
+        public static final int AlbumZDFJTypeTitle = com.juliezzz.bible.R.layout.simple_fill_title;
+        public static final int ArtistAlbumTypeContentList = com.juliezzz.bible.R.layout.play_image_type_content_list;
+        public static final int ArtistCategoryExpandableTypeContent = com.juliezzz.bible.R.layout.borderless_image_category_item;
+        public static final int ArtistCategoryTypeContent = 2131492915;
+        public static final int ArtistCategoryTypeContentList = com.juliezzz.bible.R.layout.play_image_type_content_list;
+        public static final int ArtistCategoryTypeContentListVertical = com.juliezzz.bible.R.layout.play_image_type_content_list;
+        public static final int ArtistCategoryTypeTitle = com.juliezzz.bible.R.layout.simple_fill_title;
+        public static final int ArtistDetailAlbumMoreCard = com.juliezzz.bible.R.layout.icon_with_text_card;
+        public static final int ArtistDetailAlbumTypeContentList = com.juliezzz.bible.R.layout.play_image_type_content_list;
+        public static final int ArtistFavriteTypeTitle = com.juliezzz.bible.R.layout.simple_fill_title;
+        public static final int ArtistRecommandTypeTitle = com.juliezzz.bible.R.layout.simple_fill_title;
+        public static final int ArtistTypeContent = com.juliezzz.bible.R.layout.artist_type_content_circle_image;
+        public static final int BBNSchoolAlbumCategoryThreeCourseTypeContent = com.juliezzz.bible.R.layout.vertical_content_small_card;
+        public static final int BBNSchoolAlbumsCard = com.juliezzz.bible.R.layout.rounded_icon_title_card;
+        public static final int BibleAlbumsCard = com.juliezzz.bible.R.layout.rounded_icon_title_card;
+        public static final int BibleBookCard = com.juliezzz.bible.R.layout.rounded_icon_text_card;
+        public static final int BibleCard = com.juliezzz.bible.R.layout.rounded_icon_title_card;
+        public static final int BibleChapterCard = 2131492925;
+        public static final int BibleTextAlbumsCard = com.juliezzz.bible.R.layout.rounded_icon_title_card;
+        public static final int BibleTypeTitle = com.juliezzz.bible.R.layout.simple_fill_title;
+        public static final int BibleVerseCard = 2131492925;
+        public static final int BibleVerseDetailCard = com.juliezzz.bible.R.layout.bible_detail_item;
+        public static final int BibleVerseDetailEmptyCard = com.juliezzz.bible.R.layout.bible_detail_empty;
+        public static final int BibleVerseFavriteCard = com.juliezzz.bible.R.layout.bible_detail_item;
+        public static final int BibleVerseSearchCard = com.juliezzz.bible.R.layout.bible_detail_item;
+        public static final int BibleVerseSearchNumberCard = com.juliezzz.bible.R.layout.bible_detail_item_number;
+        public static final int BookCard = com.juliezzz.bible.R.layout.icon_with_content_center_card;
+        public static final int BookCategoryTypeContent = com.juliezzz.bible.R.layout.vertical_content_small_card;
+        public static final int BookSmallCard = com.juliezzz.bible.R.layout.icon_with_content_small_vertical_card;
+        public static final int BookTypeContentList = com.juliezzz.bible.R.layout.play_image_type_content_list;
+        public static final int BooksCard = com.juliezzz.bible.R.layout.rounded_icon_title_card;
+        public static final int ChapterCard = com.juliezzz.bible.R.layout.card_item_download_song_text;
+        public static final int DailyBreadAlbumsCard = com.juliezzz.bible.R.layout.rounded_icon_title_card;
+        public static final int DailySongCard = com.juliezzz.bible.R.layout.rounded_icon_title_card;
+        public static final int DailySongsTypeTitle = com.juliezzz.bible.R.layout.simple_fill_title;
+        public static final int EDZJAlbumsCard = com.juliezzz.bible.R.layout.rounded_icon_title_card;
+        public static final int GoldenBibleBannerPictureTypeContent = com.juliezzz.bible.R.layout.banner_cycle_viewpager_content;
+        public static final int GoldenBiblePictureTypeContent = com.juliezzz.bible.R.layout.golden_bible_type_content;
+        public static final int GoldenBibleTypeContent = com.juliezzz.bible.R.layout.horizontal_text_list_content;
+        public static final int GoldenBibleTypeTitle = com.juliezzz.bible.R.layout.simple_fill_title;
+        public static final int GoodAlbumsTypeTitle = com.juliezzz.bible.R.layout.simple_fill_title;
+        public static final int HaoMuRenAlbumCategoryTypeContent = com.juliezzz.bible.R.layout.icon_editor_with_content_center_card;
+        public static final int HeadingView = com.juliezzz.bible.R.layout.borderless_image_heading_item;
+        public static final int JWJXAlbumsCard = com.juliezzz.bible.R.layout.rounded_icon_title_card;
+        public static final int MiniProgramCard = com.juliezzz.bible.R.layout.rounded_icon_title_card;
+        public static final int MiniProgramTypeTitle = com.juliezzz.bible.R.layout.simple_fill_title;
+        public static final int QuestionCard = com.juliezzz.bible.R.layout.card_item_question;
+        public static final int RecentPlaySongCard = com.juliezzz.bible.R.layout.card_item_recent_song_text;
+        public static final int SchoolAlbumCategoryThreeCourseTypeContent = com.juliezzz.bible.R.layout.vertical_content_small_card;
+        public static final int SchoolAlbumCategoryTypeContent = com.juliezzz.bible.R.layout.vertical_content_small_card;
+        public static final int SchoolAlbumsCard = com.juliezzz.bible.R.layout.rounded_icon_title_card;
+        public static final int SearchAlbumTypeTitle = com.juliezzz.bible.R.layout.simple_fill_title;
+        public static final int SearchArtistTypeTitle = com.juliezzz.bible.R.layout.simple_fill_title;
+        public static final int SearchHotCard = com.juliezzz.bible.R.layout.top_title_hot_card;
+        public static final int SearchHotTypeContentList = com.juliezzz.bible.R.layout.play_image_type_content_list;
+        public static final int SearchHotTypeTitle = com.juliezzz.bible.R.layout.simple_fill_title;
+        public static final int SearchSongTypeTitle = com.juliezzz.bible.R.layout.simple_fill_title;
+        public static final int SongCard = com.juliezzz.bible.R.layout.card_item_download_song_text;
+        public static final int SongTextContentDetailCard = com.juliezzz.bible.R.layout.card_header_item_song_text;
+        public static final int ZDFJAlbumsCard = com.juliezzz.bible.R.layout.rounded_icon_title_card;
+
+        private layout() {}
+    }
+
+    public static final class id {
+        public static final int abbrText = com.juliezzz.bible.R.id.bottom_abbr;
+        public static final int albumDescText = com.juliezzz.bible.R.id.icon_with_content_album_desc_text;
+        public static final int albumImage = com.juliezzz.bible.R.id.icon_with_content_album_image;
+        public static final int albumTitleText = com.juliezzz.bible.R.id.book_title_text;
+        public static final int artistArtImage = com.juliezzz.bible.R.id.artist_circle_image_art_image;
+        public static final int artistNameText = com.juliezzz.bible.R.id.artist_name_text;
+        public static final int artistOneWordText = com.juliezzz.bible.R.id.artist_oneword_text;
+        public static final int banner = com.juliezzz.bible.R.id.banner;
+        public static final int bibleImage = com.juliezzz.bible.R.id.card_view_cover;
+        public static final int bibleVerseContentText = 2131296549;
+        public static final int bibleVerseIndexText = 2131296550;
+        public static final int bibleVerseLayoutClick = 2131296551;
+        public static final int bibleVerseLayoutLOngClick = 2131296551;
+        public static final int categoryTitleText = com.juliezzz.bible.R.id.category_title_text;
+        public static final int checkImage = com.juliezzz.bible.R.id.check_icon;
+        public static final int contentText = com.juliezzz.bible.R.id.content_text;
+        public static final int headingTxt = com.juliezzz.bible.R.id.heading_text;
+        public static final int iconImageDownloadClick = 2131297430;
+        public static final int iconVideoPlay = 2131297431;
+        public static final int imageDownloadIcon = 2131297430;
+        public static final int indexText = com.juliezzz.bible.R.id.number_text;
+        public static final int mOption1Button = com.juliezzz.bible.R.id.buttonOption1;
+        public static final int mOption2Button = com.juliezzz.bible.R.id.buttonOption2;
+        public static final int mOption3Button = com.juliezzz.bible.R.id.buttonOption3;
+        public static final int mPicImageView = com.juliezzz.bible.R.id.imageView;
+        public static final int mPlaceHolderView = 2131298017;
+        public static final int mQuestionTextView = com.juliezzz.bible.R.id.textViewQuestion;
+        public static final int moreText = com.juliezzz.bible.R.id.more_text;
+        public static final int onAlbumCardClick = 2131296374;
+        public static final int onContentClick = com.juliezzz.bible.R.id.typeContentLayoutClick;
+        public static final int onGoldenBibleLayoutClick = com.juliezzz.bible.R.id.text;
+        public static final int onGoldenBibleLayoutClick_1 = 2131296374;
+        public static final int onOption1Click = com.juliezzz.bible.R.id.buttonOption1;
+        public static final int onOption2Click = com.juliezzz.bible.R.id.buttonOption2;
+        public static final int onOption3Click = com.juliezzz.bible.R.id.buttonOption3;
+        public static final int onSongCardClick = com.juliezzz.bible.R.id.item_title_with_icon_card_view_click;
+        public static final int ontitleLayoutClick = com.juliezzz.bible.R.id.title_click_layout;
+        public static final int placeHolderView = com.juliezzz.bible.R.id.placeHolderView;
+        public static final int popupMenu = com.juliezzz.bible.R.id.popupMenu;
+        public static final int popupMenuClick = com.juliezzz.bible.R.id.popupMenu;
+        public static final int recentStatusText = com.juliezzz.bible.R.id.recent_status_text;
+        public static final int searchHotTitleText = com.juliezzz.bible.R.id.searchHotTitle;
+        public static final int songCountText = com.juliezzz.bible.R.id.description_page_alllPlay_text;
+        public static final int songLastPlayTimeText = com.juliezzz.bible.R.id.description_time_text;
+        public static final int songSizeText = com.juliezzz.bible.R.id.description_text;
+        public static final int songTimeText = 2131298330;
+        public static final int songTitleText = com.juliezzz.bible.R.id.item_title_view;
+        public static final int songTitleText_1 = com.juliezzz.bible.R.id.item_title_with_icon_subtitle_text;
+        public static final int songUpdateText = com.juliezzz.bible.R.id.update_time_text;
+        public static final int textImage = com.juliezzz.bible.R.id.hot;
+        public static final int textImageClick = com.juliezzz.bible.R.id.hot;
+        public static final int titleImage = com.juliezzz.bible.R.id.title_image;
+        public static final int toggleIcon = com.juliezzz.bible.R.id.head_toggle_icon;
+        public static final int toggleView = com.juliezzz.bible.R.id.toggleView;
+        public static final int typeContentLayoutClick = com.juliezzz.bible.R.id.typeContentLayoutClick;
+        public static final int videoPlayClick = 2131297431;
+
+        private id() {}
+    }
+}
