@@ -2,15 +2,18 @@ package com.mindorks.framework.mvp;
 
 import java.util.HashMap;
 
-import rx.g_2;
+import rx.Observable;
+import rx.Subscription;
+import rx.subjects.SerializedSubject;
+import rx.subscriptions.CompositeSubscription;
 import rx.subjects.PublishSubject;
 
 public class RxBus {
 
-    private rx.subjects.a<Object, Object> subject = new rx.subjects.a<>(PublishSubject.u());
+    private SerializedSubject<Object, Object> subject = new SerializedSubject<>(PublishSubject.create());
     private static volatile RxBus instance;
     // Subscriptions grouped by the class name of their owner
-    private HashMap<String, rx.m.b> subscriptions;
+    private HashMap<String, CompositeSubscription> subscriptions;
 
 
     private RxBus() {
@@ -35,7 +38,7 @@ public class RxBus {
      * Subscriptions are keyed by the owner's class name, so two live instances of the same class
      * share one group and removing either unsubscribes both.
      */
-    public void addSubscription(Object o, g_2 subscription) {
+    public void addSubscription(Object o, Subscription subscription) {
         // The map is created lazily and is not synchronized, so add and remove are meant to run on
         // one thread.
         if (subscriptions == null) {
@@ -44,10 +47,10 @@ public class RxBus {
 
         String key = o.getClass().getName();
         if (subscriptions.get(key) != null) {
-            subscriptions.get(key).a(subscription);
+            subscriptions.get(key).add(subscription);
         } else {
-            rx.m.b subscriptionList = new rx.m.b();
-            subscriptionList.a(subscription);
+            CompositeSubscription subscriptionList = new CompositeSubscription();
+            subscriptionList.add(subscription);
             subscriptions.put(key, subscriptionList);
         }
     }
@@ -55,8 +58,8 @@ public class RxBus {
     /**
      * Each call returns a view of the shared subject limited to events of eventType.
      */
-    public <T> rx.b<T> toObservable(final Class<T> eventType) {
-        return subject.j(eventType);
+    public <T> Observable<T> toObservable(final Class<T> eventType) {
+        return subject.ofType(eventType);
     }
 
 

@@ -9,30 +9,30 @@ public class Logger {
      * is made.
      */
     public static void logVerbose(String message, Object... args) {
-        Timber.a(message, args);
+        Timber.v(message, args);
     }
 
     public static void logDebug(String message, Object... args) {
-        Timber.b(message, args);
-    }
-
-    public static void logInfo(String message, Object... args) {
         Timber.d(message, args);
     }
 
+    public static void logInfo(String message, Object... args) {
+        Timber.i(message, args);
+    }
+
     public static void logWarning(String message, Object... args) {
-        Timber.e(message, args);
+        Timber.w(message, args);
     }
 
     /**
      * Same arguments as logError; only the Timber call differs.
      */
     public static void logWarningWithCause(Throwable t, String message, Object... args) {
-        Timber.c(t, message, args);
+        Timber.w(t, message, args);
     }
 
     public static void logError(Throwable tr, String message, Object... args) {
-        Timber.f(tr, message, args);
+        Timber.e(tr, message, args);
     }
 
     public static void noop() {}

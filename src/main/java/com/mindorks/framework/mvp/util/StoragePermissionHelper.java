@@ -14,9 +14,9 @@ public class StoragePermissionHelper {
     public static boolean checkStoragePermission(Activity activity) {
 
 
-        // androidx.core.content.a.a checks whether the permission is already granted for this
+        // ContextCompat.checkSelfPermission checks whether the permission is already granted for this
         // activity.
-        if (androidx.core.content.a.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        if (androidx.core.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
 
             // Both branches request the permission with request code 110. The activity's result

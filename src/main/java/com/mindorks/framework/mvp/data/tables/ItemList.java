@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 @SuppressWarnings("all")
-public final class ItemList extends d.b.b.a {
+public final class ItemList extends com.google.flatbuffers.Table {
   
   public static ItemList fromBuffer(ByteBuffer _bb) {
     return bindBuffer(_bb, new ItemList());
@@ -24,7 +24,7 @@ public final class ItemList extends d.b.b.a {
   }
   
   public void initTable(int _j, ByteBuffer _bb) {
-    c(_j, _bb);
+    __reset(_j, _bb);
   }
   
   public ItemRecord getItem(int i) {
@@ -36,18 +36,18 @@ public final class ItemList extends d.b.b.a {
    * the list field is absent.
    */
   public ItemRecord getAritemRecord(ItemRecord obj, int i) {
-    int _i = b(4);
+    int _i = __offset(4);
     if (_i != 0) {
-      // Entries are 4-byte offsets, so item i sits at f(_i) + i * 4; i is not range-checked here.
-      return obj.wrap(a(f(_i) + i * 4), b_3);
+      // Entries are 4-byte offsets, so item i sits at __vector(_i) + i * 4; i is not range-checked here.
+      return obj.wrap(__indirect(__vector(_i) + i * 4), bb);
     } else {
       return null;
     }
   }
   
   public int getItemCount() {
-    int _i = b(4);
+    int _i = __offset(4);
     // An absent list counts as zero items rather than null.
-    return _i != 0 ? g(_i) : 0;
+    return _i != 0 ? __vector_len(_i) : 0;
   }
 }

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 @SuppressWarnings("all")
-public final class StatsList extends d.b.b.a {
+public final class StatsList extends com.google.flatbuffers.Table {
   
   public static StatsList fromBuffer(ByteBuffer _bb) {
     return bindBuffer(_bb, new StatsList());
@@ -23,7 +23,7 @@ public final class StatsList extends d.b.b.a {
   }
   
   public void initTable(int _j, ByteBuffer _bb) {
-    c(_j, _bb);
+    __reset(_j, _bb);
   }
   
   public StatsRecord getItem(int i) {
@@ -34,18 +34,18 @@ public final class StatsList extends d.b.b.a {
    * The list field sits in slot 4; without it the result is null, not an empty record.
    */
   public StatsRecord getAritemRecord(StatsRecord obj, int i) {
-    int _i = b(4);
+    int _i = __offset(4);
     if (_i != 0) {
-      // Each entry is a 4-byte offset, so index i is read at f(_i) + i * 4 with no bounds check.
-      return obj.wrap(a(f(_i) + i * 4), b_3);
+      // Each entry is a 4-byte offset, so index i is read at __vector(_i) + i * 4 with no bounds check.
+      return obj.wrap(__indirect(__vector(_i) + i * 4), bb);
     } else {
       return null;
     }
   }
   
   public int getItemCount() {
-    int _i = b(4);
+    int _i = __offset(4);
     // Zero when the list field is absent.
-    return _i != 0 ? g(_i) : 0;
+    return _i != 0 ? __vector_len(_i) : 0;
   }
 }

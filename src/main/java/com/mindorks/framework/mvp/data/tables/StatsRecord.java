@@ -3,14 +3,14 @@ package com.mindorks.framework.mvp.data.tables;
 import java.nio.ByteBuffer;
 
 @SuppressWarnings("all")
-public final class StatsRecord extends d.b.b.a {
+public final class StatsRecord extends com.google.flatbuffers.Table {
   
   public long getVersion() {
     // Missing fields read as 0 or null, so a stored 0 and an absent value look the same to
     // callers.
-    int _i = b(4);
-    // Offsets are relative to a, the table position set through c in initTable.
-    return _i != 0 ? b_3.getLong(_i + a) : 0l;
+    int _i = __offset(4);
+    // Offsets are relative to bb_pos, the table position set through __reset in initTable.
+    return _i != 0 ? bb.getLong(_i + bb_pos) : 0l;
   }
   
   /**
@@ -22,36 +22,36 @@ public final class StatsRecord extends d.b.b.a {
   }
   
   public void initTable(int _j, ByteBuffer _bb) {
-    c(_j, _bb);
+    __reset(_j, _bb);
   }
   
   public long getScore() {
-    int _i = b(6);
-    return _i != 0 ? b_3.getLong(_i + a) : 0l;
+    int _i = __offset(6);
+    return _i != 0 ? bb.getLong(_i + bb_pos) : 0l;
   }
   
   public long getTotal() {
-    int _i = b(8);
-    return _i != 0 ? b_3.getLong(_i + a) : 0l;
+    int _i = __offset(8);
+    return _i != 0 ? bb.getLong(_i + bb_pos) : 0l;
   }
   
   public String getTag() {
-    int _i = b(12);
-    return _i != 0 ? d(_i + a) : null;
+    int _i = __offset(12);
+    return _i != 0 ? __string(_i + bb_pos) : null;
   }
   
   public String getLabel() {
-    int _i = b(14);
-    return _i != 0 ? d(_i + a) : null;
+    int _i = __offset(14);
+    return _i != 0 ? __string(_i + bb_pos) : null;
   }
   
   public String getDetail() {
-    int _i = b(16);
-    return _i != 0 ? d(_i + a) : null;
+    int _i = __offset(16);
+    return _i != 0 ? __string(_i + bb_pos) : null;
   }
   
   public long getWeight() {
-    int _i = b(10);
-    return _i != 0 ? b_3.getLong(_i + a) : 0l;
+    int _i = __offset(10);
+    return _i != 0 ? bb.getLong(_i + bb_pos) : 0l;
   }
 }
