@@ -8,7 +8,7 @@ import com.mindorks.framework.mvp.di.provider.AlbumCategoryPresenterFactory;
 import com.mindorks.framework.mvp.di.provider.AlbumEditorChoicePresenterFactory;
 import com.mindorks.framework.mvp.di.provider.AlbumFavoritePresenterFactory;
 import com.mindorks.framework.mvp.di.provider.AlbumLatestPresenterFactory;
-import com.mindorks.framework.mvp.ui.albumrecommad.AlbumRecommandPresenterFactory;
+import com.mindorks.framework.mvp.di.provider.AlbumRecommendPresenterFactory;
 import com.mindorks.framework.mvp.di.provider.AlbumsBbnSchoolStartPresenterFactory;
 import com.mindorks.framework.mvp.di.provider.AlbumsSchoolStartFactory;
 import com.mindorks.framework.mvp.di.provider.ArtistAlbumFactory;
@@ -228,7 +228,7 @@ public final class MvpApplicationComponent implements UiComponent {
             <com.mindorks.framework.mvp.ui.artistfavrite.ArtistFavriteMvpView>>
             artistFavritePresenterProvider;
 
-    private Provider<com.mindorks.framework.mvp.ui.artistalbum.ArtistAlbumMvpPresenter<Object>>
+    private Provider<com.mindorks.framework.mvp.ui.artistalbum.ArtistAlbumMvpView<Object>>
             artistAlbumPresenterFactory;
 
     private Provider<com.mindorks.framework.mvp.ui.artistalbum.ArtistAlbumPresenter<Object>>
@@ -250,7 +250,7 @@ public final class MvpApplicationComponent implements UiComponent {
             <com.mindorks.framework.mvp.ui.bookcategory.BookCategoryMvpView>>
             bookCategoryPresenterProvider;
 
-    private Provider<com.mindorks.framework.mvp.ui.bookcategorydetail.BookCategoryDetailMvpPresenter<Object>>
+    private Provider<com.mindorks.framework.mvp.ui.bookcategorydetail.BookCategoryDetailView<Object>>
             bookCategoryDetailPresenterFactory;
 
     private Provider<com.mindorks.framework.mvp.ui.bookcategorydetail.BookCategoryDetailPresenter<Object>>
@@ -333,7 +333,7 @@ public final class MvpApplicationComponent implements UiComponent {
     private Provider<com.mindorks.framework.mvp.ui.bibleselectchapterandverse.BibleSelectChapterAndVersePresenter<Object>>
         bibleSelectChapterAndVersePresenterProvider;
 
-    private Provider<com.mindorks.framework.mvp.ui.media4jalbumcategory.Media4JAlbumCategoryMvpPresenter
+    private Provider<com.mindorks.framework.mvp.ui.media4jalbumcategory.Media4JAlbumCategoryPresenter
             <com.mindorks.framework.mvp.ui.media4jalbumcategory.Media4JAlbumCategoryView>>
             media4JAlbumCategoryPresenterFactory;
 
@@ -436,13 +436,13 @@ public final class MvpApplicationComponent implements UiComponent {
             <com.mindorks.framework.mvp.ui.main4.PlaybackControlsView>>
             playbackControlsPresenterProvider;
 
-    private Provider<com.mindorks.framework.mvp.ui.albumcategorydetail.AlbumCategoryDetailMvpPresenter<Object>>
+    private Provider<com.mindorks.framework.mvp.ui.albumcategorydetail.AlbumCategoryDetailMvpView<Object>>
             albumCategoryDetailPresenterFactory;
 
     private Provider<com.mindorks.framework.mvp.ui.albumcategorydetail.AlbumCategoryDetailPresenter<Object>>
             albumCategoryDetailPresenterProvider;
 
-    private Provider<com.mindorks.framework.mvp.ui.artistrecommand.ArtistRecommandMvpPresenter
+    private Provider<com.mindorks.framework.mvp.ui.artistrecommand.ArtistRecommandPresenter
             <com.mindorks.framework.mvp.ui.artistrecommand.ArtistRecommandMvpView>>
             artistRecommandPresenterFactory;
 
@@ -482,7 +482,7 @@ public final class MvpApplicationComponent implements UiComponent {
             <com.mindorks.framework.mvp.ui.albumsbbnschoolstart.AlbumBBNSchoolStartedMvpView>>
             albumBBNSchoolStartedPresenterProvider;
 
-    private Provider<com.mindorks.framework.mvp.ui.albumrecommad.AlbumRecommandMvpPresenter
+    private Provider<com.mindorks.framework.mvp.ui.albumrecommad.AlbumRecommandPresenter
             <com.mindorks.framework.mvp.ui.albumrecommad.AlbumRecommandView>>
             albumRecommandPresenterFactory;
 
@@ -568,7 +568,7 @@ public final class MvpApplicationComponent implements UiComponent {
         this.splashPresenterFactory = DoubleCheck.provider(SplashPresenterFactory.create(appModule,
                 splashPresenterProvider));
         this.searchPresenterProvider = com.mindorks.framework.mvp.ui.search
-                .SearchPresenter_Factory.create(dataManagerProvider, compositeDisposableProvider);
+                .SearchPresenterFactory.create(dataManagerProvider, compositeDisposableProvider);
         this.searchPresenterFactory = DoubleCheck.provider(SearchPresenterFactory.create(appModule,
                 searchPresenterProvider));
         this.artistFavritePresenterProvider =
@@ -594,7 +594,7 @@ public final class MvpApplicationComponent implements UiComponent {
         this.bookCategoryPresenterFactory = DoubleCheck.provider(BookCategoryFactory.create(
                 appModule, bookCategoryPresenterProvider));
         this.bookCategoryDetailPresenterProvider =
-                com.mindorks.framework.mvp.ui.bookcategorydetail.BookCategoryDetailPresenter_Factory
+                com.mindorks.framework.mvp.ui.bookcategorydetail.BookCategoryDetailPresenterFactory
                         .create(dataManagerProvider, compositeDisposableProvider);
         this.bookCategoryDetailPresenterFactory = DoubleCheck.provider(
                 BookCategoryDetailPresenterFactory.create(appModule,
@@ -608,13 +608,13 @@ public final class MvpApplicationComponent implements UiComponent {
                 DoubleCheck.provider(BookDetailBinderFactory.create(
                         appModule, bookDetailPresenterProvider));
         this.chapterDetailPresenterProvider =
-                com.mindorks.framework.mvp.ui.chapterdetail.ChapterDetailPresenter_Factory.create(
+                com.mindorks.framework.mvp.ui.chapterdetail.ChapterDetailPresenterFactory.create(
                         dataManagerProvider, compositeDisposableProvider);
         // One memoised presenter for both chapter-detail fragments.
         this.chapterDetailPresenterFactory = DoubleCheck.provider(
                 ChapterDetailPresenterFactory.create(appModule, chapterDetailPresenterProvider));
         this.schoolAlbumCategoryPresenterProvider =
-                com.mindorks.framework.mvp.ui.schoolalbumcategory.SchoolAlbumCategoryPresenter_Factory
+                com.mindorks.framework.mvp.ui.schoolalbumcategory.SchoolAlbumCategoryPresenterFactory
                         .create(dataManagerProvider, compositeDisposableProvider);
         this.schoolAlbumCategoryPresenterFactory =
                 DoubleCheck.provider(SchoolAlbumCategoryPresenterFactory.create(
@@ -626,7 +626,7 @@ public final class MvpApplicationComponent implements UiComponent {
                 DoubleCheck.provider(BbnSchoolAlbumCategoryFactory.create(
                         appModule, bbnSchoolAlbumCategoryPresenterProvider));
         this.biblePagerPresenterProvider =
-                com.mindorks.framework.mvp.ui.bibleversespager.BibleVersesPagerPresenter_Factory.create(
+                com.mindorks.framework.mvp.ui.bibleversespager.BibleVersesPagerPresenterFactory.create(
                         dataManagerProvider, compositeDisposableProvider);
         this.biblePagerPresenterFactory = DoubleCheck.provider(BibleVersesPagerPresenterFactory
                 .create(appModule, biblePagerPresenterProvider));
@@ -682,7 +682,7 @@ public final class MvpApplicationComponent implements UiComponent {
                 DoubleCheck.provider(JwjxAlbumCategoryFactory.create(
                         appModule, jwjxAlbumCategoryPresenterProvider));
         this.dailyAlbumCategoryPresenterProvider =
-                com.mindorks.framework.mvp.ui.dailyalbumcategory.DailyAlbumCategoryPresenterImpl_Factory.create(
+                com.mindorks.framework.mvp.ui.dailyalbumcategory.DailyAlbumCategoryPresenterFactory.create(
                         dataManagerProvider, compositeDisposableProvider);
         this.dailyAlbumCategoryPresenterFactory =
                 DoubleCheck.provider(DailyAlbumCategoryPresenterFactory.create(
@@ -725,7 +725,7 @@ public final class MvpApplicationComponent implements UiComponent {
         this.playbackControlsPresenterFactory =
                 DoubleCheck.provider(Main4Factory.create(appModule, playbackControlsPresenterProvider));
         this.albumCategoryDetailPresenterProvider =
-                com.mindorks.framework.mvp.ui.albumcategorydetail.AlbumCategoryDetailPresenter_Factory.create(
+                com.mindorks.framework.mvp.ui.albumcategorydetail.AlbumCategoryDetailPresenterFactory.newInstance(
                         dataManagerProvider, compositeDisposableProvider);
         this.albumCategoryDetailPresenterFactory =
                 DoubleCheck.provider(AlbumCategoryDetailPresenterFactory.create(
@@ -737,13 +737,13 @@ public final class MvpApplicationComponent implements UiComponent {
                 DoubleCheck.provider(ArtistRecommendFactory.create(
                         appModule, artistRecommandPresenterProvider));
         this.albumFavritePresenterProvider =
-                com.mindorks.framework.mvp.ui.albumfavrite.AlbumFavritePresenter_Factory.create(
+                com.mindorks.framework.mvp.ui.albumfavrite.AlbumFavritePresenter_Factory.newInstance(
                         dataManagerProvider, compositeDisposableProvider);
         this.albumFavritePresenterFactory =
                 DoubleCheck.provider(AlbumFavoritePresenterFactory.create(
                         appModule, albumFavritePresenterProvider));
         this.albumLatestPresenterProvider =
-                com.mindorks.framework.mvp.ui.albumlatest.AlbumLatestPresenterImpl_Factory.create(
+                com.mindorks.framework.mvp.ui.albumlatest.AlbumLatestPresenterFactory.create(
                         dataManagerProvider, compositeDisposableProvider);
         this.albumLatestPresenterFactory =
                 DoubleCheck.provider(AlbumLatestPresenterFactory.create(
@@ -761,13 +761,13 @@ public final class MvpApplicationComponent implements UiComponent {
                 DoubleCheck.provider(AlbumsBbnSchoolStartPresenterFactory.create(
                 appModule, albumBBNSchoolStartedPresenterProvider));
         this.albumRecommandPresenterProvider =
-                com.mindorks.framework.mvp.ui.albumrecommad.AlbumRecommandPresenterImpl_Factory.create(
+                com.mindorks.framework.mvp.ui.albumrecommad.AlbumRecommandPresenterFactory.create(
                         dataManagerProvider, compositeDisposableProvider);
         this.albumRecommandPresenterFactory =
-                DoubleCheck.provider(AlbumRecommandPresenterFactory.create(
+                DoubleCheck.provider(AlbumRecommendPresenterFactory.create(
                         appModule, albumRecommandPresenterProvider));
         this.albumEditorChoicePresenterProvider =
-                com.mindorks.framework.mvp.ui.albumeditorchoice.AlbumEditorChoicePresenter_Factory.create(
+                com.mindorks.framework.mvp.ui.albumeditorchoice.AlbumEditorChoicePresenter_Factory.newInstance(
                         dataManagerProvider, compositeDisposableProvider);
         // Last wrapper in the chain. Any new presenter pair added here must follow the same order:
         // concrete source first, DoubleCheck wrapper after it.
@@ -974,9 +974,9 @@ public final class MvpApplicationComponent implements UiComponent {
      */
     private com.mindorks.framework.mvp.ui.about.AboutMvpPresenter<Object> aboutPresenter() {
         // Not memoised. Each AboutFragment injection builds a new AboutPresenter and passes it
-        // through AboutBinderFactory.create, which here returns the presenter itself rather than a
+        // through AboutBinderFactory.provideAboutPresenter, which here returns the presenter itself rather than a
         // provider.
-        return AboutBinderFactory.create(
+        return AboutBinderFactory.provideAboutPresenter(
                 appModule, aboutPresenterImpl());
     }
 
@@ -1154,7 +1154,7 @@ public final class MvpApplicationComponent implements UiComponent {
     }
 
     private BibleVerseSearchFragment injectBibleVerseSearchFragment(BibleVerseSearchFragment instance) {
-        com.mindorks.framework.mvp.ui.biblesearch.BibleVerseSearchFragmentInjector.injectPresenter(
+        com.mindorks.framework.mvp.ui.biblesearch.PresenterInjector.injectPresenter(
                 instance, bibleSearchPresenter());
         return instance;
     }
@@ -1189,7 +1189,7 @@ public final class MvpApplicationComponent implements UiComponent {
     }
 
     private SongTextContentFragment injectSongTextContentFragment2(SongTextContentFragment instance) {
-        com.mindorks.framework.mvp.ui.songtextcontent.SongTextContentFragmentInjector.injectPresenter(
+        com.mindorks.framework.mvp.ui.songtextcontent.SongTextContentFragmentInjector.setPresenter(
                 instance, songTextContentPresenter());
         return instance;
     }
@@ -1428,7 +1428,7 @@ public final class MvpApplicationComponent implements UiComponent {
     }
 
     private DailyAlbumCategoryFragment injectDailyAlbumCategoryFragment2(DailyAlbumCategoryFragment instance) {
-        com.mindorks.framework.mvp.ui.dailyalbumcategory.DailyAlbumCategoryFragmentInjector.injectPresenter(
+        com.mindorks.framework.mvp.ui.dailyalbumcategory.PresenterInjector.injectPresenter(
                 instance, dailyAlbumCategoryPresenterFactory.get());
         return instance;
     }
@@ -1593,7 +1593,7 @@ public final class MvpApplicationComponent implements UiComponent {
     }
 
     private ArtistFavriteFragment injectArtistFavriteFragment2(ArtistFavriteFragment fragment) {
-        com.mindorks.framework.mvp.ui.artistfavrite.ArtistFavriteFragmentInjector.injectPresenter(
+        com.mindorks.framework.mvp.ui.artistfavrite.FragmentPresenterInjector.injectPresenter(
                 fragment, artistFavritePresenterFactory.get());
         return fragment;
     }

@@ -26,17 +26,17 @@ public final class ServiceComponentImpl implements ServiceComponent {
   private MusicService injectMusicServiceMembers(MusicService instance) {
     // A null data manager from the parent fails here with an exception instead of reaching the
     // service.
-    MusicServiceInjector.injectDataManager(instance, Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"));
+    MusicServiceInjector.setDataManager(instance, Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"));
     // Each call asks the module for the container, so two injected MusicService instances get
     // whatever the module hands out per call, not a value cached here.
-    MusicServiceInjector.injectCompositeDisposable(instance, ServiceCompositeDisposableFactory.provideCompositeDisposable(serviceModule));
+    MusicServiceInjector.setCompositeDisposable(instance, ServiceCompositeDisposableFactory.provideCompositeDisposable(serviceModule));
     return instance;
   }
   
   private SyncService injectSyncServiceMembers(SyncService instance) {
     // SyncService only gets the data manager; it receives no disposable container from this
     // component.
-    SyncServiceInjector.injectDataManager(instance, Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"));
+    SyncServiceInjector.setDataManager(instance, Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
   

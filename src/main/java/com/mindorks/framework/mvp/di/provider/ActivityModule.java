@@ -3,10 +3,10 @@ package com.mindorks.framework.mvp.di.provider;
 import android.app.Activity;
 import com.mindorks.framework.mvp.ui.about.AboutMvpPresenter;
 import com.mindorks.framework.mvp.ui.about.AboutPresenter;
-import com.mindorks.framework.mvp.ui.jwjxalbumcategory.AlbumCategoryMvpPresenter;
-import com.mindorks.framework.mvp.ui.jwjxalbumcategory.AlbumCategoryMvpView;
+import com.mindorks.framework.mvp.ui.albumcategory.AlbumCategoryMvpPresenter;
+import com.mindorks.framework.mvp.ui.albumcategory.AlbumCategoryMvpView;
 import com.mindorks.framework.mvp.ui.albumcategory.AlbumCategoryPresenter;
-import com.mindorks.framework.mvp.ui.albumcategorydetail.AlbumCategoryDetailMvpPresenter;
+import com.mindorks.framework.mvp.ui.albumcategorydetail.AlbumCategoryDetailMvpView;
 import com.mindorks.framework.mvp.ui.albumcategorydetail.AlbumCategoryDetailPresenter;
 import com.mindorks.framework.mvp.ui.albumeditorchoice.AlbumEditorChoiceMvpPresenter;
 import com.mindorks.framework.mvp.ui.albumeditorchoice.AlbumEditorChoiceMvpView;
@@ -26,7 +26,7 @@ import com.mindorks.framework.mvp.ui.albumsbbnschoolstart.AlbumBBNSchoolStartedP
 import com.mindorks.framework.mvp.ui.albumsschoolstart.AlbumSchoolStartedMvpPresenter;
 import com.mindorks.framework.mvp.ui.albumsschoolstart.AlbumSchoolStartedMvpView;
 import com.mindorks.framework.mvp.ui.albumsschoolstart.AlbumSchoolStartedPresenter;
-import com.mindorks.framework.mvp.ui.artistalbum.ArtistAlbumMvpPresenter;
+import com.mindorks.framework.mvp.ui.artistalbum.ArtistAlbumMvpView;
 import com.mindorks.framework.mvp.ui.artistalbum.ArtistAlbumPresenter;
 import com.mindorks.framework.mvp.ui.artistcategory.ArtistCategoryMvpPresenter;
 import com.mindorks.framework.mvp.ui.artistcategory.ArtistCategoryMvpView;
@@ -37,9 +37,9 @@ import com.mindorks.framework.mvp.ui.artistdetail.ArtistDetailPresenter;
 import com.mindorks.framework.mvp.ui.artistfavrite.ArtistFavriteMvpPresenter;
 import com.mindorks.framework.mvp.ui.artistfavrite.ArtistFavriteMvpView;
 import com.mindorks.framework.mvp.ui.artistfavrite.ArtistFavritePresenter;
-import com.mindorks.framework.mvp.ui.artistrecommand.ArtistRecommandMvpPresenter;
-import com.mindorks.framework.mvp.ui.artistrecommand.ArtistRecommandMvpView;
 import com.mindorks.framework.mvp.ui.artistrecommand.ArtistRecommandPresenter;
+import com.mindorks.framework.mvp.ui.artistrecommand.ArtistRecommandMvpView;
+import com.mindorks.framework.mvp.ui.artistrecommand.ArtistRecommandPresenterImpl;
 import com.mindorks.framework.mvp.ui.bbnschoolalbumcategory.BBNSchoolAlbumCategoryMvpPresenter;
 import com.mindorks.framework.mvp.ui.bbnschoolalbumcategory.BBNSchoolAlbumCategoryMvpView;
 import com.mindorks.framework.mvp.ui.bbnschoolalbumcategory.BBNSchoolAlbumCategoryPresenter;
@@ -71,7 +71,7 @@ import com.mindorks.framework.mvp.ui.bibleversespager.BibleVersesPagerPresenter;
 import com.mindorks.framework.mvp.ui.bookcategory.BookCategoryMvpPresenter;
 import com.mindorks.framework.mvp.ui.bookcategory.BookCategoryMvpView;
 import com.mindorks.framework.mvp.ui.bookcategory.BookCategoryPresenter;
-import com.mindorks.framework.mvp.ui.bookcategorydetail.BookCategoryDetailMvpPresenter;
+import com.mindorks.framework.mvp.ui.bookcategorydetail.BookCategoryDetailView;
 import com.mindorks.framework.mvp.ui.bookcategorydetail.BookCategoryDetailPresenter;
 import com.mindorks.framework.mvp.ui.bookdetail.BookDetailMvpPresenter;
 import com.mindorks.framework.mvp.ui.bookdetail.BookDetailMvpView;
@@ -91,9 +91,6 @@ import com.mindorks.framework.mvp.ui.edzjalbumcategory.EDZJAlbumCategoryPresente
 import com.mindorks.framework.mvp.ui.feedback.FeedBackMvpPresenter;
 import com.mindorks.framework.mvp.ui.feedback.FeedBackMvpView;
 import com.mindorks.framework.mvp.ui.feedback.FeedBackPresenter;
-import com.mindorks.framework.mvp.ui.jwjxalbumcategory.JWJXAlbumCategoryMvpPresenter;
-import com.mindorks.framework.mvp.ui.jwjxalbumcategory.JWJXAlbumCategoryMvpView;
-import com.mindorks.framework.mvp.ui.jwjxalbumcategory.JWJXAlbumCategoryPresenter;
 import com.mindorks.framework.mvp.ui.liangyoushigealbumcategory.LiangYouShiGeAlbumCategoryMvpPresenter;
 import com.mindorks.framework.mvp.ui.liangyoushigealbumcategory.LiangYouShiGeAlbumCategoryMvpView;
 import com.mindorks.framework.mvp.ui.liangyoushigealbumcategory.LiangYouShiGeAlbumCategoryPresenter;
@@ -103,9 +100,9 @@ import com.mindorks.framework.mvp.ui.login.LoginPresenter;
 import com.mindorks.framework.mvp.ui.main.MainMvpPresenter;
 import com.mindorks.framework.mvp.ui.main.MainMvpView;
 import com.mindorks.framework.mvp.ui.main.MainPresenter;
-import com.mindorks.framework.mvp.ui.main4.Main4MvpPresenter;
-import com.mindorks.framework.mvp.ui.main4.Main4MvpView;
-import com.mindorks.framework.mvp.ui.main4.Main4Presenter;
+import com.mindorks.framework.mvp.ui.main4.PlaybackControlsMvpPresenter;
+import com.mindorks.framework.mvp.ui.main4.PlaybackControlsView;
+import com.mindorks.framework.mvp.ui.main4.PlaybackControlsPresenterImpl;
 import com.mindorks.framework.mvp.ui.media4jalbumcategory.Media4JAlbumCategoryPresenter;
 import com.mindorks.framework.mvp.ui.media4jalbumcategory.Media4JAlbumCategoryPresenterImpl;
 import com.mindorks.framework.mvp.ui.media4jalbumcategory.Media4JAlbumCategoryView;
@@ -160,7 +157,7 @@ public class ActivityModule {
      * The view type here is Object, unlike most entries, so this presenter is not tied to a
      * specific view interface at this point.
      */
-    AlbumCategoryDetailMvpPresenter<Object> provideAlbumCategoryDetailPresenter(AlbumCategoryDetailPresenter<Object> presenter) {
+    AlbumCategoryDetailMvpView<Object> provideAlbumCategoryDetailPresenter(AlbumCategoryDetailPresenter<Object> presenter) {
         return presenter;
     }
 
@@ -168,7 +165,7 @@ public class ActivityModule {
      * Also bound with Object as the view type; a consumer asking for a narrower view type will not
      * match this binding.
      */
-    BookCategoryDetailMvpPresenter<Object> provideBookCategoryDetailPresenter(BookCategoryDetailPresenter<Object> presenter) {
+    BookCategoryDetailView<Object> provideBookCategoryDetailPresenter(BookCategoryDetailPresenter<Object> presenter) {
         return presenter;
     }
 
@@ -179,7 +176,7 @@ public class ActivityModule {
     /**
      * Bound with Object as the view type, like the other detail presenters above.
      */
-    ArtistAlbumMvpPresenter<Object> provideArtistAlbumPresenter(ArtistAlbumPresenter<Object> presenter) {
+    ArtistAlbumMvpView<Object> provideArtistAlbumPresenter(ArtistAlbumPresenter<Object> presenter) {
         return presenter;
     }
 
@@ -195,7 +192,7 @@ public class ActivityModule {
         return presenter;
     }
 
-    ArtistRecommandMvpPresenter<ArtistRecommandMvpView> provideArtistRecommandPresenter(ArtistRecommandPresenter<ArtistRecommandMvpView> presenter) {
+    ArtistRecommandPresenter<ArtistRecommandMvpView> provideArtistRecommandPresenter(ArtistRecommandPresenterImpl<ArtistRecommandMvpView> presenter) {
         return presenter;
     }
 
@@ -262,7 +259,7 @@ public class ActivityModule {
         return presenter;
     }
 
-    Main4MvpPresenter<Main4MvpView> provideMain4Presenter(Main4Presenter<Main4MvpView> presenter) {
+    PlaybackControlsMvpPresenter<PlaybackControlsView> provideMain4Presenter(PlaybackControlsPresenterImpl<PlaybackControlsView> presenter) {
         return presenter;
     }
 
@@ -337,7 +334,7 @@ public class ActivityModule {
         return presenter;
     }
 
-    JWJXAlbumCategoryMvpPresenter<JWJXAlbumCategoryMvpView> provideJWJXAlbumCategoryPresenter(JWJXAlbumCategoryPresenter<JWJXAlbumCategoryMvpView> presenter) {
+    com.mindorks.framework.mvp.ui.jwjxalbumcategory.AlbumCategoryMvpPresenter<com.mindorks.framework.mvp.ui.jwjxalbumcategory.AlbumCategoryMvpView> provideJWJXAlbumCategoryPresenter(com.mindorks.framework.mvp.ui.jwjxalbumcategory.AlbumCategoryPresenter<com.mindorks.framework.mvp.ui.jwjxalbumcategory.AlbumCategoryMvpView> presenter) {
         return presenter;
     }
 
@@ -371,8 +368,8 @@ public class ActivityModule {
     /**
      * Builds a new container on every call; nothing here keeps or reuses a shared one.
      */
-    io.reactivex.disposables.a createCompositeDisposable() {
-        return new io.reactivex.disposables.a();
+    io.reactivex.disposables.CompositeDisposable createCompositeDisposable() {
+        return new io.reactivex.disposables.CompositeDisposable();
     }
 
 

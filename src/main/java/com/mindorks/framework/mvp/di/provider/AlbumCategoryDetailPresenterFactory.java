@@ -1,6 +1,6 @@
 package com.mindorks.framework.mvp.di.provider;
 
-import com.mindorks.framework.mvp.ui.albumcategorydetail.AlbumCategoryDetailMvpPresenter;
+import com.mindorks.framework.mvp.ui.albumcategorydetail.AlbumCategoryDetailMvpView;
 import com.mindorks.framework.mvp.ui.albumcategorydetail.AlbumCategoryDetailPresenter;
 
 import dagger.internal.Preconditions;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Provider for the album category detail presenter. Its view type parameter is Object here, unlike
  * the other presenter factories.
  */
-public final class AlbumCategoryDetailPresenterFactory implements Provider<AlbumCategoryDetailMvpPresenter<Object>> {
+public final class AlbumCategoryDetailPresenterFactory implements Provider<AlbumCategoryDetailMvpView<Object>> {
     private final ActivityModule component;
     private final Provider<AlbumCategoryDetailPresenter<Object>> presenterProvider;
 
@@ -31,17 +31,17 @@ public final class AlbumCategoryDetailPresenterFactory implements Provider<Album
      * The module call's result is dropped. The injected presenter is null-checked and returned
      * cast to the interface.
      */
-    public static AlbumCategoryDetailMvpPresenter<Object>
+    public static AlbumCategoryDetailMvpView<Object>
     provideAlbumCategoryDetailPresenter(ActivityModule instance,
                                         AlbumCategoryDetailPresenter<Object> presenter) {
         instance.provideAlbumCategoryDetailPresenter(presenter);
         // Runs after the module call, so the module sees even a null presenter before this throws.
         Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
-        return (AlbumCategoryDetailMvpPresenter<Object>) presenter;
+        return (AlbumCategoryDetailMvpView<Object>) presenter;
     }
 
     @Override
-    public AlbumCategoryDetailMvpPresenter<Object> get() {
+    public AlbumCategoryDetailMvpView<Object> get() {
         // One presenterProvider lookup per get; reuse depends on that provider.
         return provideAlbumCategoryDetailPresenter(component, presenterProvider.get());
     }

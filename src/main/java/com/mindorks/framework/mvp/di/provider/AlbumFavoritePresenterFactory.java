@@ -1,8 +1,8 @@
 package com.mindorks.framework.mvp.di.provider;
 
-import com.mindorks.framework.mvp.ui.albumfavrite.AlbumFavoriteMvpPresenter;
-import com.mindorks.framework.mvp.ui.albumfavrite.AlbumFavoriteMvpView;
-import com.mindorks.framework.mvp.ui.albumfavrite.AlbumFavoritePresenter;
+import com.mindorks.framework.mvp.ui.albumfavrite.AlbumFavriteMvpPresenter;
+import com.mindorks.framework.mvp.ui.albumfavrite.AlbumFavriteMvpView;
+import com.mindorks.framework.mvp.ui.albumfavrite.AlbumFavritePresenter;
 
 import dagger.internal.Preconditions;
 
@@ -11,18 +11,18 @@ import javax.inject.Provider;
 /**
  * Provider for the favorite album presenter under its MVP interface.
  */
-public final class AlbumFavoritePresenterFactory implements Provider<AlbumFavoriteMvpPresenter<AlbumFavoriteMvpView>> {
+public final class AlbumFavoritePresenterFactory implements Provider<AlbumFavriteMvpPresenter<AlbumFavriteMvpView>> {
     private final ActivityModule component;
-    private final Provider<AlbumFavoritePresenter<AlbumFavoriteMvpView>> presenterProvider;
+    private final Provider<AlbumFavritePresenter<AlbumFavriteMvpView>> presenterProvider;
 
     public AlbumFavoritePresenterFactory(ActivityModule component,
-                                         Provider<AlbumFavoritePresenter<AlbumFavoriteMvpView>> presenterProvider) {
+                                         Provider<AlbumFavritePresenter<AlbumFavriteMvpView>> presenterProvider) {
         this.component = component;
         this.presenterProvider = presenterProvider;
     }
 
     public static AlbumFavoritePresenterFactory create(ActivityModule component,
-                                                       Provider<AlbumFavoritePresenter<AlbumFavoriteMvpView>> presenterProvider) {
+                                                       Provider<AlbumFavritePresenter<AlbumFavriteMvpView>> presenterProvider) {
         return new AlbumFavoritePresenterFactory(component, presenterProvider);
     }
 
@@ -30,17 +30,17 @@ public final class AlbumFavoritePresenterFactory implements Provider<AlbumFavori
     /**
      * Whatever the module returns is ignored. Callers get the injected presenter itself.
      */
-    public static AlbumFavoriteMvpPresenter<AlbumFavoriteMvpView>
+    public static AlbumFavriteMvpPresenter<AlbumFavriteMvpView>
     provideAlbumFavoritePresenter(ActivityModule instance,
-                                  AlbumFavoritePresenter<AlbumFavoriteMvpView> presenter) {
-        instance.provideAlbumFavoritePresenter(presenter);
+                                  AlbumFavritePresenter<AlbumFavriteMvpView> presenter) {
+        instance.provideAlbumFavritePresenter(presenter);
         // A null presenter throws NullPointerException, but only after the module call has run.
         Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
-        return (AlbumFavoriteMvpPresenter<AlbumFavoriteMvpView>) presenter;
+        return (AlbumFavriteMvpPresenter<AlbumFavriteMvpView>) presenter;
     }
 
     @Override
-    public AlbumFavoriteMvpPresenter<AlbumFavoriteMvpView> get() {
+    public AlbumFavriteMvpPresenter<AlbumFavriteMvpView> get() {
         // Pulls from presenterProvider on every get; no instance is kept here.
         return provideAlbumFavoritePresenter(component, presenterProvider.get());
     }

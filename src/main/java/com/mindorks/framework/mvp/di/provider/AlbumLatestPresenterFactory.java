@@ -1,8 +1,8 @@
 package com.mindorks.framework.mvp.di.provider;
 
-import com.mindorks.framework.mvp.ui.albumlatest.AlbumLatestMvpPresenter;
-import com.mindorks.framework.mvp.ui.albumlatest.AlbumLatestMvpView;
 import com.mindorks.framework.mvp.ui.albumlatest.AlbumLatestPresenter;
+import com.mindorks.framework.mvp.ui.albumlatest.AlbumLatestView;
+import com.mindorks.framework.mvp.ui.albumlatest.AlbumLatestPresenterImpl;
 
 import dagger.internal.Preconditions;
 
@@ -11,18 +11,18 @@ import javax.inject.Provider;
 /**
  * Provider for the latest album presenter under its MVP interface.
  */
-public final class AlbumLatestPresenterFactory implements Provider<AlbumLatestMvpPresenter<AlbumLatestMvpView>> {
+public final class AlbumLatestPresenterFactory implements Provider<AlbumLatestPresenter<AlbumLatestView>> {
     private final ActivityModule component;
-    private final Provider<AlbumLatestPresenter<AlbumLatestMvpView>> presenterProvider;
+    private final Provider<AlbumLatestPresenterImpl<AlbumLatestView>> presenterProvider;
 
     public AlbumLatestPresenterFactory(ActivityModule component,
-                                       Provider<AlbumLatestPresenter<AlbumLatestMvpView>> presenterProvider) {
+                                       Provider<AlbumLatestPresenterImpl<AlbumLatestView>> presenterProvider) {
         this.component = component;
         this.presenterProvider = presenterProvider;
     }
 
     public static AlbumLatestPresenterFactory create(ActivityModule component,
-                                                     Provider<AlbumLatestPresenter<AlbumLatestMvpView>> presenterProvider) {
+                                                     Provider<AlbumLatestPresenterImpl<AlbumLatestView>> presenterProvider) {
         return new AlbumLatestPresenterFactory(component, presenterProvider);
     }
 
@@ -31,17 +31,17 @@ public final class AlbumLatestPresenterFactory implements Provider<AlbumLatestMv
      * Calls the module with the presenter and returns that same presenter, discarding the module's
      * result.
      */
-    public static AlbumLatestMvpPresenter<AlbumLatestMvpView>
+    public static AlbumLatestPresenter<AlbumLatestView>
     provideAlbumLatestPresenter(ActivityModule instance,
-                                AlbumLatestPresenter<AlbumLatestMvpView> presenter) {
+                                AlbumLatestPresenterImpl<AlbumLatestView> presenter) {
         instance.provideAlbumLatestPresenter(presenter);
         // The module sees even a null presenter before this throws NullPointerException.
         Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
-        return (AlbumLatestMvpPresenter<AlbumLatestMvpView>) presenter;
+        return (AlbumLatestPresenter<AlbumLatestView>) presenter;
     }
 
     @Override
-    public AlbumLatestMvpPresenter<AlbumLatestMvpView> get() {
+    public AlbumLatestPresenter<AlbumLatestView> get() {
         // One presenterProvider lookup per call; reuse is decided by that provider.
         return provideAlbumLatestPresenter(component, presenterProvider.get());
     }

@@ -1,8 +1,8 @@
 package com.mindorks.framework.mvp.di.provider;
 
-import com.mindorks.framework.mvp.ui.albumrecommad.AlbumRecommendMvpPresenter;
-import com.mindorks.framework.mvp.ui.albumrecommad.AlbumRecommendMvpView;
-import com.mindorks.framework.mvp.ui.albumrecommad.AlbumRecommendPresenter;
+import com.mindorks.framework.mvp.ui.albumrecommad.AlbumRecommandPresenter;
+import com.mindorks.framework.mvp.ui.albumrecommad.AlbumRecommandView;
+import com.mindorks.framework.mvp.ui.albumrecommad.AlbumRecommandPresenterImpl;
 
 import dagger.internal.Preconditions;
 
@@ -11,18 +11,18 @@ import javax.inject.Provider;
 /**
  * Provider for the recommended album presenter under its MVP interface.
  */
-public final class AlbumRecommendPresenterFactory implements Provider<AlbumRecommendMvpPresenter<AlbumRecommendMvpView>> {
+public final class AlbumRecommendPresenterFactory implements Provider<AlbumRecommandPresenter<AlbumRecommandView>> {
     private final ActivityModule component;
-    private final Provider<AlbumRecommendPresenter<AlbumRecommendMvpView>> presenterProvider;
+    private final Provider<AlbumRecommandPresenterImpl<AlbumRecommandView>> presenterProvider;
 
     public AlbumRecommendPresenterFactory(ActivityModule component,
-                                          Provider<AlbumRecommendPresenter<AlbumRecommendMvpView>> presenterProvider) {
+                                          Provider<AlbumRecommandPresenterImpl<AlbumRecommandView>> presenterProvider) {
         this.component = component;
         this.presenterProvider = presenterProvider;
     }
 
     public static AlbumRecommendPresenterFactory create(ActivityModule component,
-                                                        Provider<AlbumRecommendPresenter<AlbumRecommendMvpView>> presenterProvider) {
+                                                        Provider<AlbumRecommandPresenterImpl<AlbumRecommandView>> presenterProvider) {
         return new AlbumRecommendPresenterFactory(component, presenterProvider);
     }
 
@@ -31,18 +31,18 @@ public final class AlbumRecommendPresenterFactory implements Provider<AlbumRecom
      * The module method's result is discarded. Callers always receive the injected presenter, cast
      * to the interface.
      */
-    public static AlbumRecommendMvpPresenter<AlbumRecommendMvpView>
+    public static AlbumRecommandPresenter<AlbumRecommandView>
     provideAlbumRecommendPresenter(ActivityModule instance,
-                                   AlbumRecommendPresenter<AlbumRecommendMvpView> presenter) {
-        instance.provideAlbumRecommendPresenter(presenter);
+                                   AlbumRecommandPresenterImpl<AlbumRecommandView> presenter) {
+        instance.provideAlbumRecommandPresenter(presenter);
         // The check follows the module call, so a null presenter reaches the module before this
         // throws NullPointerException.
         Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
-        return (AlbumRecommendMvpPresenter<AlbumRecommendMvpView>) presenter;
+        return (AlbumRecommandPresenter<AlbumRecommandView>) presenter;
     }
 
     @Override
-    public AlbumRecommendMvpPresenter<AlbumRecommendMvpView> get() {
+    public AlbumRecommandPresenter<AlbumRecommandView> get() {
         // Asks presenterProvider on every get; instance sharing depends on that provider.
         return provideAlbumRecommendPresenter(component, presenterProvider.get());
     }

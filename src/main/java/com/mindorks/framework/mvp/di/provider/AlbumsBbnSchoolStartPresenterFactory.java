@@ -1,8 +1,8 @@
 package com.mindorks.framework.mvp.di.provider;
 
-import com.mindorks.framework.mvp.ui.albumsbbnschoolstart.AlbumsBbnSchoolStartMvpPresenter;
-import com.mindorks.framework.mvp.ui.albumsbbnschoolstart.AlbumsBbnSchoolStartMvpView;
-import com.mindorks.framework.mvp.ui.albumsbbnschoolstart.AlbumsBbnSchoolStartPresenter;
+import com.mindorks.framework.mvp.ui.albumsbbnschoolstart.AlbumBBNSchoolStartedMvpPresenter;
+import com.mindorks.framework.mvp.ui.albumsbbnschoolstart.AlbumBBNSchoolStartedMvpView;
+import com.mindorks.framework.mvp.ui.albumsbbnschoolstart.AlbumBBNSchoolStartedPresenter;
 
 import dagger.internal.Preconditions;
 
@@ -12,18 +12,18 @@ import javax.inject.Provider;
  * Provider that hands out the albums-start presenter under its MVP presenter interface, delegating
  * creation to presenterProvider.
  */
-public final class AlbumsBbnSchoolStartPresenterFactory implements Provider<AlbumsBbnSchoolStartMvpPresenter<AlbumsBbnSchoolStartMvpView>> {
+public final class AlbumsBbnSchoolStartPresenterFactory implements Provider<AlbumBBNSchoolStartedMvpPresenter<AlbumBBNSchoolStartedMvpView>> {
     private final ActivityModule component;
-    private final Provider<AlbumsBbnSchoolStartPresenter<AlbumsBbnSchoolStartMvpView>> presenterProvider;
+    private final Provider<AlbumBBNSchoolStartedPresenter<AlbumBBNSchoolStartedMvpView>> presenterProvider;
 
     public AlbumsBbnSchoolStartPresenterFactory(ActivityModule component,
-                                                Provider<AlbumsBbnSchoolStartPresenter<AlbumsBbnSchoolStartMvpView>> presenterProvider) {
+                                                Provider<AlbumBBNSchoolStartedPresenter<AlbumBBNSchoolStartedMvpView>> presenterProvider) {
         this.component = component;
         this.presenterProvider = presenterProvider;
     }
 
     public static AlbumsBbnSchoolStartPresenterFactory create(ActivityModule component,
-                                                              Provider<AlbumsBbnSchoolStartPresenter<AlbumsBbnSchoolStartMvpView>> presenterProvider) {
+                                                              Provider<AlbumBBNSchoolStartedPresenter<AlbumBBNSchoolStartedMvpView>> presenterProvider) {
         return new AlbumsBbnSchoolStartPresenterFactory(component, presenterProvider);
     }
 
@@ -32,18 +32,18 @@ public final class AlbumsBbnSchoolStartPresenterFactory implements Provider<Albu
      * Calls the module with the presenter, then returns that same presenter. Whatever the module
      * method returns is discarded.
      */
-    public static AlbumsBbnSchoolStartMvpPresenter<AlbumsBbnSchoolStartMvpView>
+    public static AlbumBBNSchoolStartedMvpPresenter<AlbumBBNSchoolStartedMvpView>
     provideAlbumsBbnSchoolStartPresenter(ActivityModule instance,
-                                         AlbumsBbnSchoolStartPresenter<AlbumsBbnSchoolStartMvpView> presenter) {
-        instance.provideAlbumsBbnSchoolStartPresenter(presenter);
+                                         AlbumBBNSchoolStartedPresenter<AlbumBBNSchoolStartedMvpView> presenter) {
+        instance.provideAlbumBBNSchoolStartedPresenter(presenter);
         // A null presenter makes this throw NullPointerException with the message below, after the
         // module call has already run.
         Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
-        return (AlbumsBbnSchoolStartMvpPresenter<AlbumsBbnSchoolStartMvpView>) presenter;
+        return (AlbumBBNSchoolStartedMvpPresenter<AlbumBBNSchoolStartedMvpView>) presenter;
     }
 
     @Override
-    public AlbumsBbnSchoolStartMvpPresenter<AlbumsBbnSchoolStartMvpView> get() {
+    public AlbumBBNSchoolStartedMvpPresenter<AlbumBBNSchoolStartedMvpView> get() {
         // Every get asks presenterProvider again, so instance sharing depends on that provider,
         // not on this class.
         return provideAlbumsBbnSchoolStartPresenter(component, presenterProvider.get());

@@ -33,6 +33,6 @@ public final class AlbumsSchoolStartFactory implements Provider<AlbumSchoolStart
   public static AlbumSchoolStartedMvpPresenter<AlbumSchoolStartedMvpView> provideAlbumsSchoolStartPresenter(ActivityModule module, AlbumSchoolStartedPresenter<AlbumSchoolStartedMvpView> presenter) {
     // The non-null check turns a null module result into an immediate NullPointerException
     // carrying this message.
-    return Preconditions.checkNotNull(module.injectAlbumsSchoolStart(presenter), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideAlbumSchoolStartedPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

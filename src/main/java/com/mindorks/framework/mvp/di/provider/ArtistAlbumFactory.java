@@ -29,6 +29,6 @@ public final class ArtistAlbumFactory implements Provider<ArtistAlbumMvpView<Obj
 
 	public static ArtistAlbumMvpView<Object> provideArtistAlbumPresenter(ActivityModule module, ArtistAlbumPresenter<Object> presenter) {
 		// A null from the module throws here with the shared message.
-		return Preconditions.checkNotNull(module.injectArtistAlbum(presenter), "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(module.provideArtistAlbumPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

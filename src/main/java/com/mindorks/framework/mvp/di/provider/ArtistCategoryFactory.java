@@ -33,6 +33,6 @@ public final class ArtistCategoryFactory implements Provider<ArtistCategoryMvpPr
 	public static ArtistCategoryMvpPresenter<ArtistCategoryMvpView> provideArtistCategoryPresenter(ActivityModule module, ArtistCategoryPresenter<ArtistCategoryMvpView> presenter) {
 		// Turns a null from the module into an immediate NullPointerException with a fixed
 		// message.
-		return Preconditions.checkNotNull(module.injectArtistCategory(presenter), "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(module.provideArtistCategoryPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -12,6 +12,6 @@ public final class ArtistDetailProvider {
     public static ArtistDetailMvpPresenter<ArtistDetailMvpView> provideArtistDetail(ActivityModule module, ArtistDetailPresenter<ArtistDetailMvpView> presenter) {
 
         // The module's result must be non-null, or this throws with the shared message.
-        return Preconditions.checkNotNull(module.injectArtistDetail(presenter), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideArtistDetailPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

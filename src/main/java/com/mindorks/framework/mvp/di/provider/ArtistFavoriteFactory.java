@@ -33,6 +33,6 @@ public final class ArtistFavoriteFactory implements Provider<ArtistFavriteMvpPre
 	public static ArtistFavriteMvpPresenter<ArtistFavriteMvpView> provideArtistFavoritePresenter(ActivityModule module, ArtistFavritePresenter<ArtistFavriteMvpView> presenter) {
 		// Guards the module's result: a null return throws with the shared message instead of
 		// being injected.
-		return Preconditions.checkNotNull(module.injectArtistFavorite(presenter), "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(module.provideArtistFavritePresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -33,6 +33,6 @@ public final class BbnSchoolAlbumCategoryFactory implements Provider<BBNSchoolAl
     public static BBNSchoolAlbumCategoryMvpPresenter<BBNSchoolAlbumCategoryMvpView> provideBbnSchoolAlbumCategoryPresenter(ActivityModule module, BBNSchoolAlbumCategoryPresenter<BBNSchoolAlbumCategoryMvpView> presenter) {
         // Throws a NullPointerException with the shared message if the module returns null, so
         // dependants always receive a presenter.
-        return Preconditions.checkNotNull(module.injectBbnSchoolAlbumCategory(presenter), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideBBNSchoolAlbumCategoryPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

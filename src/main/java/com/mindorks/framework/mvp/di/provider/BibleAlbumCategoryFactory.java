@@ -33,6 +33,6 @@ public final class BibleAlbumCategoryFactory implements Provider<BibleAlbumCateg
     public static BibleAlbumCategoryMvpPresenter<BibleAlbumCategoryMvpView> provideBibleAlbumCategoryPresenter(ActivityModule module, BibleAlbumCategoryPresenter<BibleAlbumCategoryMvpView> presenter) {
         // The module must not return null; if it does, this throws at once with the shared
         // message.
-        return Preconditions.checkNotNull(module.injectBibleAlbumCategory(presenter), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideBibleAlbumCategoryPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -19,7 +19,7 @@ public final class BibleSearchPresenterProvider {
       ActivityModule instance,
       BibleVerseSearchPresenterImpl<BibleVerseSearchView> presenter) {
     return Preconditions.checkNotNull(
-        instance.provideBibleSearchPresenter(presenter),
+        instance.provideBibleVerseSearchPresenter(presenter),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,8 +1,8 @@
 package com.mindorks.framework.mvp.di.provider;
 
-import com.mindorks.framework.mvp.ui.edzjalbumcategory.EdzjAlbumCategoryMvpPresenter;
-import com.mindorks.framework.mvp.ui.edzjalbumcategory.EdzjAlbumCategoryMvpView;
-import com.mindorks.framework.mvp.ui.edzjalbumcategory.EdzjAlbumCategoryPresenter;
+import com.mindorks.framework.mvp.ui.edzjalbumcategory.EDZJAlbumCategoryMvpPresenter;
+import com.mindorks.framework.mvp.ui.edzjalbumcategory.EDZJAlbumCategoryMvpView;
+import com.mindorks.framework.mvp.ui.edzjalbumcategory.EDZJAlbumCategoryPresenter;
 
 import dagger.internal.Preconditions;
 
@@ -11,18 +11,18 @@ import javax.inject.Provider;
 /**
  * Provider for the EdzjAlbumCategory presenter, typed by its MVP interface and view.
  */
-public final class EdzjAlbumCategoryPresenterFactory implements Provider<EdzjAlbumCategoryMvpPresenter<EdzjAlbumCategoryMvpView>> {
+public final class EdzjAlbumCategoryPresenterFactory implements Provider<EDZJAlbumCategoryMvpPresenter<EDZJAlbumCategoryMvpView>> {
     private final ActivityModule component;
-    private final Provider<EdzjAlbumCategoryPresenter<EdzjAlbumCategoryMvpView>> presenterProvider;
+    private final Provider<EDZJAlbumCategoryPresenter<EDZJAlbumCategoryMvpView>> presenterProvider;
 
     public EdzjAlbumCategoryPresenterFactory(ActivityModule component,
-                                             Provider<EdzjAlbumCategoryPresenter<EdzjAlbumCategoryMvpView>> presenterProvider) {
+                                             Provider<EDZJAlbumCategoryPresenter<EDZJAlbumCategoryMvpView>> presenterProvider) {
         this.component = component;
         this.presenterProvider = presenterProvider;
     }
 
     public static EdzjAlbumCategoryPresenterFactory create(ActivityModule component,
-                                                           Provider<EdzjAlbumCategoryPresenter<EdzjAlbumCategoryMvpView>> presenterProvider) {
+                                                           Provider<EDZJAlbumCategoryPresenter<EDZJAlbumCategoryMvpView>> presenterProvider) {
         return new EdzjAlbumCategoryPresenterFactory(component, presenterProvider);
     }
 
@@ -31,18 +31,18 @@ public final class EdzjAlbumCategoryPresenterFactory implements Provider<EdzjAlb
      * The module call serves only its side effects. The returned value is always the presenter
      * argument.
      */
-    public static EdzjAlbumCategoryMvpPresenter<EdzjAlbumCategoryMvpView>
+    public static EDZJAlbumCategoryMvpPresenter<EDZJAlbumCategoryMvpView>
     provideEdzjAlbumCategoryPresenter(ActivityModule instance,
-                                      EdzjAlbumCategoryPresenter<EdzjAlbumCategoryMvpView> presenter) {
-        instance.provideEdzjAlbumCategoryPresenter(presenter);
+                                      EDZJAlbumCategoryPresenter<EDZJAlbumCategoryMvpView> presenter) {
+        instance.provideEDZJAlbumCategoryPresenter(presenter);
         // The check follows the module call, so a null presenter reaches the module before this
         // throws.
         Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
-        return (EdzjAlbumCategoryMvpPresenter<EdzjAlbumCategoryMvpView>) presenter;
+        return (EDZJAlbumCategoryMvpPresenter<EDZJAlbumCategoryMvpView>) presenter;
     }
 
     @Override
-    public EdzjAlbumCategoryMvpPresenter<EdzjAlbumCategoryMvpView> get() {
+    public EDZJAlbumCategoryMvpPresenter<EDZJAlbumCategoryMvpView> get() {
         // A new lookup on presenterProvider happens per get; sharing depends on that provider.
         return provideEdzjAlbumCategoryPresenter(component, presenterProvider.get());
     }

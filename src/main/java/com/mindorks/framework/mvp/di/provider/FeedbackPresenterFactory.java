@@ -1,8 +1,8 @@
 package com.mindorks.framework.mvp.di.provider;
 
-import com.mindorks.framework.mvp.ui.feedback.FeedbackMvpPresenter;
-import com.mindorks.framework.mvp.ui.feedback.FeedbackMvpView;
-import com.mindorks.framework.mvp.ui.feedback.FeedbackPresenter;
+import com.mindorks.framework.mvp.ui.feedback.FeedBackMvpPresenter;
+import com.mindorks.framework.mvp.ui.feedback.FeedBackMvpView;
+import com.mindorks.framework.mvp.ui.feedback.FeedBackPresenter;
 
 import dagger.internal.Preconditions;
 
@@ -11,18 +11,18 @@ import javax.inject.Provider;
 /**
  * Provider for the feedback presenter under its MVP interface.
  */
-public final class FeedbackPresenterFactory implements Provider<FeedbackMvpPresenter<FeedbackMvpView>> {
+public final class FeedbackPresenterFactory implements Provider<FeedBackMvpPresenter<FeedBackMvpView>> {
     private final ActivityModule component;
-    private final Provider<FeedbackPresenter<FeedbackMvpView>> presenterProvider;
+    private final Provider<FeedBackPresenter<FeedBackMvpView>> presenterProvider;
 
     public FeedbackPresenterFactory(ActivityModule component,
-                                    Provider<FeedbackPresenter<FeedbackMvpView>> presenterProvider) {
+                                    Provider<FeedBackPresenter<FeedBackMvpView>> presenterProvider) {
         this.component = component;
         this.presenterProvider = presenterProvider;
     }
 
     public static FeedbackPresenterFactory create(ActivityModule component,
-                                                  Provider<FeedbackPresenter<FeedbackMvpView>> presenterProvider) {
+                                                  Provider<FeedBackPresenter<FeedBackMvpView>> presenterProvider) {
         return new FeedbackPresenterFactory(component, presenterProvider);
     }
 
@@ -30,17 +30,17 @@ public final class FeedbackPresenterFactory implements Provider<FeedbackMvpPrese
     /**
      * The module call is made for effect only. The returned object is the presenter argument.
      */
-    public static FeedbackMvpPresenter<FeedbackMvpView>
+    public static FeedBackMvpPresenter<FeedBackMvpView>
     provideFeedbackPresenter(ActivityModule instance,
-                             FeedbackPresenter<FeedbackMvpView> presenter) {
-        instance.provideFeedbackPresenter(presenter);
+                             FeedBackPresenter<FeedBackMvpView> presenter) {
+        instance.provideFeedBackPresenter(presenter);
         // Throws NullPointerException on a null presenter, after the module call.
         Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
-        return (FeedbackMvpPresenter<FeedbackMvpView>) presenter;
+        return (FeedBackMvpPresenter<FeedBackMvpView>) presenter;
     }
 
     @Override
-    public FeedbackMvpPresenter<FeedbackMvpView> get() {
+    public FeedBackMvpPresenter<FeedBackMvpView> get() {
         // Each get resolves presenterProvider anew; this class stores nothing.
         return provideFeedbackPresenter(component, presenterProvider.get());
     }

@@ -32,6 +32,6 @@ public final class JwjxAlbumCategoryFactory implements Provider<AlbumCategoryMvp
 
     public static AlbumCategoryMvpPresenter<AlbumCategoryMvpView> provideJwjxAlbumCategoryPresenter(ActivityModule module, AlbumCategoryPresenter<AlbumCategoryMvpView> presenter) {
         // A null from the module fails here at once, not later where the presenter is used.
-        return Preconditions.checkNotNull(module.injectJwjxAlbumCategory(presenter), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideJWJXAlbumCategoryPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -30,6 +30,6 @@ public final class LoginFactory implements Provider<LoginMvpPresenter<LoginMvpVi
 
 	public static LoginMvpPresenter<LoginMvpView> provideLoginPresenter(ActivityModule module, LoginPresenter<LoginMvpView> presenter) {
 		// Rejects a null result straight away, so consumers never see a missing presenter.
-		return Preconditions.checkNotNull(module.injectLogin(presenter), "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(module.provideLoginPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -1,35 +1,35 @@
 package com.mindorks.framework.mvp.di.provider;
 
-import com.mindorks.framework.mvp.ui.main4.Main4MvpPresenter;
-import com.mindorks.framework.mvp.ui.main4.Main4MvpView;
-import com.mindorks.framework.mvp.ui.main4.Main4Presenter;
+import com.mindorks.framework.mvp.ui.main4.PlaybackControlsMvpPresenter;
+import com.mindorks.framework.mvp.ui.main4.PlaybackControlsView;
+import com.mindorks.framework.mvp.ui.main4.PlaybackControlsPresenterImpl;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
  * Exposes the Main4 presenter interface via the module's inject method.
  */
-public final class Main4Factory implements Provider<Main4MvpPresenter<Main4MvpView>> {
+public final class Main4Factory implements Provider<PlaybackControlsMvpPresenter<PlaybackControlsView>> {
 	private final ActivityModule module;
-	private final Provider<Main4Presenter<Main4MvpView>> presenterProvider;
+	private final Provider<PlaybackControlsPresenterImpl<PlaybackControlsView>> presenterProvider;
 
-	public Main4Factory(ActivityModule module, Provider<Main4Presenter<Main4MvpView>> presenterProvider) {
+	public Main4Factory(ActivityModule module, Provider<PlaybackControlsPresenterImpl<PlaybackControlsView>> presenterProvider) {
 		this.module = module;
 		this.presenterProvider = presenterProvider;
 	}
 
 	@Override
-	public Main4MvpPresenter<Main4MvpView> get() {
+	public PlaybackControlsMvpPresenter<PlaybackControlsView> get() {
 		// No caching: each call goes back to the provider for the presenter.
 		return provideMain4Presenter(module, presenterProvider.get());
 	}
 
-	public static Main4Factory create(ActivityModule module, Provider<Main4Presenter<Main4MvpView>> presenterProvider) {
+	public static Main4Factory create(ActivityModule module, Provider<PlaybackControlsPresenterImpl<PlaybackControlsView>> presenterProvider) {
 		return new Main4Factory(module, presenterProvider);
 	}
 
-	public static Main4MvpPresenter<Main4MvpView> provideMain4Presenter(ActivityModule module, Main4Presenter<Main4MvpView> presenter) {
+	public static PlaybackControlsMvpPresenter<PlaybackControlsView> provideMain4Presenter(ActivityModule module, PlaybackControlsPresenterImpl<PlaybackControlsView> presenter) {
 		// Stops a null module result here, before it could reach the consumer.
-		return Preconditions.checkNotNull(module.injectMain4(presenter), "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(module.provideMain4Presenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -30,6 +30,6 @@ public final class MainFactory implements Provider<MainMvpPresenter<MainMvpView>
 
 	public static MainMvpPresenter<MainMvpView> provideMainPresenter(ActivityModule module, MainPresenter<MainMvpView> presenter) {
 		// A null module result is treated as an error and throws at this point.
-		return Preconditions.checkNotNull(module.injectMain(presenter), "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(module.provideMainPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

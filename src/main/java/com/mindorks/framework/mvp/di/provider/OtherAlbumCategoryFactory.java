@@ -32,6 +32,6 @@ public final class OtherAlbumCategoryFactory implements Provider<OtherAlbumCateg
     public static OtherAlbumCategoryPresenter<OtherAlbumCategoryView> provideOtherAlbumCategoryPresenter(ActivityModule module, OtherAlbumCategoryPresenterImpl<OtherAlbumCategoryView> presenter) {
         // If the module returns null, this throws immediately, so the interface binding never
         // resolves to null.
-        return Preconditions.checkNotNull(module.injectOtherAlbumCategory(presenter), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideOtherAlbumCategoryPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

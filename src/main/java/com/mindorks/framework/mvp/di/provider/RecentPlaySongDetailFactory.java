@@ -33,6 +33,6 @@ public final class RecentPlaySongDetailFactory implements Provider<RecentPlaySon
     public static RecentPlaySongDetailMvpPresenter<RecentPlaySongDetailMvpView> provideRecentPlaySongDetailPresenter(ActivityModule module, RecentPlaySongDetailPresenter<RecentPlaySongDetailMvpView> presenter) {
         // A null from the module fails fast here rather than being injected into the screen that
         // uses it.
-        return Preconditions.checkNotNull(module.injectRecentPlaySongDetail(presenter), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideRecentPlaySongDetailPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

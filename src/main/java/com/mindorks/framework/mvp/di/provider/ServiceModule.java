@@ -9,8 +9,8 @@ public class ServiceModule {
     /**
      * A new instance is returned on every call; nothing is cached.
      */
-    io.reactivex.disposables.a createCompositeDisposable() {
+    io.reactivex.disposables.CompositeDisposable createCompositeDisposable() {
 
-         return  new io.reactivex.disposables.a();
+         return  new io.reactivex.disposables.CompositeDisposable();
     }
 }

@@ -43,7 +43,7 @@ public final class VosAlbumCategoryPresenterFactory implements Provider {
       ActivityModule instance,
       VOSAlbumCategoryPresenter<VOSAlbumCategoryMvpView> presenter) {
     return Preconditions.checkNotNull(
-        instance.provideVosAlbumCategoryPresenter(presenter),
+        instance.provideVOSAlbumCategoryPresenter(presenter),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,8 +1,8 @@
 package com.mindorks.framework.mvp.di.provider;
 
-import com.mindorks.framework.mvp.ui.zdfjalbumcategory.ZdfjAlbumCategoryMvpPresenter;
-import com.mindorks.framework.mvp.ui.zdfjalbumcategory.ZdfjAlbumCategoryMvpView;
-import com.mindorks.framework.mvp.ui.zdfjalbumcategory.ZdfjAlbumCategoryPresenter;
+import com.mindorks.framework.mvp.ui.zdfjalbumcategory.ZDFJAlbumCategoryMvpPresenter;
+import com.mindorks.framework.mvp.ui.zdfjalbumcategory.ZDFJAlbumCategoryMvpView;
+import com.mindorks.framework.mvp.ui.zdfjalbumcategory.ZDFJAlbumCategoryPresenter;
 
 import dagger.internal.Preconditions;
 
@@ -14,35 +14,35 @@ import javax.inject.Provider;
 public final class ZdfjAlbumCategoryPresenterFactory implements Provider {
   private final ActivityModule module;
 
-  private final Provider<ZdfjAlbumCategoryPresenter<ZdfjAlbumCategoryMvpView>> presenterProvider;
+  private final Provider<ZDFJAlbumCategoryPresenter<ZDFJAlbumCategoryMvpView>> presenterProvider;
 
   public ZdfjAlbumCategoryPresenterFactory(
       ActivityModule module,
-      Provider<ZdfjAlbumCategoryPresenter<ZdfjAlbumCategoryMvpView>> presenterProvider) {
+      Provider<ZDFJAlbumCategoryPresenter<ZDFJAlbumCategoryMvpView>> presenterProvider) {
     this.module = module;
     this.presenterProvider = presenterProvider;
   }
 
   @Override
-  public ZdfjAlbumCategoryMvpPresenter<ZdfjAlbumCategoryMvpView> get() {
+  public ZDFJAlbumCategoryMvpPresenter<ZDFJAlbumCategoryMvpView> get() {
     // presenterProvider is consulted on every call; this class itself holds no presenter.
     return provideZdfjAlbumCategoryPresenter(module, presenterProvider.get());
   }
 
   public static ZdfjAlbumCategoryPresenterFactory create(
       ActivityModule module,
-      Provider<ZdfjAlbumCategoryPresenter<ZdfjAlbumCategoryMvpView>> presenterProvider) {
+      Provider<ZDFJAlbumCategoryPresenter<ZDFJAlbumCategoryMvpView>> presenterProvider) {
     return new ZdfjAlbumCategoryPresenterFactory(module, presenterProvider);
   }
 
   /**
    * Static so it can be called without a factory; rejects null with NullPointerException.
    */
-  public static ZdfjAlbumCategoryMvpPresenter<ZdfjAlbumCategoryMvpView> provideZdfjAlbumCategoryPresenter(
+  public static ZDFJAlbumCategoryMvpPresenter<ZDFJAlbumCategoryMvpView> provideZdfjAlbumCategoryPresenter(
       ActivityModule instance,
-      ZdfjAlbumCategoryPresenter<ZdfjAlbumCategoryMvpView> presenter) {
+      ZDFJAlbumCategoryPresenter<ZDFJAlbumCategoryMvpView> presenter) {
     return Preconditions.checkNotNull(
-        instance.provideZdfjAlbumCategoryPresenter(presenter),
+        instance.provideZDFJAlbumCategoryPresenter(presenter),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }
