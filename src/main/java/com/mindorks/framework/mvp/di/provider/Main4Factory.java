@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Exposes the Main4 presenter interface via the module's inject method.
+ * Exposes the Main4 presenter interface via the module's provide method.
  */
 public final class Main4Factory implements Provider<PlaybackControlsMvpPresenter<PlaybackControlsView>> {
 	private final ActivityModule module;

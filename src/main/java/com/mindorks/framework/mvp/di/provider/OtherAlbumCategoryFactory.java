@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 /**
  * Binds the category presenter interface to the implementation the provider builds, passed through
- * the module's inject method.
+ * the module's provide method.
  */
 public final class OtherAlbumCategoryFactory implements Provider<OtherAlbumCategoryPresenter<OtherAlbumCategoryView>> {
     private final ActivityModule module;
