@@ -30,18 +30,13 @@ import com.mindorks.framework.mvp.data.db.model.Question;
 import com.mindorks.framework.mvp.data.db.model.Song;
 import com.mindorks.framework.mvp.data.local.DataSource;
 import com.mindorks.framework.mvp.data.tables.ItemList;
-import com.mindorks.framework.mvp.data.local.tables.VerseList;
+import com.mindorks.framework.mvp.data.tables.StatsList;
 import com.mindorks.framework.mvp.data.network.ApiHelper;
 import com.mindorks.framework.mvp.data.network.NetworkHelper;
-import com.mindorks.framework.mvp.data.network.model.AppConfigRequest;
 import com.mindorks.framework.mvp.data.network.model.MicroserviceTongXingInfo2Response;
 import com.mindorks.framework.mvp.data.network.model.ServerAlbumHotResponse;
 import com.mindorks.framework.mvp.data.network.model.ServerAlbumSongsResponse;
-import com.mindorks.framework.mvp.data.network.model.ServerConfigResponse;
-import com.mindorks.framework.mvp.data.network.model.ServerRequest;
-import com.mindorks.framework.mvp.data.network.model.ServerResponse;
-import com.mindorks.framework.mvp.data.network.model.SongInfoRequest;
-import com.mindorks.framework.mvp.data.prefs.PreferencesHelper;
+import com.mindorks.framework.mvp.data.preferences.PreferencesHelper;
 import com.mindorks.framework.mvp.download.DownloadCallback;
 import com.mindorks.framework.mvp.download.DownloadFileUtils;
 import com.mindorks.framework.mvp.download.DownloadableItem;
@@ -53,8 +48,8 @@ import com.mindorks.framework.mvp.util.StringUtils;
 
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
-import io.reactivex.h;
-import io.reactivex.k;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import java.io.File;
 import java.lang.reflect.ParameterizedType;
@@ -123,9 +118,9 @@ public class AppDataManager implements DataManager {
      * Refreshes the download state of the given songs first, then emits the same list, so callers
      * see the updated statuses.
      */
-    private k<List<Song>> prepareSongsForDownload(List<Song> songs, DownloadCallback callback) {
+    private ObservableSource<List<Song>> prepareSongsForDownload(List<Song> songs, DownloadCallback callback) {
         updateDownloadStatuses(songs, callback);
-        return h.l(songs);
+        return Observable.just(songs);
     }
 
     /**
@@ -193,23 +188,23 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public h<List<BibleVerse>> searchBibleVerses(String search) {
+    public Observable<List<BibleVerse>> searchBibleVerses(String search) {
         return dbHelper.searchBibleVerses(search);
     }
 
     @Override
-    public h<Boolean> saveArtistCategories(List<ArtistCategory> artistCategories) {
+    public Observable<Boolean> saveArtistCategories(List<ArtistCategory> artistCategories) {
         return dbHelper.saveArtistCategories(artistCategories);
     }
 
     @Override
-    public h<DownloadableItem> getDownloadableItem(long id) {
+    public Observable<DownloadableItem> getDownloadableItem(long id) {
         return dbHelper.getDownloadableItem(id);
     }
 
     @Override
-    public void setHotAlbumsJson(String hotAlbumsJson) {
-        preferencesHelper.setHotAlbumsJson(hotAlbumsJson);
+    public void setParseServerAlbumHot(String hotAlbumsJson) {
+        preferencesHelper.setParseServerAlbumHot(hotAlbumsJson);
     }
 
     @Override
@@ -223,7 +218,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public h<Boolean> saveAlbums(List<Album> albums) {
+    public Observable<Boolean> saveAlbums(List<Album> albums) {
         return dbHelper.saveAlbums(albums);
     }
 
@@ -232,14 +227,14 @@ public class AppDataManager implements DataManager {
      * already run, so it must stay present in books.json.
      */
     @Override
-    public h<Boolean> seedBooks() {
+    public Observable<Boolean> seedBooks() {
         GsonBuilder builder = new GsonBuilder();
-        builder.c();
+        builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
         return dbHelper.hasBook(40)
-                .c(new Function<Boolean, k<? extends Boolean>>() {
+                .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
-                    public k<? extends Boolean> apply(Boolean found) {
+                    public ObservableSource<? extends Boolean> apply(Boolean found) {
                         if (!found) {
                             // Gson needs the full List<Book> type to build Book instances; a raw
                             // List would yield maps instead.
@@ -252,7 +247,7 @@ public class AppDataManager implements DataManager {
                                 // saveChaptersForBook checks per book whether chapters exist, so
                                 // books that already have chapters are not reseeded.
                                 saveChaptersForBook(book)
-                                        .p(new Consumer<Boolean>() {
+                                        .subscribe(new Consumer<Boolean>() {
                                             @Override
                                             public void accept(Boolean seeded) {
 
@@ -264,7 +259,7 @@ public class AppDataManager implements DataManager {
                         } else {
                             // FALSE means nothing was seeded because the marker row already
                             // exists. It does not signal an error.
-                            return h.l(Boolean.FALSE);
+                            return Observable.just(Boolean.FALSE);
                         }
                     }
                 });
@@ -276,12 +271,12 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public h<List<AlbumCategory>> getAlbumCategoriesSummary() {
+    public Observable<List<AlbumCategory>> getAlbumCategoriesSummary() {
         return dbHelper.getAlbumCategoriesSummary();
     }
 
     @Override
-    public h<Pair<Pair<List<Artist>, List<Album>>, List<Song>>> searchAll(String query) {
+    public Observable<Pair<Pair<List<Artist>, List<Album>>, List<Song>>> searchAll(String query) {
         return dbHelper.searchAll(query);
     }
 
@@ -291,12 +286,12 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public h<MicroserviceTongXingInfo2Response> getTongXingInfo2() {
+    public Observable<MicroserviceTongXingInfo2Response> getTongXingInfo2() {
         return apiHelper.getTongXingInfo2();
     }
 
     @Override
-    public h<Boolean> saveBibleVerses(List<BibleVerse> bibleVerses) {
+    public Observable<Boolean> saveBibleVerses(List<BibleVerse> bibleVerses) {
         return dbHelper.saveBibleVerses(bibleVerses);
     }
 
@@ -320,7 +315,7 @@ public class AppDataManager implements DataManager {
         setLoggedInMode(loggedInMode);
         setCurrentUserName(userName);
         setCurrentUserEmail(email);
-        setCurrentUserPhotoUrl(profilePicPath);
+        setCurrentUserProfilePicUrl(profilePicPath);
 
         saveUserSession(userId, accessToken);
 
@@ -337,17 +332,17 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public h<Boolean> saveArtists(List<Artist> artists) {
+    public Observable<Boolean> saveArtists(List<Artist> artists) {
         return dbHelper.saveArtists(artists);
     }
 
     @Override
-    public h<Boolean> hasBook(int bookId) {
+    public Observable<Boolean> hasBook(int bookId) {
         return dbHelper.hasBook(bookId);
     }
 
     @Override
-    public h<List<Chapter>> getChaptersOfBook(Book book) {
+    public Observable<List<Chapter>> getChaptersOfBook(Book book) {
         return dbHelper.getChaptersOfBook(book);
     }
 
@@ -357,17 +352,12 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public h<Boolean> isBookChaptersEmpty(long bookId) {
+    public Observable<Boolean> isBookChaptersEmpty(long bookId) {
         return dbHelper.isBookChaptersEmpty(bookId);
     }
 
     @Override
-    public h<ServerResponse> fetchServerData(ServerRequest serverRequest) {
-        return apiHelper.fetchServerData(serverRequest);
-    }
-
-    @Override
-    public h<List<Chapter>> loadChaptersOfBook(Book book) {
+    public Observable<List<Chapter>> loadChaptersOfBook(Book book) {
         return dbHelper.loadChaptersOfBook(book);
     }
 
@@ -376,14 +366,14 @@ public class AppDataManager implements DataManager {
      * marker.
      */
     @Override
-    public h<Boolean> seedArtistCategories() {
+    public Observable<Boolean> seedArtistCategories() {
         GsonBuilder builder = new GsonBuilder();
-        builder.c();
+        builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
         return dbHelper.hasArtistCategory(101)
-                .c(new Function<Boolean, k<? extends Boolean>>() {
+                .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
-                    public k<? extends Boolean> apply(Boolean found) {
+                    public ObservableSource<? extends Boolean> apply(Boolean found) {
                         if (!found) {
                             ParameterizedType artistCategoryType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, ArtistCategory.class);
                             String jsonString = AssetReader.readAsset(context, "seed/artistCategory.json");
@@ -391,7 +381,7 @@ public class AppDataManager implements DataManager {
 
                             return saveArtistCategories(artistCategories);
                         } else {
-                            return h.l(Boolean.FALSE);
+                            return Observable.just(Boolean.FALSE);
                         }
                     }
                 });
@@ -402,8 +392,8 @@ public class AppDataManager implements DataManager {
      * and be numeric from index 2 onward, or substring or parseInt throws. The error is raised
      * when the song is built, not when this method is called.
      */
-    public h<Song> createSongForArtist(Artist artist, String title) {
-        return h.k(new Callable<Song>() {
+    public Observable<Song> createSongForArtist(Artist artist, String title) {
+        return Observable.fromCallable(new Callable<Song>() {
             @Override
             public Song call() {
                 Song song = new Song();
@@ -429,13 +419,13 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public h<List<AlbumCategory>> loadAlbumCategoryItems() {
+    public Observable<List<AlbumCategory>> loadAlbumCategoryItems() {
         return dbHelper.loadAlbumCategoryItems();
     }
 
     @Override
-    public float getPlaybackSpeed() {
-        return preferencesHelper.getPlaybackSpeed();
+    public float getPlaySpeed() {
+        return preferencesHelper.getPlaySpeed();
     }
 
     @Override
@@ -444,12 +434,12 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public h<List<AlbumCategory>> loadPopularAlbumCategories() {
+    public Observable<List<AlbumCategory>> loadPopularAlbumCategories() {
         return dbHelper.loadPopularAlbumCategories();
     }
 
     @Override
-    public h<Pair<List<GoldenBibleVerse>, Song>> getGoldenVersesAndSong(long id) {
+    public Observable<Pair<List<GoldenBibleVerse>, Song>> getGoldenVersesAndSong(long id) {
         return dbHelper.getGoldenVersesAndSong(id);
     }
 
@@ -462,19 +452,19 @@ public class AppDataManager implements DataManager {
      * Seeds an album's songs from "seed/<shortName>.json", but only while the album has no songs
      * yet.
      */
-    public h<Boolean> seedAlbumSongs(Album album) {
+    public Observable<Boolean> seedAlbumSongs(Album album) {
         GsonBuilder builder = new GsonBuilder();
-        builder.c();
+        builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
         return dbHelper.isAlbumSongsEmpty(album.getId())
-                .c(new Function<Boolean, k<? extends Boolean>>() {
+                .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
-                    public k<? extends Boolean> apply(Boolean empty) {
+                    public ObservableSource<? extends Boolean> apply(Boolean empty) {
                         if (empty) {
                             // An album without a short name has no asset file to read, so it is
                             // skipped with FALSE instead of reading "seed/.json".
                             if (TextUtils.isEmpty(album.getShortName())) {
-                                return h.l(Boolean.FALSE);
+                                return Observable.just(Boolean.FALSE);
                             }
                             ParameterizedType songType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, Song.class);
                             String jsonString = AssetReader.readAsset(context, "seed/" + album.getShortName() + ".json");
@@ -483,19 +473,19 @@ public class AppDataManager implements DataManager {
                             // the database's update path.
                             return updateSongs(songs);
                         } else {
-                            return h.l(Boolean.FALSE);
+                            return Observable.just(Boolean.FALSE);
                         }
                     }
                 });
     }
 
     @Override
-    public h<Boolean> clearGoldenBibleVerses() {
+    public Observable<Boolean> clearGoldenBibleVerses() {
         return dbHelper.clearGoldenBibleVerses();
     }
 
     @Override
-    public h<Boolean> saveArtist(Artist artist) {
+    public Observable<Boolean> saveArtist(Artist artist) {
         return dbHelper.saveArtist(artist);
     }
 
@@ -504,8 +494,8 @@ public class AppDataManager implements DataManager {
      * on that order.
      */
     @Override
-    public h<List<String>> getCategoryNames() {
-        return h.k(new Callable<List<String>>() {
+    public Observable<List<String>> getCategoryNames() {
+        return Observable.fromCallable(new Callable<List<String>>() {
             @Override
             public List<String> call() {
                 List<String> categories = new ArrayList<>();
@@ -548,21 +538,21 @@ public class AppDataManager implements DataManager {
      * Reads "seed/book/book_<id>_chapters.json", but only when the book has no chapters. For book
      * 7 the asset is "seed/book/book_7_chapters.json".
      */
-    public h<Boolean> saveChaptersForBook(Book book) {
+    public Observable<Boolean> saveChaptersForBook(Book book) {
         GsonBuilder builder = new GsonBuilder();
-        builder.c();
+        builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
         return dbHelper.isBookChaptersEmpty(book.getId())
-                .c(new Function<Boolean, k<? extends Boolean>>() {
+                .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
-                    public k<? extends Boolean> apply(Boolean empty) {
+                    public ObservableSource<? extends Boolean> apply(Boolean empty) {
                         if (empty) {
                             ParameterizedType chapterType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, Chapter.class);
                             String jsonString = AssetReader.readAsset(context, "seed/book/book_" + book.getId() + "_chapters.json");
                             List<Chapter> chapters = gson.fromJson(jsonString, chapterType);
                             return saveChapters(chapters);
                         } else {
-                            return h.l(Boolean.FALSE);
+                            return Observable.just(Boolean.FALSE);
                         }
                     }
                 });
@@ -573,24 +563,24 @@ public class AppDataManager implements DataManager {
      * and then stores the result.
      */
     @Override
-    public h<Boolean> syncSongsFromServer() {
+    public Observable<Boolean> syncSongsFromServer() {
         return apiHelper.searchSongsFromServer("")
-                .c(new Function<List<Song>, k<List<Song>>>() {
+                .concatMap(new Function<List<Song>, ObservableSource<List<Song>>>() {
                     @Override
-                    public k<List<Song>> apply(List<Song> songs) {
+                    public ObservableSource<List<Song>> apply(List<Song> songs) {
                         return dbHelper.getSongsByIds(songs);
                     }
                 })
-                .c(new Function<List<Song>, k<Boolean>>() {
+                .concatMap(new Function<List<Song>, ObservableSource<Boolean>>() {
                     @Override
-                    public k<Boolean> apply(List<Song> songs) {
+                    public ObservableSource<Boolean> apply(List<Song> songs) {
                         return dbHelper.updateSongs(songs);
                     }
                 });
     }
 
     @Override
-    public h<Pair<List<Song>, Artist>> getSongsAndArtistById(long id) {
+    public Observable<Pair<List<Song>, Artist>> getSongsAndArtistById(long id) {
         return dbHelper.getSongsAndArtistById(id);
     }
 
@@ -613,12 +603,12 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public h<List<Song>> getSongsFromServer(int albumId) {
+    public Observable<List<Song>> getSongsFromServer(int albumId) {
         return apiHelper.getSongsFromServer(albumId);
     }
 
     @Override
-    public h<Song> getSongFromServer(Artist artist, String time) {
+    public Observable<Song> getSongFromServer(Artist artist, String time) {
         return apiHelper.getSongFromServer(artist, time);
     }
 
@@ -628,11 +618,11 @@ public class AppDataManager implements DataManager {
      * and the result is always TRUE once the loop finishes.
      */
     @Override
-    public h<Boolean> syncAlbumSongs() {
+    public Observable<Boolean> syncAlbumSongs() {
         return apiHelper.getAlbumSongsFromServer()
-                .c(new Function<ServerAlbumSongsResponse, k<Boolean>>() {
+                .concatMap(new Function<ServerAlbumSongsResponse, ObservableSource<Boolean>>() {
                     @Override
-                    public k<Boolean> apply(ServerAlbumSongsResponse response) {
+                    public ObservableSource<Boolean> apply(ServerAlbumSongsResponse response) {
                         for (ServerAlbumSongsResponse.ResultsEntity entity : response.getResults()) {
                             if (dbHelper.needsAlbumUpdate(entity.getAlbum().getId())) {
                                 dbHelper.saveAlbum(entity.getAlbum());
@@ -641,14 +631,14 @@ public class AppDataManager implements DataManager {
                                 dbHelper.insertSongs(entity.getSongs());
                             }
                         }
-                        return h.l(Boolean.TRUE);
+                        return Observable.just(Boolean.TRUE);
                     }
                 });
     }
 
     @Override
-    public void setVersesCached(Boolean versesCached) {
-        preferencesHelper.setVersesCached(versesCached);
+    public void setUpdateBibleVerseJson0228(Boolean versesCached) {
+        preferencesHelper.setUpdateBibleVerseJson0228(versesCached);
     }
 
     /**
@@ -656,23 +646,23 @@ public class AppDataManager implements DataManager {
      * applied only to the local search at the end, and the search runs only after the update step.
      */
     @Override
-    public h<List<Song>> getSongsByQuery(String query) {
+    public Observable<List<Song>> getSongsByQuery(String query) {
         return apiHelper.searchSongsFromServer(StringUtils.getEmptyString())
-                .c(new Function<List<Song>, k<List<Song>>>() {
+                .concatMap(new Function<List<Song>, ObservableSource<List<Song>>>() {
                     @Override
-                    public k<List<Song>> apply(List<Song> songs) {
+                    public ObservableSource<List<Song>> apply(List<Song> songs) {
                         return dbHelper.getSongsByIds(songs);
                     }
                 })
-                .c(new Function<List<Song>, k<Boolean>>() {
+                .concatMap(new Function<List<Song>, ObservableSource<Boolean>>() {
                     @Override
-                    public k<Boolean> apply(List<Song> songs) {
+                    public ObservableSource<Boolean> apply(List<Song> songs) {
                         return dbHelper.updateSongs(songs);
                     }
                 })
-                .c(new Function<Boolean, k<List<Song>>>() {
+                .concatMap(new Function<Boolean, ObservableSource<List<Song>>>() {
                     @Override
-                    public k<List<Song>> apply(Boolean updated) {
+                    public ObservableSource<List<Song>> apply(Boolean updated) {
                         return dbHelper.searchSongs(query);
                     }
                 });
@@ -684,22 +674,22 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public h<List<DownloadableItem>> getDownloadableItems() {
+    public Observable<List<DownloadableItem>> getDownloadableItems() {
         return dbHelper.getDownloadableItems();
     }
 
     @Override
-    public h<List<Artist>> loadArtists() {
+    public Observable<List<Artist>> loadArtists() {
         return dbHelper.loadArtists();
     }
 
     @Override
-    public h<List<AlbumCategory>> loadAlbumCategories() {
+    public Observable<List<AlbumCategory>> loadAlbumCategories() {
         return dbHelper.loadAlbumCategories();
     }
 
     @Override
-    public h<List<BibleVerse>> getVersesOfBook(int bookId) {
+    public Observable<List<BibleVerse>> getVersesOfBook(int bookId) {
         return dbHelper.getVersesOfBook(bookId);
     }
 
@@ -707,64 +697,59 @@ public class AppDataManager implements DataManager {
      * Loads the album's songs and then reconciles their download status before handing them out.
      */
     @Override
-    public h<List<Song>> getAlbumSongsForDownload(DownloadCallback callback, Album album) {
+    public Observable<List<Song>> getAlbumSongsForDownload(DownloadCallback callback, Album album) {
         return dbHelper.getSongsForAlbum(album)
-                .c(new Function<List<Song>, k<List<Song>>>() {
+                .concatMap(new Function<List<Song>, ObservableSource<List<Song>>>() {
                     @Override
-                    public k<List<Song>> apply(List<Song> songs) {
+                    public ObservableSource<List<Song>> apply(List<Song> songs) {
                         return prepareSongsForDownload(songs, callback);
                     }
                 });
     }
 
     @Override
-    public h<List<AlbumCategory>> getAlbumCategoryNames() {
+    public Observable<List<AlbumCategory>> getAlbumCategoryNames() {
         return dbHelper.getAlbumCategoryNames();
     }
 
     @Override
-    public h<Boolean> hasAlbumCategory(int categoryId) {
+    public Observable<Boolean> hasAlbumCategory(int categoryId) {
         return dbHelper.hasAlbumCategory(categoryId);
     }
 
     @Override
-    public h<List<AlbumCategory>> getAlbumCategoriesByName() {
+    public Observable<List<AlbumCategory>> getAlbumCategoriesByName() {
         return dbHelper.getAlbumCategoriesByName();
     }
 
     @Override
-    public h<List<Song>> getSongsByCategory(int categoryId) {
+    public Observable<List<Song>> getSongsByCategory(int categoryId) {
         return apiHelper.getSongsByCategory(categoryId);
     }
 
     @Override
-    public h<Boolean> isBibleChaptersEmpty() {
+    public Observable<Boolean> isBibleChaptersEmpty() {
         return dbHelper.isBibleChaptersEmpty();
     }
 
     @Override
-    public h<Pair<List<Song>, Album>> getAlbumSongs(long albumId) {
+    public Observable<Pair<List<Song>, Album>> getAlbumSongs(long albumId) {
         return dbHelper.getAlbumSongs(albumId);
     }
 
     @Override
-    public h<List<Album>> searchAlbums(String query) {
+    public Observable<List<Album>> searchAlbums(String query) {
         return dbHelper.searchAlbums(query);
     }
 
     @Override
-    public h<Boolean> isAlbumSongsEmpty(long albumId) {
+    public Observable<Boolean> isAlbumSongsEmpty(long albumId) {
         return dbHelper.isAlbumSongsEmpty(albumId);
     }
 
     @Override
-    public h<Boolean> saveSong(Song song) {
+    public Observable<Boolean> saveSong(Song song) {
         return dbHelper.saveSong(song);
-    }
-
-    @Override
-    public h<QueryResult> getQueryResult(String first, String second) {
-        return dbHelper.getQueryResult(first, second);
     }
 
     /**
@@ -772,14 +757,14 @@ public class AppDataManager implements DataManager {
      * Each album's songs are seeded without waiting for the result.
      */
     @Override
-    public h<Boolean> seedAlbums() {
+    public Observable<Boolean> seedAlbums() {
         GsonBuilder builder = new GsonBuilder();
-        builder.c();
+        builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
         return dbHelper.hasAlbum(21013)
-                .c(new Function<Boolean, k<? extends Boolean>>() {
+                .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
-                    public k<? extends Boolean> apply(Boolean found) {
+                    public ObservableSource<? extends Boolean> apply(Boolean found) {
                         if (!found) {
                             ParameterizedType albumType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, Album.class);
                             String jsonString = AssetReader.readAsset(context, "seed/albums.json");
@@ -788,7 +773,7 @@ public class AppDataManager implements DataManager {
                             // Album songs are seeded in the background, results are ignored
                             for (Album album : albums) {
                                 seedAlbumSongs(album)
-                                        .p(new Consumer<Boolean>() {
+                                        .subscribe(new Consumer<Boolean>() {
                                             @Override
                                             public void accept(Boolean seeded) {
 
@@ -801,14 +786,14 @@ public class AppDataManager implements DataManager {
                             // finishing first.
                             return saveAlbums(albums);
                         } else {
-                            return h.l(Boolean.FALSE);
+                            return Observable.just(Boolean.FALSE);
                         }
                     }
                 });
     }
 
     @Override
-    public h<Boolean> saveBooks(List<Book> books) {
+    public Observable<Boolean> saveBooks(List<Book> books) {
         return dbHelper.saveBooks(books);
     }
 
@@ -822,16 +807,16 @@ public class AppDataManager implements DataManager {
      * songs. That album serves as the marker for this seed.
      */
     @Override
-    public h<Boolean> isSongsSeeded() {
+    public Observable<Boolean> isSongsSeeded() {
         GsonBuilder builder = new GsonBuilder();
-        builder.c();
+        builder.excludeFieldsWithoutExposeAnnotation();
         // The Gson instance built here is discarded, because this path parses binary data and not
         // JSON.
         builder.create();
         return dbHelper.isAlbumSongsEmpty(1066L)
-                .c(new Function<Boolean, k<? extends Boolean>>() {
+                .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
-                    public k<? extends Boolean> apply(Boolean empty) {
+                    public ObservableSource<? extends Boolean> apply(Boolean empty) {
                         if (empty) {
                             long time = System.currentTimeMillis();
                             // Only the timing is logged. The log uses error level, so it appears
@@ -840,34 +825,34 @@ public class AppDataManager implements DataManager {
                             Log.e("dev", "read flatbuffer cost time: " + (System.currentTimeMillis() - time));
                             return updateSongs(songs);
                         } else {
-                            return h.l(Boolean.FALSE);
+                            return Observable.just(Boolean.FALSE);
                         }
                     }
                 });
     }
 
     @Override
-    public h<Boolean> saveBibleChapters(List<BibleChapter> bibleChapters) {
+    public Observable<Boolean> saveBibleChapters(List<BibleChapter> bibleChapters) {
         return dbHelper.saveBibleChapters(bibleChapters);
     }
 
     @Override
-    public h<Boolean> updateSongs(List<Song> songs) {
+    public Observable<Boolean> updateSongs(List<Song> songs) {
         return dbHelper.updateSongs(songs);
     }
 
     @Override
-    public h<List<Song>> getSongsByArtist(Artist artist) {
+    public Observable<List<Song>> getSongsByArtist(Artist artist) {
         return dbHelper.getSongsByArtist(artist);
     }
 
     @Override
-    public h<Boolean> saveSongs(List<Song> songs) {
+    public Observable<Boolean> saveSongs(List<Song> songs) {
         return dbHelper.saveSongs(songs);
     }
 
     @Override
-    public h<List<Album>> getAllAlbums() {
+    public Observable<List<Album>> getAllAlbums() {
         return dbHelper.getAllAlbums();
     }
 
@@ -877,33 +862,28 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public h<List<AlbumCategory>> getPopularAlbumCategories() {
+    public Observable<List<AlbumCategory>> getPopularAlbumCategories() {
         return dbHelper.getPopularAlbumCategories();
     }
 
     @Override
-    public void setArtistsCached(Boolean artistsCached) {
-        preferencesHelper.setArtistsCached(artistsCached);
+    public void setUpdateArtistJson0831(Boolean artistsCached) {
+        preferencesHelper.setUpdateArtistJson0831(artistsCached);
     }
 
     @Override
-    public h<Song> getSongByIndexes(int categoryId, int chapterIndex, int verseIndex) {
+    public Observable<Song> getSongByIndexes(int categoryId, int chapterIndex, int verseIndex) {
         return dbHelper.getSongByIndexes(categoryId, chapterIndex, verseIndex);
     }
 
     @Override
-    public h<List<BibleVerseFavrite>> getFavoriteVerses() {
+    public Observable<List<BibleVerseFavrite>> getFavoriteVerses() {
         return dbHelper.getFavoriteVerses();
     }
 
     @Override
-    public Boolean isArtistsCached() {
-        return preferencesHelper.isArtistsCached();
-    }
-
-    @Override
-    public h<ServerConfigResponse> getServerConfig() {
-        return apiHelper.getServerConfig();
+    public Boolean getUpdateArtistJson0831() {
+        return preferencesHelper.getUpdateArtistJson0831();
     }
 
     @Override
@@ -912,7 +892,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public h<List<AlbumCategory>> getFilteredAlbumCategories() {
+    public Observable<List<AlbumCategory>> getFilteredAlbumCategories() {
         return dbHelper.getFilteredAlbumCategories();
     }
 
@@ -921,21 +901,21 @@ public class AppDataManager implements DataManager {
      * topped up.
      */
     @Override
-    public h<Boolean> seedBibleChapters() {
+    public Observable<Boolean> seedBibleChapters() {
         GsonBuilder builder = new GsonBuilder();
-        builder.c();
+        builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
         return dbHelper.isBibleChaptersEmpty()
-                .c(new Function<Boolean, k<? extends Boolean>>() {
+                .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
-                    public k<? extends Boolean> apply(Boolean empty) {
+                    public ObservableSource<? extends Boolean> apply(Boolean empty) {
                         if (empty) {
                             ParameterizedType bibleChapterType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, BibleChapter.class);
                             String jsonString = AssetReader.readAsset(context, "seed/bible/chapter.json");
                             List<BibleChapter> bibleChapters = gson.fromJson(jsonString, bibleChapterType);
                             return saveBibleChapters(bibleChapters);
                         } else {
-                            return h.l(Boolean.FALSE);
+                            return Observable.just(Boolean.FALSE);
                         }
                     }
                 });
@@ -946,19 +926,19 @@ public class AppDataManager implements DataManager {
      * part only. The single song in pair.first is not checked.
      */
     @Override
-    public h<Pair<Song, List<Song>>> getSongAndAlbumSongs(DownloadCallback downloadCallback, Album album) {
+    public Observable<Pair<Song, List<Song>>> getSongAndAlbumSongs(DownloadCallback downloadCallback, Album album) {
         return dbHelper.getSongsPairByAlbum(album)
-                .c(new Function<Pair<Song, List<Song>>, k<Pair<Song, List<Song>>>>() {
+                .concatMap(new Function<Pair<Song, List<Song>>, ObservableSource<Pair<Song, List<Song>>>>() {
                     @Override
-                    public k<Pair<Song, List<Song>>> apply(Pair<Song, List<Song>> pair) {
+                    public ObservableSource<Pair<Song, List<Song>>> apply(Pair<Song, List<Song>> pair) {
                         updateDownloadStatuses(pair.second, downloadCallback);
-                        return h.l(pair);
+                        return Observable.just(pair);
                     }
                 });
     }
 
     @Override
-    public h<List<DownloadableItem>> getQueuedDownloads() {
+    public Observable<List<DownloadableItem>> getQueuedDownloads() {
         return dbHelper.getQueuedDownloads();
     }
 
@@ -967,9 +947,9 @@ public class AppDataManager implements DataManager {
      * are used. Otherwise the song's own artist and SongUtils title are used.
      */
     @Override
-    public h<MediaMetadataCompat> getMediaMetadata(long songId) {
+    public Observable<MediaMetadataCompat> getMediaMetadata(long songId) {
         return dbHelper.getSongById(songId)
-            .m(new Function<Song, MediaMetadataCompat>() {
+            .map(new Function<Song, MediaMetadataCompat>() {
                 @Override
                 public MediaMetadataCompat apply(Song song) {
                     if (song.getAlbum() != null) {
@@ -1043,7 +1023,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public h<Boolean> deleteSong(Song song) {
+    public Observable<Boolean> deleteSong(Song song) {
         return dbHelper.deleteSong(song);
     }
 
@@ -1052,11 +1032,11 @@ public class AppDataManager implements DataManager {
      * successful or failed are saved unchanged.
      */
     @Override
-    public h<Boolean> updateDownloadStatus(DownloadCallback downloadCallback, int downloadId) {
+    public Observable<Boolean> updateDownloadStatus(DownloadCallback downloadCallback, int downloadId) {
         return dbHelper.getDownloadableItem(downloadId)
-                .c(new Function<DownloadableItem, k<Boolean>>() {
+                .concatMap(new Function<DownloadableItem, ObservableSource<Boolean>>() {
                     @Override
-                    public k<Boolean> apply(DownloadableItem downloadableItem) {
+                    public ObservableSource<Boolean> apply(DownloadableItem downloadableItem) {
                         if (DownloadManager.STATUS_SUCCESSFUL == downloadCallback.getDownloadStatus(downloadId)) {
                             downloadableItem.setDownloadingStatus(DownloadingStatus.DOWNLOADED);
                         } else if (DownloadManager.STATUS_FAILED == downloadCallback.getDownloadStatus(downloadId)) {
@@ -1078,9 +1058,9 @@ public class AppDataManager implements DataManager {
      * returns the songs, and players address items by these ids.
      */
     @Override
-    public h<List<MediaSessionCompat.QueueItem>> getPlayingQueue(long albumId) {
+    public Observable<List<MediaSessionCompat.QueueItem>> getPlayingQueue(long albumId) {
         return dbHelper.getAlbumSongs(albumId)
-            .m(new Function<Pair<List<Song>, Album>, List<MediaSessionCompat.QueueItem>>() {
+            .map(new Function<Pair<List<Song>, Album>, List<MediaSessionCompat.QueueItem>>() {
                 @Override
                 public List<MediaSessionCompat.QueueItem> apply(Pair<List<Song>, Album> songs) {
                     List<MediaSessionCompat.QueueItem> queueItems = new ArrayList<>();
@@ -1128,95 +1108,90 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Boolean isVersesCached() {
-        return preferencesHelper.isVersesCached();
+    public Boolean getUpdateBibleVerseJson0228() {
+        return preferencesHelper.getUpdateBibleVerseJson0228();
     }
 
     /**
      * Bible verses are seeded from JSON only when the verse table is empty.
      */
     @Override
-    public h<Boolean> seedBibleVerses() {
+    public Observable<Boolean> seedBibleVerses() {
         GsonBuilder builder = new GsonBuilder();
-        builder.c();
+        builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
         return dbHelper.isBibleVersesEmpty()
-                .c(new Function<Boolean, k<? extends Boolean>>() {
+                .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
-                    public k<? extends Boolean> apply(Boolean empty) {
+                    public ObservableSource<? extends Boolean> apply(Boolean empty) {
                         if (empty) {
                             ParameterizedType bibleVerseType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, BibleVerse.class);
                             String jsonString = AssetReader.readAsset(context, "seed/bible/verse.json");
                             List<BibleVerse> bibleVerses = gson.fromJson(jsonString, bibleVerseType);
                             return saveBibleVerses(bibleVerses);
                         } else {
-                            return h.l(Boolean.FALSE);
+                            return Observable.just(Boolean.FALSE);
                         }
                     }
                 });
     }
 
     @Override
-    public h<Pair<Song, List<Song>>> getSongsPairByAlbum(Album album) {
+    public Observable<Pair<Song, List<Song>>> getSongsPairByAlbum(Album album) {
         return dbHelper.getSongsPairByAlbum(album);
     }
 
     @Override
-    public h<Boolean> seedSchoolAlbums() {
+    public Observable<Boolean> seedSchoolAlbums() {
         GsonBuilder builder = new GsonBuilder();
-        builder.c();
+        builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
         // Album 7111 marks this album set as seeded. The same found/not-found pattern guards each
         // album seed below, each with its own marker id and asset file.
         return dbHelper.hasAlbum(7111)
-                .c(new Function<Boolean, k<? extends Boolean>>() {
+                .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
-                    public k<? extends Boolean> apply(Boolean found) {
+                    public ObservableSource<? extends Boolean> apply(Boolean found) {
                         if (!found) {
                             ParameterizedType albumType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, Album.class);
                             String jsonString = AssetReader.readAsset(context, "seed/albums_bbnschool.json");
                             List<Album> albums = gson.fromJson(jsonString, albumType);
                             return saveAlbums(albums);
                         } else {
-                            return h.l(Boolean.FALSE);
+                            return Observable.just(Boolean.FALSE);
                         }
                     }
                 });
     }
 
     @Override
-    public h<List<BibleVerse>> getVersesOfChapter(int bookId, int chapterId) {
+    public Observable<List<BibleVerse>> getVersesOfChapter(int bookId, int chapterId) {
         return dbHelper.getVersesOfChapter(bookId, chapterId);
     }
 
     @Override
-    public h<ServerResponse> fetchAppConfig(AppConfigRequest appConfigRequest) {
-        return apiHelper.fetchAppConfig(appConfigRequest);
-    }
-
-    @Override
-    public h<Boolean> seedEdzjAlbums() {
+    public Observable<Boolean> seedEdzjAlbums() {
         GsonBuilder builder = new GsonBuilder();
-        builder.c();
+        builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
         return dbHelper.hasAlbum(20079)
-                .c(new Function<Boolean, k<? extends Boolean>>() {
+                .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
-                    public k<? extends Boolean> apply(Boolean found) {
+                    public ObservableSource<? extends Boolean> apply(Boolean found) {
                         if (!found) {
                             ParameterizedType albumType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, Album.class);
                             String jsonString = AssetReader.readAsset(context, "seed/albums_edzj.json");
                             List<Album> albums = gson.fromJson(jsonString, albumType);
                             return saveAlbums(albums);
                         } else {
-                            return h.l(Boolean.FALSE);
+                            return Observable.just(Boolean.FALSE);
                         }
                     }
                 });
     }
 
     @Override
-    public h<ServerAlbumSongsResponse> getAlbumSongsFromServer() {
+    public Observable<ServerAlbumSongsResponse> getAlbumSongsFromServer() {
         return apiHelper.getAlbumSongsFromServer();
     }
 
@@ -1226,33 +1201,33 @@ public class AppDataManager implements DataManager {
      * list is read back, so the result includes earlier songs too.
      */
     @Override
-    public h<List<Song>> getSongFromArtist(Artist artist, String time) {
+    public Observable<List<Song>> getSongFromArtist(Artist artist, String time) {
         // Songs of artist 1001 are built locally instead of fetched from the server
         if (artist.getId().longValue() == 1001L) {
             return createSongForArtist(artist, time)
-                    .c(new Function<Song, k<Boolean>>() {
+                    .concatMap(new Function<Song, ObservableSource<Boolean>>() {
                         @Override
-                        public k<Boolean> apply(Song song) {
+                        public ObservableSource<Boolean> apply(Song song) {
                             return dbHelper.saveSong(song);
                         }
                     })
-                    .c(new Function<Boolean, k<List<Song>>>() {
+                    .concatMap(new Function<Boolean, ObservableSource<List<Song>>>() {
                         @Override
-                        public k<List<Song>> apply(Boolean saved) {
+                        public ObservableSource<List<Song>> apply(Boolean saved) {
                             return dbHelper.getSongsByArtist(artist);
                         }
                     });
         } else {
             return apiHelper.getSongFromServer(artist, time)
-                    .c(new Function<Song, k<Boolean>>() {
+                    .concatMap(new Function<Song, ObservableSource<Boolean>>() {
                         @Override
-                        public k<Boolean> apply(Song song) {
+                        public ObservableSource<Boolean> apply(Song song) {
                             return dbHelper.saveSong(song);
                         }
                     })
-                    .c(new Function<Boolean, k<List<Song>>>() {
+                    .concatMap(new Function<Boolean, ObservableSource<List<Song>>>() {
                         @Override
-                        public k<List<Song>> apply(Boolean saved) {
+                        public ObservableSource<List<Song>> apply(Boolean saved) {
                             return dbHelper.getSongsByArtist(artist);
                         }
                     });
@@ -1265,7 +1240,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public h<List<Song>> searchSongsFromServer(String q) {
+    public Observable<List<Song>> searchSongsFromServer(String q) {
         return apiHelper.searchSongsFromServer(q);
     }
 
@@ -1275,38 +1250,38 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public h<List<Question>> getQuestions() {
+    public Observable<List<Question>> getQuestions() {
         return dbHelper.getQuestions();
     }
 
     @Override
-    public void setPlaybackSpeed(float speed) {
-        preferencesHelper.setPlaybackSpeed(speed);
+    public void setPlaySpeed(float speed) {
+        preferencesHelper.setPlaySpeed(speed);
     }
 
     @Override
-    public h<Boolean> seedOldAlbums() {
+    public Observable<Boolean> seedOldAlbums() {
         GsonBuilder builder = new GsonBuilder();
-        builder.c();
+        builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
         return dbHelper.hasAlbum(57100)
-                .c(new Function<Boolean, k<? extends Boolean>>() {
+                .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
-                    public k<? extends Boolean> apply(Boolean found) {
+                    public ObservableSource<? extends Boolean> apply(Boolean found) {
                         if (!found) {
                             ParameterizedType albumType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, Album.class);
                             String jsonString = AssetReader.readAsset(context, "seed/albums_old.json");
                             List<Album> albums = gson.fromJson(jsonString, albumType);
                             return saveAlbums(albums);
                         } else {
-                            return h.l(Boolean.FALSE);
+                            return Observable.just(Boolean.FALSE);
                         }
                     }
                 });
     }
 
     @Override
-    public h<List<Song>> getSongsForAlbum(Album album) {
+    public Observable<List<Song>> getSongsForAlbum(Album album) {
         return dbHelper.getSongsForAlbum(album);
     }
 
@@ -1316,11 +1291,11 @@ public class AppDataManager implements DataManager {
      * updated.
      */
     @Override
-    public h<List<DownloadableItem>> refreshDownloads(DownloadCallback downloadCallback) {
+    public Observable<List<DownloadableItem>> refreshDownloads(DownloadCallback downloadCallback) {
         return dbHelper.getDownloadableItems()
-                .c(new Function<List<DownloadableItem>, k<List<DownloadableItem>>>() {
+                .concatMap(new Function<List<DownloadableItem>, ObservableSource<List<DownloadableItem>>>() {
                     @Override
-                    public k<List<DownloadableItem>> apply(List<DownloadableItem> downloadableItems) {
+                    public ObservableSource<List<DownloadableItem>> apply(List<DownloadableItem> downloadableItems) {
                         List<DownloadableItem> updatedItems = new ArrayList<>();
                         for (DownloadableItem downloadableItem : downloadableItems) {
                             if (downloadableItem.getDownloadingStatus() == DownloadingStatus.IN_PROGRESS) {
@@ -1337,12 +1312,12 @@ public class AppDataManager implements DataManager {
                         }
                         // The first step's list is passed on only to trigger the reload; the next
                         // step ignores it.
-                        return h.l(downloadableItems);
+                        return Observable.just(downloadableItems);
                     }
                 })
-                .c(new Function<List<DownloadableItem>, k<? extends List<DownloadableItem>>>() {
+                .concatMap(new Function<List<DownloadableItem>, ObservableSource<? extends List<DownloadableItem>>>() {
                     @Override
-                    public k<? extends List<DownloadableItem>> apply(List<DownloadableItem> downloadableItems) {
+                    public ObservableSource<? extends List<DownloadableItem>> apply(List<DownloadableItem> downloadableItems) {
                         return dbHelper.getQueuedDownloads();
                     }
                 });
@@ -1354,39 +1329,39 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public h<Boolean> seedGoldenBibleCategories() {
+    public Observable<Boolean> seedGoldenBibleCategories() {
         GsonBuilder builder = new GsonBuilder();
-        builder.c();
+        builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
         return dbHelper.hasGoldenBibleCategory(22)
-                .c(new Function<Boolean, k<? extends Boolean>>() {
+                .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
-                    public k<? extends Boolean> apply(Boolean found) {
+                    public ObservableSource<? extends Boolean> apply(Boolean found) {
                         if (!found) {
                             ParameterizedType goldenBibleCategoryType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, GoldenBibleCategory.class);
                             String jsonString = AssetReader.readAsset(context, "seed/goldenBibleVerseCategory.json");
                             List<GoldenBibleCategory> goldenBibleCategories = gson.fromJson(jsonString, goldenBibleCategoryType);
                             return saveGoldenBibleCategories(goldenBibleCategories);
                         } else {
-                            return h.l(Boolean.FALSE);
+                            return Observable.just(Boolean.FALSE);
                         }
                     }
                 });
     }
 
     @Override
-    public h<Boolean> hasGoldenBibleVerse(int verseId) {
+    public Observable<Boolean> hasGoldenBibleVerse(int verseId) {
         return dbHelper.hasGoldenBibleVerse(verseId);
     }
 
     @Override
-    public h<Boolean> hasGoldenBibleCategory(int categoryId) {
+    public Observable<Boolean> hasGoldenBibleCategory(int categoryId) {
         return dbHelper.hasGoldenBibleCategory(categoryId);
     }
 
     @Override
-    public String getCurrentUserPhotoUrl() {
-        return preferencesHelper.getCurrentUserPhotoUrl();
+    public String getCurrentUserProfilePicUrl() {
+        return preferencesHelper.getCurrentUserProfilePicUrl();
     }
 
     @Override
@@ -1395,133 +1370,133 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public h<Boolean> saveBibleBooks(List<BibleBook> bibleBooks) {
+    public Observable<Boolean> saveBibleBooks(List<BibleBook> bibleBooks) {
         return dbHelper.saveBibleBooks(bibleBooks);
     }
 
     @Override
-    public h<List<BookCategory>> getBookCategories() {
+    public Observable<List<BookCategory>> getBookCategories() {
         return dbHelper.getBookCategories();
     }
 
     @Override
-    public h<List<Song>> searchSongs(String query) {
+    public Observable<List<Song>> searchSongs(String query) {
         return dbHelper.searchSongs(query);
     }
 
     @Override
-    public h<Boolean> seedZdfjAlbums() {
+    public Observable<Boolean> seedZdfjAlbums() {
         GsonBuilder builder = new GsonBuilder();
-        builder.c();
+        builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
         return dbHelper.hasAlbum(401)
-                .c(new Function<Boolean, k<? extends Boolean>>() {
+                .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
-                    public k<? extends Boolean> apply(Boolean found) {
+                    public ObservableSource<? extends Boolean> apply(Boolean found) {
                         if (!found) {
                             ParameterizedType albumType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, Album.class);
                             String jsonString = AssetReader.readAsset(context, "seed/albums_zdfj.json");
                             List<Album> albums = gson.fromJson(jsonString, albumType);
                             return saveAlbums(albums);
                         } else {
-                            return h.l(Boolean.FALSE);
+                            return Observable.just(Boolean.FALSE);
                         }
                     }
                 });
     }
 
     @Override
-    public h<Boolean> seedBibleBooks() {
+    public Observable<Boolean> seedBibleBooks() {
         GsonBuilder builder = new GsonBuilder();
-        builder.c();
+        builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
         return dbHelper.isBibleBooksEmpty()
-                .c(new Function<Boolean, k<? extends Boolean>>() {
+                .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
-                    public k<? extends Boolean> apply(Boolean empty) {
+                    public ObservableSource<? extends Boolean> apply(Boolean empty) {
                         if (empty) {
                             ParameterizedType bibleBookType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, BibleBook.class);
                             String jsonString = AssetReader.readAsset(context, "seed/bible/book.json");
                             List<BibleBook> bibleBooks = gson.fromJson(jsonString, bibleBookType);
                             return saveBibleBooks(bibleBooks);
                         } else {
-                            return h.l(Boolean.FALSE);
+                            return Observable.just(Boolean.FALSE);
                         }
                     }
                 });
     }
 
     @Override
-    public h<Boolean> saveChapter(Chapter chapter) {
+    public Observable<Boolean> saveChapter(Chapter chapter) {
         return dbHelper.saveChapter(chapter);
     }
 
     @Override
-    public h<List<Song>> searchSongsForDownload(DownloadCallback callback, String query) {
+    public Observable<List<Song>> searchSongsForDownload(DownloadCallback callback, String query) {
         return dbHelper.searchSongs(query)
-                .c(new Function<List<Song>, k<List<Song>>>() {
+                .concatMap(new Function<List<Song>, ObservableSource<List<Song>>>() {
                     @Override
-                    public k<List<Song>> apply(List<Song> songs) {
+                    public ObservableSource<List<Song>> apply(List<Song> songs) {
                         return prepareSongsForDownload(songs, callback);
                     }
                 });
     }
 
     @Override
-    public h<List<AlbumCategory>> loadAlbumCategoriesWithCount() {
+    public Observable<List<AlbumCategory>> loadAlbumCategoriesWithCount() {
         return dbHelper.loadAlbumCategoriesWithCount();
     }
 
     @Override
-    public h<Boolean> seedAlbumCategories() {
+    public Observable<Boolean> seedAlbumCategories() {
         GsonBuilder builder = new GsonBuilder();
-        builder.c();
+        builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
         return dbHelper.hasAlbumCategory(5006)
-                .c(new Function<Boolean, k<? extends Boolean>>() {
+                .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
-                    public k<? extends Boolean> apply(Boolean found) {
+                    public ObservableSource<? extends Boolean> apply(Boolean found) {
                         if (!found) {
                             ParameterizedType albumCategoryType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, AlbumCategory.class);
                             String jsonString = AssetReader.readAsset(context, "seed/albumCategory.json");
                             List<AlbumCategory> albumCategories = gson.fromJson(jsonString, albumCategoryType);
                             return saveAlbumCategories(albumCategories);
                         } else {
-                            return h.l(Boolean.FALSE);
+                            return Observable.just(Boolean.FALSE);
                         }
                     }
                 });
     }
 
     @Override
-    public h<ServerAlbumHotResponse> getHotAlbums() {
+    public Observable<ServerAlbumHotResponse> getHotAlbums() {
         return apiHelper.getHotAlbums();
     }
 
     @Override
-    public h<Boolean> seedHmrOtgAlbums() {
+    public Observable<Boolean> seedHmrOtgAlbums() {
         GsonBuilder builder = new GsonBuilder();
-        builder.c();
+        builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
         return dbHelper.hasAlbum(10075)
-                .c(new Function<Boolean, k<? extends Boolean>>() {
+                .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
-                    public k<? extends Boolean> apply(Boolean found) {
+                    public ObservableSource<? extends Boolean> apply(Boolean found) {
                         if (!found) {
                             ParameterizedType albumType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, Album.class);
                             String jsonString = AssetReader.readAsset(context, "seed/albums_hmr_otg.json");
                             List<Album> albums = gson.fromJson(jsonString, albumType);
                             return saveAlbums(albums);
                         } else {
-                            return h.l(Boolean.FALSE);
+                            return Observable.just(Boolean.FALSE);
                         }
                     }
                 });
     }
 
     @Override
-    public String getHotAlbumsJson() {
-        return preferencesHelper.getHotAlbumsJson();
+    public String getParseServerAlbumHot() {
+        return preferencesHelper.getParseServerAlbumHot();
     }
 
     @Override
@@ -1530,32 +1505,32 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public void setNewAlbumsJson(String newAlbumsJson) {
-        preferencesHelper.setNewAlbumsJson(newAlbumsJson);
+    public void setParseServerAlbumEditorChoice(String newAlbumsJson) {
+        preferencesHelper.setParseServerAlbumEditorChoice(newAlbumsJson);
     }
 
     @Override
-    public h<Boolean> saveDownloadableItem(DownloadableItem downloadableItem) {
+    public Observable<Boolean> saveDownloadableItem(DownloadableItem downloadableItem) {
         return dbHelper.saveDownloadableItem(downloadableItem);
     }
 
     @Override
-    public String getNewAlbumsJson() {
-        return preferencesHelper.getNewAlbumsJson();
+    public String getParseServerAlbumEditorChoice() {
+        return preferencesHelper.getParseServerAlbumEditorChoice();
     }
 
     @Override
-    public h<List<Chapter>> getChaptersFromServer(int bookId) {
+    public Observable<List<Chapter>> getChaptersFromServer(int bookId) {
         return apiHelper.getChaptersFromServer(bookId);
     }
 
     @Override
-    public h<Boolean> saveBook(Book book) {
+    public Observable<Boolean> saveBook(Book book) {
         return dbHelper.saveBook(book);
     }
 
     @Override
-    public h<List<Album>> getAlbums() {
+    public Observable<List<Album>> getAlbums() {
         return dbHelper.getAlbums();
     }
 
@@ -1564,14 +1539,14 @@ public class AppDataManager implements DataManager {
      * all six are present or none are.
      */
     @Override
-    public h<Boolean> seedBibleAlbums() {
+    public Observable<Boolean> seedBibleAlbums() {
         GsonBuilder builder = new GsonBuilder();
-        builder.c();
+        builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
         return dbHelper.hasAlbum(1101)
-                .c(new Function<Boolean, k<? extends Boolean>>() {
+                .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
-                    public k<? extends Boolean> apply(Boolean found) {
+                    public ObservableSource<? extends Boolean> apply(Boolean found) {
                         if (!found) {
                             ParameterizedType albumType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, Album.class);
                             List<Album> albums = gson.fromJson(AssetReader.readAsset(context, "seed/bible_panshi_albums.json"), albumType);
@@ -1589,43 +1564,43 @@ public class AppDataManager implements DataManager {
                             albums.addAll(albums6);
                             return saveAlbums(albums);
                         } else {
-                            return h.l(Boolean.FALSE);
+                            return Observable.just(Boolean.FALSE);
                         }
                     }
                 });
     }
 
     @Override
-    public h<List<BibleVerse>> loadVersesOfChapter(int bookId, int chapterId) {
+    public Observable<List<BibleVerse>> loadVersesOfChapter(int bookId, int chapterId) {
         return dbHelper.loadVersesOfChapter(bookId, chapterId);
     }
 
     @Override
-    public h<Boolean> isBibleBooksEmpty() {
+    public Observable<Boolean> isBibleBooksEmpty() {
         return dbHelper.isBibleBooksEmpty();
     }
 
     @Override
-    public h<List<Album>> loadAlbumsForCategory(int categoryId) {
+    public Observable<List<Album>> loadAlbumsForCategory(int categoryId) {
         return dbHelper.loadAlbumsForCategory(categoryId);
     }
 
     @Override
-    public h<Boolean> seedLyotgAlbums() {
+    public Observable<Boolean> seedLyotgAlbums() {
         GsonBuilder builder = new GsonBuilder();
-        builder.c();
+        builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
         return dbHelper.hasAlbum(9001)
-                .c(new Function<Boolean, k<? extends Boolean>>() {
+                .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
-                    public k<? extends Boolean> apply(Boolean found) {
+                    public ObservableSource<? extends Boolean> apply(Boolean found) {
                         if (!found) {
                             ParameterizedType albumType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, Album.class);
                             String jsonString = AssetReader.readAsset(context, "seed/albums_lyotg.json");
                             List<Album> albums = gson.fromJson(jsonString, albumType);
                             return saveAlbums(albums);
                         } else {
-                            return h.l(Boolean.FALSE);
+                            return Observable.just(Boolean.FALSE);
                         }
                     }
                 });
@@ -1636,9 +1611,9 @@ public class AppDataManager implements DataManager {
      * follow the database order starting at 0.
      */
     @Override
-    public h<List<MediaSessionCompat.QueueItem>> getQueueItemsForArtist(long artistId) {
+    public Observable<List<MediaSessionCompat.QueueItem>> getQueueItemsForArtist(long artistId) {
         return dbHelper.getSongsAndArtistById(artistId)
-                    .m(new Function<Pair<List<Song>, Artist>, List<MediaSessionCompat.QueueItem>>() {
+                    .map(new Function<Pair<List<Song>, Artist>, List<MediaSessionCompat.QueueItem>>() {
                         @Override
                         public List<MediaSessionCompat.QueueItem> apply(Pair<List<Song>, Artist> pairs) {
                             List<MediaSessionCompat.QueueItem> queueItems = new ArrayList<>();
@@ -1675,14 +1650,14 @@ public class AppDataManager implements DataManager {
      * example, reads "seed/artist_12_songs.json".
      */
     @Override
-    public h<Boolean> seedArtistSongs(int artistId) {
+    public Observable<Boolean> seedArtistSongs(int artistId) {
         GsonBuilder builder = new GsonBuilder();
-        builder.c();
+        builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
         return dbHelper.isArtistSongsEmpty(artistId)
-                .c(new Function<Boolean, k<? extends Boolean>>() {
+                .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
-                    public k<? extends Boolean> apply(Boolean empty) {
+                    public ObservableSource<? extends Boolean> apply(Boolean empty) {
                         if (empty) {
                             ParameterizedType artistSongType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, Song.class);
                             Log.e("dev", "artistId : " + artistId);
@@ -1690,19 +1665,19 @@ public class AppDataManager implements DataManager {
                             List<Song> songs = gson.fromJson(jsonString, artistSongType);
                             return updateSongs(songs);
                         } else {
-                            return h.l(Boolean.FALSE);
+                            return Observable.just(Boolean.FALSE);
                         }
                     }
                 });
     }
 
     @Override
-    public h<List<Album>> getAlbumsByCategory(String shortName) {
+    public Observable<List<Album>> getAlbumsByCategory(String shortName) {
         return dbHelper.getAlbumsByCategory(shortName);
     }
 
     @Override
-    public h<List<Artist>> getArtists() {
+    public Observable<List<Artist>> getArtists() {
         return dbHelper.getArtists();
     }
 
@@ -1711,9 +1686,9 @@ public class AppDataManager implements DataManager {
      * artist art, so mixed artists keep their own images.
      */
     @Override
-    public h<List<MediaSessionCompat.QueueItem>> getQueueItemsByName(String artistName) {
+    public Observable<List<MediaSessionCompat.QueueItem>> getQueueItemsByName(String artistName) {
         return dbHelper.getSongsByArtistName(artistName)
-                .m(new Function<List<Pair<Song, Artist>>, List<MediaSessionCompat.QueueItem>>() {
+                .map(new Function<List<Pair<Song, Artist>>, List<MediaSessionCompat.QueueItem>>() {
                     @Override
                     public List<MediaSessionCompat.QueueItem> apply(List<Pair<Song, Artist>> pairs) {
                         List<MediaSessionCompat.QueueItem> queueItems = new ArrayList<>();
@@ -1752,39 +1727,39 @@ public class AppDataManager implements DataManager {
      * artist's full stored list.
      */
     @Override
-    public h<List<Song>> getArtistAlbumSongs(Artist artist, String aid) {
+    public Observable<List<Song>> getArtistAlbumSongs(Artist artist, String aid) {
         // Songs of artist 1001 are built locally instead of fetched from the server
         if (artist.getId().longValue() == 1001L) {
             return createSongForArtist(artist, aid)
-                    .c(new Function<Song, k<Boolean>>() {
+                    .concatMap(new Function<Song, ObservableSource<Boolean>>() {
                         @Override
-                        public k<Boolean> apply(Song song) {
+                        public ObservableSource<Boolean> apply(Song song) {
                             return dbHelper.saveSong(song);
                         }
                     })
-                    .c(new Function<Boolean, k<List<Song>>>() {
+                    .concatMap(new Function<Boolean, ObservableSource<List<Song>>>() {
                         @Override
-                        public k<List<Song>> apply(Boolean saved) {
+                        public ObservableSource<List<Song>> apply(Boolean saved) {
                             return dbHelper.getSongsByArtist(artist);
                         }
                     });
         } else {
             return apiHelper.getArtistSongsFromServer(artist, aid)
-                    .c(new Function<List<Song>, k<List<Song>>>() {
+                    .concatMap(new Function<List<Song>, ObservableSource<List<Song>>>() {
                         @Override
-                        public k<List<Song>> apply(List<Song> songs) {
+                        public ObservableSource<List<Song>> apply(List<Song> songs) {
                             return dbHelper.getSongsByIds(songs);
                         }
                     })
-                    .c(new Function<List<Song>, k<Boolean>>() {
+                    .concatMap(new Function<List<Song>, ObservableSource<Boolean>>() {
                         @Override
-                        public k<Boolean> apply(List<Song> songs) {
+                        public ObservableSource<Boolean> apply(List<Song> songs) {
                             return dbHelper.updateSongs(songs);
                         }
                     })
-                    .c(new Function<Boolean, k<List<Song>>>() {
+                    .concatMap(new Function<Boolean, ObservableSource<List<Song>>>() {
                         @Override
-                        public k<List<Song>> apply(Boolean updated) {
+                        public ObservableSource<List<Song>> apply(Boolean updated) {
                             return dbHelper.getSongsByArtist(artist);
                         }
                     });
@@ -1792,22 +1767,22 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public h<List<Artist>> getAllArtists() {
+    public Observable<List<Artist>> getAllArtists() {
         return dbHelper.getAllArtists();
     }
 
     @Override
-    public h<List<AlbumCategory>> loadSortedAlbumCategories() {
+    public Observable<List<AlbumCategory>> loadSortedAlbumCategories() {
         return dbHelper.loadSortedAlbumCategories();
     }
 
     @Override
-    public h<List<Song>> getSongsByIds(List<Song> songs) {
+    public Observable<List<Song>> getSongsByIds(List<Song> songs) {
         return dbHelper.getSongsByIds(songs);
     }
 
     @Override
-    public h<Boolean> saveGoldenBibleCategories(List<GoldenBibleCategory> goldenBibleCategories) {
+    public Observable<Boolean> saveGoldenBibleCategories(List<GoldenBibleCategory> goldenBibleCategories) {
         return dbHelper.saveGoldenBibleCategories(goldenBibleCategories);
     }
 
@@ -1816,39 +1791,39 @@ public class AppDataManager implements DataManager {
      * artist 1001 the query must also fit the numeric title format createSongForArtist expects.
      */
     @Override
-    public h<List<Song>> searchArtistSongs(Artist artist, String query) {
+    public Observable<List<Song>> searchArtistSongs(Artist artist, String query) {
         // Songs of artist 1001 are built locally instead of fetched from the server
         if (artist.getId().longValue() == 1001L) {
             return createSongForArtist(artist, query)
-                    .c(new Function<Song, k<Boolean>>() {
+                    .concatMap(new Function<Song, ObservableSource<Boolean>>() {
                         @Override
-                        public k<Boolean> apply(Song song) {
+                        public ObservableSource<Boolean> apply(Song song) {
                             return dbHelper.saveSong(song);
                         }
                     })
-                    .c(new Function<Boolean, k<List<Song>>>() {
+                    .concatMap(new Function<Boolean, ObservableSource<List<Song>>>() {
                         @Override
-                        public k<List<Song>> apply(Boolean saved) {
+                        public ObservableSource<List<Song>> apply(Boolean saved) {
                             return dbHelper.searchSongs(query);
                         }
                     });
         } else {
             return apiHelper.getArtistSongsFromServer(artist, query)
-                    .c(new Function<List<Song>, k<List<Song>>>() {
+                    .concatMap(new Function<List<Song>, ObservableSource<List<Song>>>() {
                         @Override
-                        public k<List<Song>> apply(List<Song> songs) {
+                        public ObservableSource<List<Song>> apply(List<Song> songs) {
                             return dbHelper.getSongsByIds(songs);
                         }
                     })
-                    .c(new Function<List<Song>, k<Boolean>>() {
+                    .concatMap(new Function<List<Song>, ObservableSource<Boolean>>() {
                         @Override
-                        public k<Boolean> apply(List<Song> songs) {
+                        public ObservableSource<Boolean> apply(List<Song> songs) {
                             return dbHelper.updateSongs(songs);
                         }
                     })
-                    .c(new Function<Boolean, k<List<Song>>>() {
+                    .concatMap(new Function<Boolean, ObservableSource<List<Song>>>() {
                         @Override
-                        public k<List<Song>> apply(Boolean updated) {
+                        public ObservableSource<List<Song>> apply(Boolean updated) {
                             return dbHelper.searchSongs(query);
                         }
                     });
@@ -1856,32 +1831,32 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public h<List<Song>> getAllSongs() {
+    public Observable<List<Song>> getAllSongs() {
         return dbHelper.getAllSongs();
     }
 
     @Override
-    public h<Chapter> getChapterById(long chapterId) {
+    public Observable<Chapter> getChapterById(long chapterId) {
         return dbHelper.getChapterById(chapterId);
     }
 
     @Override
-    public h<Boolean> saveChapters(List<Chapter> chapters) {
+    public Observable<Boolean> saveChapters(List<Chapter> chapters) {
         return dbHelper.saveChapters(chapters);
     }
 
     @Override
-    public h<Boolean> saveBookCategories(List<BookCategory> bookCategories) {
+    public Observable<Boolean> saveBookCategories(List<BookCategory> bookCategories) {
         return dbHelper.saveBookCategories(bookCategories);
     }
 
     @Override
-    public h<Boolean> saveGoldenBibleVerses(List<GoldenBibleVerse> goldenBibleVerses) {
+    public Observable<Boolean> saveGoldenBibleVerses(List<GoldenBibleVerse> goldenBibleVerses) {
         return dbHelper.saveGoldenBibleVerses(goldenBibleVerses);
     }
 
     @Override
-    public h<Boolean> deleteAlbum(Album album) {
+    public Observable<Boolean> deleteAlbum(Album album) {
         return dbHelper.deleteAlbum(album);
     }
 
@@ -1891,7 +1866,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public h<List<Pair<Song, Artist>>> getSongsByArtistName(String artistName) {
+    public Observable<List<Pair<Song, Artist>>> getSongsByArtistName(String artistName) {
         return dbHelper.getSongsByArtistName(artistName);
     }
 
@@ -1900,18 +1875,18 @@ public class AppDataManager implements DataManager {
      * entry is kept. An empty response leaves the old value as it was.
      */
     @Override
-    public h<Boolean> syncNewAlbums() {
+    public Observable<Boolean> syncNewAlbums() {
         return apiHelper.getNewAlbums()
-                .c(new Function<ServerAlbumHotResponse, k<Boolean>>() {
+                .concatMap(new Function<ServerAlbumHotResponse, ObservableSource<Boolean>>() {
                     @Override
-                    public k<Boolean> apply(ServerAlbumHotResponse response) {
+                    public ObservableSource<Boolean> apply(ServerAlbumHotResponse response) {
                         for (ServerAlbumHotResponse.ResultsEntity entity : response.getResults()) {
                             Gson gson = new Gson();
                             $Gson$Types.newParameterizedTypeWithOwner(null, List.class, ServerAlbumHotResponse.ResultsEntity.class);
                             gson.toJson(entity);
-                            preferencesHelper.setNewAlbumsJson(gson.toJson(entity));
+                            preferencesHelper.setParseServerAlbumEditorChoice(gson.toJson(entity));
                         }
-                        return h.l(Boolean.TRUE);
+                        return Observable.just(Boolean.TRUE);
                     }
                 });
     }
@@ -1921,30 +1896,30 @@ public class AppDataManager implements DataManager {
      * stored.
      */
     @Override
-    public h<Boolean> syncHotAlbums() {
+    public Observable<Boolean> syncHotAlbums() {
         return apiHelper.getHotAlbums()
-                .c(new Function<ServerAlbumHotResponse, k<Boolean>>() {
+                .concatMap(new Function<ServerAlbumHotResponse, ObservableSource<Boolean>>() {
                     @Override
-                    public k<Boolean> apply(ServerAlbumHotResponse response) {
+                    public ObservableSource<Boolean> apply(ServerAlbumHotResponse response) {
                         for (ServerAlbumHotResponse.ResultsEntity entity : response.getResults()) {
                             Gson gson = new Gson();
                             $Gson$Types.newParameterizedTypeWithOwner(null, List.class, ServerAlbumHotResponse.ResultsEntity.class);
                             gson.toJson(entity);
-                            preferencesHelper.setHotAlbumsJson(gson.toJson(entity));
+                            preferencesHelper.setParseServerAlbumHot(gson.toJson(entity));
                         }
-                        return h.l(Boolean.TRUE);
+                        return Observable.just(Boolean.TRUE);
                     }
                 });
     }
 
     @Override
-    public h<List<Song>> getArtistSongsFromServer(Artist artist, String aid) {
+    public Observable<List<Song>> getArtistSongsFromServer(Artist artist, String aid) {
         return apiHelper.getArtistSongsFromServer(artist, aid);
     }
 
     @Override
-    public void setCurrentUserPhotoUrl(String photoUrl) {
-        preferencesHelper.setCurrentUserPhotoUrl(photoUrl);
+    public void setCurrentUserProfilePicUrl(String photoUrl) {
+        preferencesHelper.setCurrentUserProfilePicUrl(photoUrl);
     }
 
     @Override
@@ -1953,53 +1928,53 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public h<Pair<BibleBook, BibleChapter>> getBookAndChapterById(int chapterId) {
+    public Observable<Pair<BibleBook, BibleChapter>> getBookAndChapterById(int chapterId) {
         return dbHelper.getBookAndChapterById(chapterId);
     }
 
     @Override
-    public h<List<Album>> getAlbumsByType(int type) {
+    public Observable<List<Album>> getAlbumsByType(int type) {
         return dbHelper.getAlbumsByType(type);
     }
 
     @Override
-    public h<List<AlbumCategory>> getAllAlbumCategories() {
+    public Observable<List<AlbumCategory>> getAllAlbumCategories() {
         return dbHelper.getAllAlbumCategories();
     }
 
     @Override
-    public h<List<AlbumCategory>> loadAlbumCategoriesSync() {
+    public Observable<List<AlbumCategory>> loadAlbumCategoriesSync() {
         return dbHelper.loadAlbumCategoriesSync();
     }
 
     @Override
-    public h<Boolean> seedLyOldAlbums() {
+    public Observable<Boolean> seedLyOldAlbums() {
         GsonBuilder builder = new GsonBuilder();
-        builder.c();
+        builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
         return dbHelper.hasAlbum(86107)
-                .c(new Function<Boolean, k<? extends Boolean>>() {
+                .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
-                    public k<? extends Boolean> apply(Boolean found) {
+                    public ObservableSource<? extends Boolean> apply(Boolean found) {
                         if (!found) {
                             ParameterizedType albumType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, Album.class);
                             String jsonString = AssetReader.readAsset(context, "seed/ly_old_albums.json");
                             List<Album> albums = gson.fromJson(jsonString, albumType);
                             return saveAlbums(albums);
                         } else {
-                            return h.l(Boolean.FALSE);
+                            return Observable.just(Boolean.FALSE);
                         }
                     }
                 });
     }
 
     @Override
-    public h<Boolean> hasAlbum(int albumId) {
+    public Observable<Boolean> hasAlbum(int albumId) {
         return dbHelper.hasAlbum(albumId);
     }
 
     @Override
-    public h<Boolean> saveFavoriteVerses(List<BibleVerseFavrite> favoriteVerses) {
+    public Observable<Boolean> saveFavoriteVerses(List<BibleVerseFavrite> favoriteVerses) {
         return dbHelper.saveFavoriteVerses(favoriteVerses);
     }
 
@@ -2008,62 +1983,57 @@ public class AppDataManager implements DataManager {
      * not mixed with the new set. The seed runs only if the clear reports TRUE.
      */
     @Override
-    public h<Boolean> seedGoldenBibleVerses() {
+    public Observable<Boolean> seedGoldenBibleVerses() {
         GsonBuilder builder = new GsonBuilder();
-        builder.c();
+        builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
         return dbHelper.hasGoldenBibleVerse(3284)
-                .c(new Function<Boolean, k<? extends Boolean>>() {
+                .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
-                    public k<? extends Boolean> apply(Boolean found) {
+                    public ObservableSource<? extends Boolean> apply(Boolean found) {
                         if (!found) {
                             return clearGoldenBibleVerses();
                         } else {
-                            return h.l(Boolean.FALSE);
+                            return Observable.just(Boolean.FALSE);
                         }
                     }
                 })
-                .c(new Function<Boolean, k<? extends Boolean>>() {
+                .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
-                    public k<? extends Boolean> apply(Boolean cleared) {
+                    public ObservableSource<? extends Boolean> apply(Boolean cleared) {
                         if (cleared) {
                             ParameterizedType goldenBibleVerseType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, GoldenBibleVerse.class);
                             String jsonString = AssetReader.readAsset(context, "seed/goldenBibleVerses.json");
                             List<GoldenBibleVerse> goldenBibleVerses = gson.fromJson(jsonString, goldenBibleVerseType);
                             return saveGoldenBibleVerses(goldenBibleVerses);
                         } else {
-                            return h.l(Boolean.FALSE);
+                            return Observable.just(Boolean.FALSE);
                         }
                     }
                 });
     }
 
     @Override
-    public h<Boolean> isSongSaved(long id) {
+    public Observable<Boolean> isSongSaved(long id) {
         return dbHelper.isSongSaved(id);
     }
 
     @Override
-    public h<ServerResponse> fetchSongInfo(SongInfoRequest songInfoRequest) {
-        return apiHelper.fetchSongInfo(songInfoRequest);
-    }
-
-    @Override
-    public h<Boolean> seedBookCategories() {
+    public Observable<Boolean> seedBookCategories() {
         GsonBuilder builder = new GsonBuilder();
-        builder.c();
+        builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
         return dbHelper.hasBookCategory(4)
-                .c(new Function<Boolean, k<? extends Boolean>>() {
+                .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
-                    public k<? extends Boolean> apply(Boolean found) {
+                    public ObservableSource<? extends Boolean> apply(Boolean found) {
                         if (!found) {
                             ParameterizedType bookCategoryType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, BookCategory.class);
                             String jsonString = AssetReader.readAsset(context, "seed/book/bookCategories.json");
                             List<BookCategory> bookCategories = gson.fromJson(jsonString, bookCategoryType);
                             return saveBookCategories(bookCategories);
                         } else {
-                            return h.l(Boolean.FALSE);
+                            return Observable.just(Boolean.FALSE);
                         }
                     }
                 });
@@ -2079,55 +2049,55 @@ public class AppDataManager implements DataManager {
      * cached flag is set, so clearing the flag forces a reload even when the rows are present.
      */
     @Override
-    public h<Boolean> seedArtists() {
+    public Observable<Boolean> seedArtists() {
         GsonBuilder builder = new GsonBuilder();
-        builder.c();
+        builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
         return dbHelper.hasArtist(203)
-                .c(new Function<Boolean, k<? extends Boolean>>() {
+                .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
-                    public k<? extends Boolean> apply(Boolean found) {
-                        if (found && preferencesHelper.isArtistsCached()) {
-                            return h.l(Boolean.FALSE);
+                    public ObservableSource<? extends Boolean> apply(Boolean found) {
+                        if (found && preferencesHelper.getUpdateArtistJson0831()) {
+                            return Observable.just(Boolean.FALSE);
                         }
                         ParameterizedType artistType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, Artist.class);
                         String jsonString = AssetReader.readAsset(context, "seed/artist.json");
                         List<Artist> artists = gson.fromJson(jsonString, artistType);
                         // The cached flag is set before the save completes, so a failed save still
                         // leaves it TRUE.
-                        preferencesHelper.setArtistsCached(Boolean.TRUE);
+                        preferencesHelper.setUpdateArtistJson0831(Boolean.TRUE);
                         return saveArtists(artists);
                     }
                 });
     }
 
     @Override
-    public h<Song> getSongById(long songId) {
+    public Observable<Song> getSongById(long songId) {
         return dbHelper.getSongById(songId);
     }
 
     @Override
-    public h<Boolean> isBibleVersesEmpty() {
+    public Observable<Boolean> isBibleVersesEmpty() {
         return dbHelper.isBibleVersesEmpty();
     }
 
     @Override
-    public h<Boolean> hasArtistCategory(int categoryId) {
+    public Observable<Boolean> hasArtistCategory(int categoryId) {
         return dbHelper.hasArtistCategory(categoryId);
     }
 
     @Override
-    public h<Boolean> isArtistSongsEmpty(long artistId) {
+    public Observable<Boolean> isArtistSongsEmpty(long artistId) {
         return dbHelper.isArtistSongsEmpty(artistId);
     }
 
     @Override
-    public h<Boolean> hasArtist(int artistId) {
+    public Observable<Boolean> hasArtist(int artistId) {
         return dbHelper.hasArtist(artistId);
     }
 
     @Override
-    public h<Pair<BibleBook, BibleChapter>> getBookAndChapter(int bookId, int chapterId) {
+    public Observable<Pair<BibleBook, BibleChapter>> getBookAndChapter(int bookId, int chapterId) {
         return dbHelper.getBookAndChapter(bookId, chapterId);
     }
 
@@ -2137,18 +2107,18 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public h<List<Song>> getArtistSongsForDownload(DownloadCallback callback, Artist artist) {
+    public Observable<List<Song>> getArtistSongsForDownload(DownloadCallback callback, Artist artist) {
         return dbHelper.getSongsByArtist(artist)
-                .c(new Function<List<Song>, k<List<Song>>>() {
+                .concatMap(new Function<List<Song>, ObservableSource<List<Song>>>() {
                     @Override
-                    public k<List<Song>> apply(List<Song> songs) {
+                    public ObservableSource<List<Song>> apply(List<Song> songs) {
                         return prepareSongsForDownload(songs, callback);
                     }
                 });
     }
 
     @Override
-    public h<Boolean> saveAlbumCategories(List<AlbumCategory> albumCategories) {
+    public Observable<Boolean> saveAlbumCategories(List<AlbumCategory> albumCategories) {
         return dbHelper.saveAlbumCategories(albumCategories);
     }
 
@@ -2158,22 +2128,22 @@ public class AppDataManager implements DataManager {
      * flag is set.
      */
     @Override
-    public h<Boolean> seedVersesFromFlatBuffer() {
+    public Observable<Boolean> seedVersesFromFlatBuffer() {
         GsonBuilder builder = new GsonBuilder();
-        builder.c();
+        builder.excludeFieldsWithoutExposeAnnotation();
         builder.create();
         return dbHelper.isBibleVersesEmpty()
-                .c(new Function<Boolean, k<? extends Boolean>>() {
+                .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
-                    public k<? extends Boolean> apply(Boolean empty) {
-                        if (!empty && preferencesHelper.isVersesCached()) {
-                            return h.l(Boolean.FALSE);
+                    public ObservableSource<? extends Boolean> apply(Boolean empty) {
+                        if (!empty && preferencesHelper.getUpdateBibleVerseJson0228()) {
+                            return Observable.just(Boolean.FALSE);
                         }
                         // The buffer is read before timing starts, so the logged time covers only
                         // parsing.
                         byte[] buffer = AssetReader.readRawResource(context, R.raw.verse_new_1);
                         long time = System.currentTimeMillis();
-                        VerseList verseList = VerseList.fromBuffer(ByteBuffer.wrap(buffer));
+                        StatsList verseList = StatsList.fromBuffer(ByteBuffer.wrap(buffer));
                         ArrayList<BibleVerse> bibleVerses = new ArrayList<>();
                         for (int i = 0; i < verseList.getItemCount(); i++) {
                             BibleVerse verse = new BibleVerse();
@@ -2192,16 +2162,16 @@ public class AppDataManager implements DataManager {
                         return saveBibleVerses(bibleVerses);
                     }
                 })
-                .c(new Function<Boolean, k<? extends Boolean>>() {
+                .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
-                    public k<? extends Boolean> apply(Boolean saved) {
+                    public ObservableSource<? extends Boolean> apply(Boolean saved) {
                         // A failed or FALSE save of one part stops every later part, leaving the
                         // table partly filled and the cached flag unset. The next call then runs
                         // the whole load again.
                         if (saved) {
                             byte[] buffer = AssetReader.readRawResource(context, R.raw.verse_new_2);
                             long time = System.currentTimeMillis();
-                            VerseList verseList = VerseList.fromBuffer(ByteBuffer.wrap(buffer));
+                            StatsList verseList = StatsList.fromBuffer(ByteBuffer.wrap(buffer));
                             ArrayList<BibleVerse> bibleVerses = new ArrayList<>();
                             for (int i = 0; i < verseList.getItemCount(); i++) {
                                 BibleVerse verse = new BibleVerse();
@@ -2219,17 +2189,17 @@ public class AppDataManager implements DataManager {
                                     + (System.currentTimeMillis() - time));
                             return saveBibleVerses(bibleVerses);
                         } else {
-                            return h.l(Boolean.FALSE);
+                            return Observable.just(Boolean.FALSE);
                         }
                     }
                 })
-                .c(new Function<Boolean, k<? extends Boolean>>() {
+                .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
-                    public k<? extends Boolean> apply(Boolean saved) {
+                    public ObservableSource<? extends Boolean> apply(Boolean saved) {
                         if (saved) {
                             byte[] buffer = AssetReader.readRawResource(context, R.raw.verse_new_3);
                             long time = System.currentTimeMillis();
-                            VerseList verseList = VerseList.fromBuffer(ByteBuffer.wrap(buffer));
+                            StatsList verseList = StatsList.fromBuffer(ByteBuffer.wrap(buffer));
                             ArrayList<BibleVerse> bibleVerses = new ArrayList<>();
                             for (int i = 0; i < verseList.getItemCount(); i++) {
                                 BibleVerse verse = new BibleVerse();
@@ -2247,27 +2217,27 @@ public class AppDataManager implements DataManager {
                                     + (System.currentTimeMillis() - time));
                             // The cached flag is set only after all three parts are parsed, but
                             // before the last save finishes.
-                            preferencesHelper.setVersesCached(Boolean.TRUE);
+                            preferencesHelper.setUpdateBibleVerseJson0228(Boolean.TRUE);
                             return saveBibleVerses(bibleVerses);
                         } else {
-                            return h.l(Boolean.FALSE);
+                            return Observable.just(Boolean.FALSE);
                         }
                     }
                 });
     }
 
     @Override
-    public h<Boolean> hasBookCategory(int categoryId) {
+    public Observable<Boolean> hasBookCategory(int categoryId) {
         return dbHelper.hasBookCategory(categoryId);
     }
 
     @Override
-    public h<ServerAlbumHotResponse> getNewAlbums() {
+    public Observable<ServerAlbumHotResponse> getNewAlbums() {
         return apiHelper.getNewAlbums();
     }
 
     @Override
-    public h<List<BibleBook>> getAllBibleBooks(boolean insert) {
+    public Observable<List<BibleBook>> getAllBibleBooks(boolean insert) {
         return dbHelper.getAllBibleBooks(insert);
     }
 }

@@ -4,7 +4,8 @@ import android.content.Context;
 
 import com.mindorks.framework.mvp.data.local.DataSource;
 import com.mindorks.framework.mvp.data.network.ApiHelper;
-import com.mindorks.framework.mvp.data.prefs.PreferencesHelper;
+import com.mindorks.framework.mvp.data.preferences.PreferencesHelper;
+import javax.inject.Provider;
 
 /**
  * The factory for the AppDataManager
@@ -15,18 +16,18 @@ public final class AppDataManagerFactory implements f.a.a {
     /**
      * Providers are kept rather than their values, so each get() pulls fresh dependencies.
      */
-    private final f.a.a<Context> contextProvider;
-    private final f.a.a<DataSource> dbHelperProvider;
-    private final f.a.a<PreferencesHelper> preferencesHelperProvider;
-    private final f.a.a<ApiHelper> apiHelperProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<DataSource> dbHelperProvider;
+    private final Provider<PreferencesHelper> preferencesHelperProvider;
+    private final Provider<ApiHelper> apiHelperProvider;
 
     /**
      * Creates a new {@link AppDataManagerFactory} instance.
      */
-    public AppDataManagerFactory(f.a.a<Context> contextProvider,
-                                 f.a.a<DataSource> dbHelperProvider,
-                                 f.a.a<PreferencesHelper> preferencesHelperProvider,
-                                 f.a.a<ApiHelper> apiHelperProvider) {
+    public AppDataManagerFactory(Provider<Context> contextProvider,
+                                 Provider<DataSource> dbHelperProvider,
+                                 Provider<PreferencesHelper> preferencesHelperProvider,
+                                 Provider<ApiHelper> apiHelperProvider) {
         this.contextProvider = contextProvider;
         this.dbHelperProvider = dbHelperProvider;
         this.preferencesHelperProvider = preferencesHelperProvider;
@@ -36,10 +37,10 @@ public final class AppDataManagerFactory implements f.a.a {
     /**
      * Creates a new factory from the given providers.
      */
-    public static AppDataManagerFactory create(f.a.a<Context> contextProvider,
-                                               f.a.a<DataSource> dbHelperProvider,
-                                               f.a.a<PreferencesHelper> preferencesHelperProvider,
-                                               f.a.a<ApiHelper> apiHelperProvider) {
+    public static AppDataManagerFactory create(Provider<Context> contextProvider,
+                                               Provider<DataSource> dbHelperProvider,
+                                               Provider<PreferencesHelper> preferencesHelperProvider,
+                                               Provider<ApiHelper> apiHelperProvider) {
         return new AppDataManagerFactory(contextProvider,
                 dbHelperProvider,
                 preferencesHelperProvider,

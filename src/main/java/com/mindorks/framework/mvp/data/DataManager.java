@@ -8,11 +8,11 @@ import com.mindorks.framework.mvp.data.db.model.Artist;
 import com.mindorks.framework.mvp.data.db.model.Song;
 import com.mindorks.framework.mvp.data.local.DataSource;
 import com.mindorks.framework.mvp.data.network.ApiHelper;
-import com.mindorks.framework.mvp.data.prefs.PreferencesHelper;
+import com.mindorks.framework.mvp.data.preferences.PreferencesHelper;
 import com.mindorks.framework.mvp.download.DownloadCallback;
 import com.mindorks.framework.mvp.download.DownloadableItem;
 
-import io.reactivex.h;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -24,9 +24,9 @@ public interface DataManager extends DataSource, PreferencesHelper, ApiHelper {
 
 
 
-    h<Boolean> isDownloadComplete(int referenceId);
+    Observable<Boolean> isDownloadComplete(int referenceId);
 
-    h<Boolean> isDownloadsSeeded();
+    Observable<Boolean> isDownloadsSeeded();
 
 
 
@@ -45,45 +45,45 @@ public interface DataManager extends DataSource, PreferencesHelper, ApiHelper {
 
     void clearCache();
 
-    h<Boolean> isDataCached();
+    Observable<Boolean> isDataCached();
 
-    h<Boolean> isOfflineModeOn();
+    Observable<Boolean> isOfflineModeOn();
 
-    h<Boolean> isArtistsCached();
+    Observable<Boolean> isArtistsCached();
 
-    h<Boolean> isCacheCleared();
+    Observable<Boolean> isCacheCleared();
 
 
     /**
      * Methods taking a DownloadCallback report download progress through it while the returned
      * source emits the songs.
      */
-    h<List<Song>> getAlbumSongsForDownload(DownloadCallback downloadCallback, Album album);
+    Observable<List<Song>> getAlbumSongsForDownload(DownloadCallback downloadCallback, Album album);
 
 
-    h<List<MediaSessionCompat.QueueItem>> getQueueItemsByName(String albumName);
+    Observable<List<MediaSessionCompat.QueueItem>> getQueueItemsByName(String albumName);
 
-    h<List<Song>> getSongsForDownload(DownloadCallback downloadCallback, String albumName);
+    Observable<List<Song>> getSongsForDownload(DownloadCallback downloadCallback, String albumName);
 
-    h<List<Song>> getArtistAlbumSongs(Artist artist, String albumName);
+    Observable<List<Song>> getArtistAlbumSongs(Artist artist, String albumName);
 
-    h<List<Song>> getArtistSongsForDownload(DownloadCallback downloadCallback, Artist artist);
+    Observable<List<Song>> getArtistSongsForDownload(DownloadCallback downloadCallback, Artist artist);
 
     /**
      * Emits a pair: the first value is a single song and the second is the album's song list.
      */
-    h<androidx.core.h.d_2<Song, List<Song>>> getSongAndAlbumSongs(DownloadCallback downloadCallback, Album album);
+    Observable<androidx.core.h.d_2<Song, List<Song>>> getSongAndAlbumSongs(DownloadCallback downloadCallback, Album album);
 
-    h<List<DownloadableItem>> getDownloadableItems(DownloadCallback downloadCallback);
+    Observable<List<DownloadableItem>> getDownloadableItems(DownloadCallback downloadCallback);
 
 
-    h<List<MediaSessionCompat.QueueItem>> getPlayingQueue(long albumId);
+    Observable<List<MediaSessionCompat.QueueItem>> getPlayingQueue(long albumId);
 
-    h<Boolean> isPlaybackReady();
+    Observable<Boolean> isPlaybackReady();
 
-    h<Boolean> isUserLoggedIn();
+    Observable<Boolean> isUserLoggedIn();
 
-    h<MediaMetadataCompat> getMediaMetadata(long trackId);
+    Observable<MediaMetadataCompat> getMediaMetadata(long trackId);
 
     /**
      * Each mode carries a fixed integer, so getType returns a value that can be stored and read
@@ -115,52 +115,52 @@ public interface DataManager extends DataSource, PreferencesHelper, ApiHelper {
      * Emits whether the status of the given download id was updated, reporting through the
      * supplied callback.
      */
-    h<Boolean> updateDownloadStatus(DownloadCallback downloadCallback, int downloadId);
+    Observable<Boolean> updateDownloadStatus(DownloadCallback downloadCallback, int downloadId);
 
-    h<List<MediaSessionCompat.QueueItem>> getQueueItemsForAlbum(long currentAlbum);
+    Observable<List<MediaSessionCompat.QueueItem>> getQueueItemsForAlbum(long currentAlbum);
 
-    h<List<Song>> getSongsByQuery(String query);
+    Observable<List<Song>> getSongsByQuery(String query);
 
-    h<Boolean> isSyncComplete();
+    Observable<Boolean> isSyncComplete();
 
-    h<List<Song>> getArtistSongsByName(Artist artist, String name);
+    Observable<List<Song>> getArtistSongsByName(Artist artist, String name);
 
-    h<List<Song>> getArtistSongsForAlbum(Artist artist, String album);
+    Observable<List<Song>> getArtistSongsForAlbum(Artist artist, String album);
 
-    h<Boolean> isSongsRefreshed();
+    Observable<Boolean> isSongsRefreshed();
 
-    h<Boolean> isVersesSeeded();
+    Observable<Boolean> isVersesSeeded();
 
-    h<Boolean> isArtistsSeeded();
+    Observable<Boolean> isArtistsSeeded();
 
-    h<Boolean> isBooksSeeded();
+    Observable<Boolean> isBooksSeeded();
 
-    h<Boolean> isSongsSeeded();
+    Observable<Boolean> isSongsSeeded();
 
-    h<Boolean> isSongsDownloaded();
+    Observable<Boolean> isSongsDownloaded();
 
-    h<Boolean> isAlbumsLoaded();
+    Observable<Boolean> isAlbumsLoaded();
 
-    h<Boolean> isPlaylistsLoaded();
+    Observable<Boolean> isPlaylistsLoaded();
 
-    h<Boolean> isVersesLoaded();
+    Observable<Boolean> isVersesLoaded();
 
-    h<Boolean> isBooksDownloaded();
+    Observable<Boolean> isBooksDownloaded();
 
-    h<Boolean> isDatabaseReady();
+    Observable<Boolean> isDatabaseReady();
 
-    h<Boolean> isLibraryEmpty();
+    Observable<Boolean> isLibraryEmpty();
 
-    h<Boolean> isAlbumsEmpty();
+    Observable<Boolean> isAlbumsEmpty();
 
 
-    h<List<String>> getCategoryNames();
+    Observable<List<String>> getCategoryNames();
 
-    h<Boolean> isLibraryLoaded();
+    Observable<Boolean> isLibraryLoaded();
 
-    h<Boolean> isMusicDataReady();
+    Observable<Boolean> isMusicDataReady();
 
-    h<Boolean> isCategoriesSeeded();
+    Observable<Boolean> isCategoriesSeeded();
 
-    h<Boolean> isAlbumsSeeded();
+    Observable<Boolean> isAlbumsSeeded();
 }

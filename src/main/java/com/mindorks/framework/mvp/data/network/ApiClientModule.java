@@ -1,12 +1,14 @@
 package com.mindorks.framework.mvp.data.network;
 
-public final class ApiClientModule implements f.a.a<NetworkHelper> {
-  private final f.a.a<NetworkHelper.ApiHeaderFactory> tokenProvider;
+import javax.inject.Provider;
 
-  private final f.a.a<NetworkHelper.ApiHeader> userProvider;
+public final class ApiClientModule implements Provider<NetworkHelper> {
+  private final Provider<NetworkHelper.ApiHeaderFactory> tokenProvider;
+
+  private final Provider<NetworkHelper.ApiHeader> userProvider;
 
   public ApiClientModule(
-      f.a.a<NetworkHelper.ApiHeaderFactory> tokenProvider, f.a.a<NetworkHelper.ApiHeader> userProvider) {
+      Provider<NetworkHelper.ApiHeaderFactory> tokenProvider, Provider<NetworkHelper.ApiHeader> userProvider) {
     this.tokenProvider = tokenProvider;
     this.userProvider = userProvider;
   }
@@ -21,7 +23,7 @@ public final class ApiClientModule implements f.a.a<NetworkHelper> {
   }
 
   public static ApiClientModule create(
-      f.a.a<NetworkHelper.ApiHeaderFactory> tokenProvider, f.a.a<NetworkHelper.ApiHeader> userProvider) {
+      Provider<NetworkHelper.ApiHeaderFactory> tokenProvider, Provider<NetworkHelper.ApiHeader> userProvider) {
     return new ApiClientModule(tokenProvider, userProvider);
   }
 

@@ -1,9 +1,11 @@
 package com.mindorks.framework.mvp.data.network;
 
-public final class ApiFactory implements f.a.a<NetworkHelper.ApiHeaderFactory> {
-  private final f.a.a<String> nameProvider;
+import javax.inject.Provider;
 
-  public ApiFactory(f.a.a<String> nameProvider) {
+public final class ApiFactory implements Provider<NetworkHelper.ApiHeaderFactory> {
+  private final Provider<String> nameProvider;
+
+  public ApiFactory(Provider<String> nameProvider) {
     this.nameProvider = nameProvider;
   }
 
@@ -16,7 +18,7 @@ public final class ApiFactory implements f.a.a<NetworkHelper.ApiHeaderFactory> {
     return newInstance(nameProvider.get());
   }
 
-  public static ApiFactory create(f.a.a<String> nameProvider) {
+  public static ApiFactory create(Provider<String> nameProvider) {
     return new ApiFactory(nameProvider);
   }
 

@@ -1,9 +1,11 @@
 package com.mindorks.framework.mvp.data.network;
 
-public final class ApiServiceModule implements f.a.a<ApiService> {
-  private final f.a.a<NetworkHelper> apiConfigProvider;
+import javax.inject.Provider;
 
-  public ApiServiceModule(f.a.a<NetworkHelper> apiConfigProvider) {
+public final class ApiServiceModule implements Provider<ApiService> {
+  private final Provider<NetworkHelper> apiConfigProvider;
+
+  public ApiServiceModule(Provider<NetworkHelper> apiConfigProvider) {
     this.apiConfigProvider = apiConfigProvider;
   }
 
@@ -15,7 +17,7 @@ public final class ApiServiceModule implements f.a.a<ApiService> {
     return newInstance(apiConfigProvider.get());
   }
 
-  public static ApiServiceModule create(f.a.a<NetworkHelper> apiConfigProvider) {
+  public static ApiServiceModule create(Provider<NetworkHelper> apiConfigProvider) {
     return new ApiServiceModule(apiConfigProvider);
   }
 

@@ -208,5 +208,59 @@ public class PreferencesFactory implements PreferencesHelper {
         mPref.edit().putLong(PREF_KEY_BIBLE_LAST_READ_LANGUAGE_MODE, bibleLastReadLanguageMode).apply();
     }
 
+    @Override
+    public int getCurrentUserLoggedInMode() {
+        return mPref.getInt(PREF_KEY_USER_LOGGED_IN_MODE,
+                DataManager.LoggedInMode.LOGGED_IN_MODE_LOGGED_OUT.getType());
+    }
 
+    @Override
+    public int getSongQuality() {
+        return mPref.getInt(PREF_KEY_SONG_QUALITY, 0);
+    }
+
+    @Override
+    public void setSongQuality(int songQuality) {
+        mPref.edit().putInt(PREF_KEY_SONG_QUALITY, songQuality).apply();
+    }
+
+    @Override
+    public int getRepeatMode() {
+        return mPref.getInt(PREF_KEY_REPEAT_MODE, 0);
+    }
+
+    @Override
+    public void setRepeatMode(int repeatMode) {
+        mPref.edit().putInt(PREF_KEY_REPEAT_MODE, repeatMode).apply();
+    }
+
+    @Override
+    public int getSortOrder() {
+        return mPref.getInt(PREF_KEY_SORT_ORDER, 0);
+    }
+
+    @Override
+    public void setSortOrder(int sortOrder) {
+        mPref.edit().putInt(PREF_KEY_SORT_ORDER, sortOrder).apply();
+    }
+
+    @Override
+    public String getCurrentLanguage() {
+        return mPref.getString(PREF_KEY_CURRENT_LANGUAGE, null);
+    }
+
+    @Override
+    public void setCurrentLanguage(String language) {
+        mPref.edit().putString(PREF_KEY_CURRENT_LANGUAGE, language).apply();
+    }
+
+    @Override
+    public int getAppVersion() {
+        return mPref.getInt(PREF_KEY_APP_VERSION, 0);
+    }
+
+    @Override
+    public void setAppVersion(int version) {
+        mPref.edit().putInt(PREF_KEY_APP_VERSION, version).apply();
+    }
 }

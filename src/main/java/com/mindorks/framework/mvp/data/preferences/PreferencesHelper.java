@@ -51,6 +51,16 @@ public interface PreferencesHelper {
 
     String PREF_KEY_MOB_LINK_SONG_ID = "PREF_KEY_MOB_LINK_SONG_ID";
 
+    String PREF_KEY_SONG_QUALITY = "PREF_KEY_SONG_QUALITY";
+
+    String PREF_KEY_REPEAT_MODE = "PREF_KEY_REPEAT_MODE";
+
+    String PREF_KEY_SORT_ORDER = "PREF_KEY_SORT_ORDER";
+
+    String PREF_KEY_CURRENT_LANGUAGE = "PREF_KEY_CURRENT_LANGUAGE";
+
+    String PREF_KEY_APP_VERSION = "PREF_KEY_APP_VERSION";
+
     void setAccessToken(String accessToken);
 
     void setLoggedInMode(DataManager.LoggedInMode mode);
@@ -117,4 +127,26 @@ public interface PreferencesHelper {
     String  getMobLinkSongId();
 
     void    setMobLinkSongId(String songId);
+
+    int getCurrentUserLoggedInMode();
+
+    int getSongQuality();
+
+    void setSongQuality(int songQuality);
+
+    int getRepeatMode();
+
+    void setRepeatMode(int repeatMode);
+
+    int getSortOrder();
+
+    void setSortOrder(int sortOrder);
+
+    String getCurrentLanguage();
+
+    void setCurrentLanguage(String language);
+
+    int getAppVersion();
+
+    void setAppVersion(int version);
 }

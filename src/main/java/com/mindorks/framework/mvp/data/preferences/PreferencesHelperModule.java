@@ -1,14 +1,15 @@
 package com.mindorks.framework.mvp.data.preferences;
 
 import android.content.Context;
+import javax.inject.Provider;
 
-public final class PreferencesHelperModule implements f.a.a<PreferencesFactory> {
-  private final f.a.a<Context> contextProvider;
+public final class PreferencesHelperModule implements Provider<PreferencesFactory> {
+  private final Provider<Context> contextProvider;
 
-  private final f.a.a<String> preferencesNameProvider;
+  private final Provider<String> preferencesNameProvider;
 
   public PreferencesHelperModule(
-      f.a.a<Context> contextProvider, f.a.a<String> preferencesNameProvider) {
+      Provider<Context> contextProvider, Provider<String> preferencesNameProvider) {
     this.contextProvider = contextProvider;
     this.preferencesNameProvider = preferencesNameProvider;
   }
@@ -23,7 +24,7 @@ public final class PreferencesHelperModule implements f.a.a<PreferencesFactory> 
   }
 
   public static PreferencesHelperModule create(
-      f.a.a<Context> contextProvider, f.a.a<String> preferencesNameProvider) {
+      Provider<Context> contextProvider, Provider<String> preferencesNameProvider) {
     return new PreferencesHelperModule(contextProvider, preferencesNameProvider);
   }
 

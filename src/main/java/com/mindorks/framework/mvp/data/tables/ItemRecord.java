@@ -17,33 +17,33 @@ public final class ItemRecord extends com.google.flatbuffers.Table {
     __reset(_j, _bb);
   }
   
-  public long getRevision() {
-    // Each getter asks b for the field's vtable slot; zero means the field is absent, so longs
+  public long getId() {
+    // Each getter asks __offset for the field's vtable slot; zero means the field is absent, so longs
     // fall back to 0 and strings to null.
     int _i = __offset(18);
-    // The value is read relative to a, the table start set by c, so the stored offset must not be
+    // The value is read relative to bb_pos, the table start set by __reset, so the stored offset must not be
     // used on its own.
     return _i != 0 ? bb.getLong(_i + bb_pos) : 0l;
   }
   
   public String getTitle() {
-    // Slot numbers are not in getter order; the number passed to b, not the method position, fixes
+    // Slot numbers are not in getter order; the number passed to __offset, not the method position, fixes
     // which field is read.
     int _i = __offset(24);
     return _i != 0 ? __string(_i + bb_pos) : null;
   }
   
-  public String getCode() {
+  public String getAlbumtitle() {
     int _i = __offset(20);
     return _i != 0 ? __string(_i + bb_pos) : null;
   }
   
-  public long getSize() {
+  public long getChapterId() {
     int _i = __offset(30);
     return _i != 0 ? bb.getLong(_i + bb_pos) : 0l;
   }
   
-  public String getLabel() {
+  public String getSize() {
     int _i = __offset(32);
     return _i != 0 ? __string(_i + bb_pos) : null;
   }
@@ -53,52 +53,52 @@ public final class ItemRecord extends com.google.flatbuffers.Table {
     return _i != 0 ? bb.getLong(_i + bb_pos) : 0l;
   }
   
-  public long getOffset() {
+  public long getBookType() {
     int _i = __offset(38);
     return _i != 0 ? bb.getLong(_i + bb_pos) : 0l;
   }
   
-  public long getCount() {
+  public long getBookId() {
     int _i = __offset(34);
     return _i != 0 ? bb.getLong(_i + bb_pos) : 0l;
   }
   
-  public long getStart() {
+  public long getAlbumId() {
     int _i = __offset(12);
     return _i != 0 ? bb.getLong(_i + bb_pos) : 0l;
   }
   
-  public long getEnd() {
+  public long getArtistId() {
     int _i = __offset(16);
     return _i != 0 ? bb.getLong(_i + bb_pos) : 0l;
   }
   
-  public String getSummary() {
+  public String getTextContent() {
     int _i = __offset(26);
     return _i != 0 ? __string(_i + bb_pos) : null;
   }
   
-  public String getKind() {
+  public String getAlbumName() {
     int _i = __offset(6);
     return _i != 0 ? __string(_i + bb_pos) : null;
   }
   
-  public String getOwner() {
+  public String getArtistName() {
     int _i = __offset(14);
     return _i != 0 ? __string(_i + bb_pos) : null;
   }
   
-  public String getUrl() {
+  public String getWx() {
     int _i = __offset(22);
     return _i != 0 ? __string(_i + bb_pos) : null;
   }
   
-  public String getNote() {
+  public String getLrc() {
     int _i = __offset(28);
     return _i != 0 ? __string(_i + bb_pos) : null;
   }
   
-  public String getName() {
+  public String getTime() {
     int _i = __offset(4);
     return _i != 0 ? __string(_i + bb_pos) : null;
   }

@@ -5,7 +5,7 @@ import java.nio.ByteBuffer;
 @SuppressWarnings("all")
 public final class StatsRecord extends com.google.flatbuffers.Table {
   
-  public long getVersion() {
+  public long getId() {
     // Missing fields read as 0 or null, so a stored 0 and an absent value look the same to
     // callers.
     int _i = __offset(4);
@@ -25,32 +25,32 @@ public final class StatsRecord extends com.google.flatbuffers.Table {
     __reset(_j, _bb);
   }
   
-  public long getScore() {
+  public long getBook() {
     int _i = __offset(6);
     return _i != 0 ? bb.getLong(_i + bb_pos) : 0l;
   }
   
-  public long getTotal() {
+  public long getChapter() {
     int _i = __offset(8);
     return _i != 0 ? bb.getLong(_i + bb_pos) : 0l;
   }
   
-  public String getTag() {
+  public String getCon() {
     int _i = __offset(12);
     return _i != 0 ? __string(_i + bb_pos) : null;
   }
   
-  public String getLabel() {
+  public String getConEn() {
     int _i = __offset(14);
     return _i != 0 ? __string(_i + bb_pos) : null;
   }
   
-  public String getDetail() {
+  public String getConEsv() {
     int _i = __offset(16);
     return _i != 0 ? __string(_i + bb_pos) : null;
   }
   
-  public long getWeight() {
+  public long getVerse() {
     int _i = __offset(10);
     return _i != 0 ? bb.getLong(_i + bb_pos) : 0l;
   }
