@@ -227,7 +227,7 @@ public class AppDataManager implements DataManager {
      * already run, so it must stay present in books.json.
      */
     @Override
-    public Observable<Boolean> seedBooks() {
+    public Observable<Boolean> isBooksDownloaded() {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
@@ -286,8 +286,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<MicroserviceTongXingInfo2Response> getTongXingInfo2() {
-        return apiHelper.getTongXingInfo2();
+    public Observable<MicroserviceTongXingInfo2Response> getTongXingInfo() {
+        return apiHelper.getTongXingInfo();
     }
 
     @Override
@@ -366,7 +366,7 @@ public class AppDataManager implements DataManager {
      * marker.
      */
     @Override
-    public Observable<Boolean> seedArtistCategories() {
+    public Observable<Boolean> isDataCached() {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
@@ -563,8 +563,8 @@ public class AppDataManager implements DataManager {
      * and then stores the result.
      */
     @Override
-    public Observable<Boolean> syncSongsFromServer() {
-        return apiHelper.searchSongsFromServer("")
+    public Observable<Boolean> isVersesSeeded() {
+        return apiHelper.getTodaySongs("")
                 .concatMap(new Function<List<Song>, ObservableSource<List<Song>>>() {
                     @Override
                     public ObservableSource<List<Song>> apply(List<Song> songs) {
@@ -598,18 +598,18 @@ public class AppDataManager implements DataManager {
      * calls both.
      */
     public void saveUserSession(Long userId, String accessToken) {
-        apiHelper.getNetworkHelper().getSession().setUserId(userId);
-        apiHelper.getNetworkHelper().getSession().setAccessToken(accessToken);
+        apiHelper.getApiHeader().getUser().setId(userId);
+        apiHelper.getApiHeader().getUser().setAccessToken(accessToken);
     }
 
     @Override
-    public Observable<List<Song>> getSongsFromServer(int albumId) {
-        return apiHelper.getSongsFromServer(albumId);
+    public Observable<List<Song>> getAlbumSongs(int albumId) {
+        return apiHelper.getAlbumSongs(albumId);
     }
 
     @Override
-    public Observable<Song> getSongFromServer(Artist artist, String time) {
-        return apiHelper.getSongFromServer(artist, time);
+    public Observable<Song> getArtistSongByDate(Artist artist, String time) {
+        return apiHelper.getArtistSongByDate(artist, time);
     }
 
     /**
@@ -618,8 +618,8 @@ public class AppDataManager implements DataManager {
      * and the result is always TRUE once the loop finishes.
      */
     @Override
-    public Observable<Boolean> syncAlbumSongs() {
-        return apiHelper.getAlbumSongsFromServer()
+    public Observable<Boolean> isBooksSeeded() {
+        return apiHelper.getAlbumSongsFromParse()
                 .concatMap(new Function<ServerAlbumSongsResponse, ObservableSource<Boolean>>() {
                     @Override
                     public ObservableSource<Boolean> apply(ServerAlbumSongsResponse response) {
@@ -647,7 +647,7 @@ public class AppDataManager implements DataManager {
      */
     @Override
     public Observable<List<Song>> getSongsByQuery(String query) {
-        return apiHelper.searchSongsFromServer(StringUtils.getEmptyString())
+        return apiHelper.getTodaySongs(StringUtils.getEmptyString())
                 .concatMap(new Function<List<Song>, ObservableSource<List<Song>>>() {
                     @Override
                     public ObservableSource<List<Song>> apply(List<Song> songs) {
@@ -723,8 +723,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<List<Song>> getSongsByCategory(int categoryId) {
-        return apiHelper.getSongsByCategory(categoryId);
+    public Observable<List<Song>> getDailySongs(int categoryId) {
+        return apiHelper.getDailySongs(categoryId);
     }
 
     @Override
@@ -757,7 +757,7 @@ public class AppDataManager implements DataManager {
      * Each album's songs are seeded without waiting for the result.
      */
     @Override
-    public Observable<Boolean> seedAlbums() {
+    public Observable<Boolean> isAlbumsLoaded() {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
@@ -798,8 +798,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public NetworkHelper getNetworkHelper() {
-        return apiHelper.getNetworkHelper();
+    public NetworkHelper getApiHeader() {
+        return apiHelper.getApiHeader();
     }
 
     /**
@@ -901,7 +901,7 @@ public class AppDataManager implements DataManager {
      * topped up.
      */
     @Override
-    public Observable<Boolean> seedBibleChapters() {
+    public Observable<Boolean> isDatabaseReady() {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
@@ -1019,7 +1019,7 @@ public class AppDataManager implements DataManager {
     @Override
     public void setAccessToken(String accessToken) {
         preferencesHelper.setAccessToken(accessToken);
-        apiHelper.getNetworkHelper().getSession().setAccessToken(accessToken);
+        apiHelper.getApiHeader().getUser().setAccessToken(accessToken);
     }
 
     @Override
@@ -1116,7 +1116,7 @@ public class AppDataManager implements DataManager {
      * Bible verses are seeded from JSON only when the verse table is empty.
      */
     @Override
-    public Observable<Boolean> seedBibleVerses() {
+    public Observable<Boolean> isLibraryLoaded() {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
@@ -1142,7 +1142,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> seedSchoolAlbums() {
+    public Observable<Boolean> isPlaylistsLoaded() {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
@@ -1170,7 +1170,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> seedEdzjAlbums() {
+    public Observable<Boolean> isSongsRefreshed() {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
@@ -1191,8 +1191,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<ServerAlbumSongsResponse> getAlbumSongsFromServer() {
-        return apiHelper.getAlbumSongsFromServer();
+    public Observable<ServerAlbumSongsResponse> getAlbumSongsFromParse() {
+        return apiHelper.getAlbumSongsFromParse();
     }
 
     /**
@@ -1218,7 +1218,7 @@ public class AppDataManager implements DataManager {
                         }
                     });
         } else {
-            return apiHelper.getSongFromServer(artist, time)
+            return apiHelper.getArtistSongByDate(artist, time)
                     .concatMap(new Function<Song, ObservableSource<Boolean>>() {
                         @Override
                         public ObservableSource<Boolean> apply(Song song) {
@@ -1240,8 +1240,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<List<Song>> searchSongsFromServer(String q) {
-        return apiHelper.searchSongsFromServer(q);
+    public Observable<List<Song>> getTodaySongs(String q) {
+        return apiHelper.getTodaySongs(q);
     }
 
     @Override
@@ -1260,7 +1260,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> seedOldAlbums() {
+    public Observable<Boolean> isPlaybackReady() {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
@@ -1329,7 +1329,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> seedGoldenBibleCategories() {
+    public Observable<Boolean> isUserLoggedIn() {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
@@ -1385,7 +1385,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> seedZdfjAlbums() {
+    public Observable<Boolean> isLibraryEmpty() {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
@@ -1406,7 +1406,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> seedBibleBooks() {
+    public Observable<Boolean> isCacheCleared() {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
@@ -1448,7 +1448,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> seedAlbumCategories() {
+    public Observable<Boolean> isAlbumsEmpty() {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
@@ -1469,12 +1469,12 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<ServerAlbumHotResponse> getHotAlbums() {
-        return apiHelper.getHotAlbums();
+    public Observable<ServerAlbumHotResponse> getAlbumHot() {
+        return apiHelper.getAlbumHot();
     }
 
     @Override
-    public Observable<Boolean> seedHmrOtgAlbums() {
+    public Observable<Boolean> isSyncComplete() {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
@@ -1520,8 +1520,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<List<Chapter>> getChaptersFromServer(int bookId) {
-        return apiHelper.getChaptersFromServer(bookId);
+    public Observable<List<Chapter>> getBookChapters(int bookId) {
+        return apiHelper.getBookChapters(bookId);
     }
 
     @Override
@@ -1539,7 +1539,7 @@ public class AppDataManager implements DataManager {
      * all six are present or none are.
      */
     @Override
-    public Observable<Boolean> seedBibleAlbums() {
+    public Observable<Boolean> isCategoriesSeeded() {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
@@ -1586,7 +1586,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> seedLyotgAlbums() {
+    public Observable<Boolean> isAlbumsSeeded() {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
@@ -1650,7 +1650,7 @@ public class AppDataManager implements DataManager {
      * example, reads "seed/artist_12_songs.json".
      */
     @Override
-    public Observable<Boolean> seedArtistSongs(int artistId) {
+    public Observable<Boolean> isDownloadComplete(int artistId) {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
@@ -1744,7 +1744,7 @@ public class AppDataManager implements DataManager {
                         }
                     });
         } else {
-            return apiHelper.getArtistSongsFromServer(artist, aid)
+            return apiHelper.getAllSongsOfArtist(artist, aid)
                     .concatMap(new Function<List<Song>, ObservableSource<List<Song>>>() {
                         @Override
                         public ObservableSource<List<Song>> apply(List<Song> songs) {
@@ -1808,7 +1808,7 @@ public class AppDataManager implements DataManager {
                         }
                     });
         } else {
-            return apiHelper.getArtistSongsFromServer(artist, query)
+            return apiHelper.getAllSongsOfArtist(artist, query)
                     .concatMap(new Function<List<Song>, ObservableSource<List<Song>>>() {
                         @Override
                         public ObservableSource<List<Song>> apply(List<Song> songs) {
@@ -1875,8 +1875,8 @@ public class AppDataManager implements DataManager {
      * entry is kept. An empty response leaves the old value as it was.
      */
     @Override
-    public Observable<Boolean> syncNewAlbums() {
-        return apiHelper.getNewAlbums()
+    public Observable<Boolean> isSongsDownloaded() {
+        return apiHelper.getAlbumEditorChoice()
                 .concatMap(new Function<ServerAlbumHotResponse, ObservableSource<Boolean>>() {
                     @Override
                     public ObservableSource<Boolean> apply(ServerAlbumHotResponse response) {
@@ -1896,8 +1896,8 @@ public class AppDataManager implements DataManager {
      * stored.
      */
     @Override
-    public Observable<Boolean> syncHotAlbums() {
-        return apiHelper.getHotAlbums()
+    public Observable<Boolean> isArtistsCached() {
+        return apiHelper.getAlbumHot()
                 .concatMap(new Function<ServerAlbumHotResponse, ObservableSource<Boolean>>() {
                     @Override
                     public ObservableSource<Boolean> apply(ServerAlbumHotResponse response) {
@@ -1913,8 +1913,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<List<Song>> getArtistSongsFromServer(Artist artist, String aid) {
-        return apiHelper.getArtistSongsFromServer(artist, aid);
+    public Observable<List<Song>> getAllSongsOfArtist(Artist artist, String aid) {
+        return apiHelper.getAllSongsOfArtist(artist, aid);
     }
 
     @Override
@@ -1948,7 +1948,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> seedLyOldAlbums() {
+    public Observable<Boolean> isMusicDataReady() {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
@@ -1983,7 +1983,7 @@ public class AppDataManager implements DataManager {
      * not mixed with the new set. The seed runs only if the clear reports TRUE.
      */
     @Override
-    public Observable<Boolean> seedGoldenBibleVerses() {
+    public Observable<Boolean> isVersesLoaded() {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
@@ -2019,7 +2019,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> seedBookCategories() {
+    public Observable<Boolean> isOfflineModeOn() {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
@@ -2049,7 +2049,7 @@ public class AppDataManager implements DataManager {
      * cached flag is set, so clearing the flag forces a reload even when the rows are present.
      */
     @Override
-    public Observable<Boolean> seedArtists() {
+    public Observable<Boolean> isArtistsSeeded() {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
@@ -2128,7 +2128,7 @@ public class AppDataManager implements DataManager {
      * flag is set.
      */
     @Override
-    public Observable<Boolean> seedVersesFromFlatBuffer() {
+    public Observable<Boolean> isDownloadsSeeded() {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         builder.create();
@@ -2232,8 +2232,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<ServerAlbumHotResponse> getNewAlbums() {
-        return apiHelper.getNewAlbums();
+    public Observable<ServerAlbumHotResponse> getAlbumEditorChoice() {
+        return apiHelper.getAlbumEditorChoice();
     }
 
     @Override

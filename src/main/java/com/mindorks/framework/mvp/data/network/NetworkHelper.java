@@ -32,6 +32,9 @@ public class NetworkHelper {
 
         public void setId(Long id) {
         }
+
+        public void setAccessToken(String accessToken) {
+        }
     }
 
     private ApiHeaderFactory token;
