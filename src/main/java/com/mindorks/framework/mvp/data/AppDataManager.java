@@ -1892,7 +1892,7 @@ public class AppDataManager implements DataManager {
     }
 
     /**
-     * Works like syncNewAlbums for the hot-albums key: only the last entry of the response remains
+     * Works like isSongsDownloaded (the new albums) for the hot-albums key: only the last entry of the response remains
      * stored.
      */
     @Override
