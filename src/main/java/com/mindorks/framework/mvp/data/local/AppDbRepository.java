@@ -45,7 +45,7 @@ import com.mindorks.framework.mvp.download.DownloadingStatus;
 import com.mindorks.framework.mvp.util.AppUtils;
 import com.mindorks.framework.mvp.util.RandomUtils;
 
-import io.reactivex.h;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.lang.reflect.ParameterizedType;
@@ -54,14 +54,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import org.greenrobot.greendao.j.g_2;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 public class AppDbRepository implements DataSource {
     private final DaoSession daoSession;
 
 
     public AppDbRepository(MigrationOpenHelper dbOpenHelper) {
-        DaoMaster daoMaster = new DaoMaster(dbOpenHelper.R());
+        DaoMaster daoMaster = new DaoMaster(dbOpenHelper.getWritableDb());
         daoSession = daoMaster.newSession();
     }
 
@@ -72,146 +72,146 @@ public class AppDbRepository implements DataSource {
      */
     private List<Song> querySongsByKeyword(String keyword) {
         String keywordWithoutYear = keyword.substring(4);
-        g_2<Song> hqb = daoSession.getSongDao().Q();
+        QueryBuilder<Song> hqb = daoSession.getSongDao().queryBuilder();
         // The first query matches Time against the whole keyword, prefix included.
-        hqb.u(SongDao.Properties.Time.b(keyword));
-        List<Song> songs = hqb.n();
+        hqb.where(SongDao.Properties.Time.eq(keyword));
+        List<Song> songs = hqb.list();
         // The second query runs only when the first one returns more than 10 songs. Its results
         // are appended to the first list, so a song matched by both queries appears twice.
         if (songs.size() > 10) {
-            g_2<Song> hqb2 = daoSession.getSongDao().Q();
+            QueryBuilder<Song> hqb2 = daoSession.getSongDao().queryBuilder();
             // The wildcards on both sides make this a substring match on Path, using the keyword
             // without its prefix. For example, "2019hope" becomes "%hope%".
-            hqb2.u(daoSession.getSongDao().Q().a(SongDao.Properties.AlbumId.a(6357, 6392),
-                SongDao.Properties.Path.g("%" + keywordWithoutYear + "%")));
-            songs.addAll(hqb2.n());
+            hqb2.where(daoSession.getSongDao().queryBuilder().and(SongDao.Properties.AlbumId.between(6357, 6392),
+                SongDao.Properties.Path.like("%" + keywordWithoutYear + "%")));
+            songs.addAll(hqb2.list());
         }
         return songs;
     }
 
     @Override
-    public h<List<BibleVerse>> searchBibleVerses(final String keyword) {
-        return h.k(new Callable<List<BibleVerse>>() {
+    public Observable<List<BibleVerse>> searchBibleVerses(final String keyword) {
+        return Observable.fromCallable(new Callable<List<BibleVerse>>() {
             @Override
             public List<BibleVerse> call() {
                 // The keyword is normalized first, so the LIKE pattern below uses the normalized
                 // form, not the raw text.
                 String keywordNormalized = d.a.a.c.d.a.a(keyword);
-                g_2<BibleVerse> hqb = daoSession.getBibleVerseDao().Q();
+                QueryBuilder<BibleVerse> hqb = daoSession.getBibleVerseDao().queryBuilder();
                 // Verse rows with the value 0 are excluded by this condition, so only numbered
                 // verses come back.
-                hqb.u(daoSession.getBibleVerseDao().Q().a(BibleVerseDao.Properties.Con.g("%" + keywordNormalized + "%"), BibleVerseDao.Properties.Verse.i(0)));
-                return hqb.n();
+                hqb.where(daoSession.getBibleVerseDao().queryBuilder().and(BibleVerseDao.Properties.Con.like("%" + keywordNormalized + "%"), BibleVerseDao.Properties.Verse.notEq(0)));
+                return hqb.list();
             }
         });
     }
 
     @Override
-    public h<Boolean> saveArtistCategories(final List<ArtistCategory> artistCategories) {
-        return h.k(new Callable<Boolean>() {
+    public Observable<Boolean> saveArtistCategories(final List<ArtistCategory> artistCategories) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                daoSession.getArtistCategoryDao().D(artistCategories);
+                daoSession.getArtistCategoryDao().insertOrReplaceInTx(artistCategories);
                 return true;
             }
         });
     }
 
     @Override
-    public h<DownloadableItem> getDownloadableItem(final long downloadId) {
-        return h.k(new Callable<DownloadableItem>() {
+    public Observable<DownloadableItem> getDownloadableItem(final long downloadId) {
+        return Observable.fromCallable(new Callable<DownloadableItem>() {
             @Override
             public DownloadableItem call() {
-                g_2<DownloadableItem> qb = daoSession.getDownloadableItemDao().Q();
-                qb.u(DownloadableItemDao.Properties.DownloadId.b(downloadId));
-                return qb.t();
+                QueryBuilder<DownloadableItem> qb = daoSession.getDownloadableItemDao().queryBuilder();
+                qb.where(DownloadableItemDao.Properties.DownloadId.eq(downloadId));
+                return qb.unique();
             }
         });
     }
 
     @Override
-    public h<Boolean> saveAlbums(final List<Album> albums) {
-        return h.k(new Callable<Boolean>() {
+    public Observable<Boolean> saveAlbums(final List<Album> albums) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                daoSession.getAlbumDao().D(albums);
+                daoSession.getAlbumDao().insertOrReplaceInTx(albums);
                 return true;
             }
         });
     }
 
     @Override
-    public h<List<AlbumCategory>> loadAlbumCategories() {
-        return h.k(new Callable<List<AlbumCategory>>() {
+    public Observable<List<AlbumCategory>> loadAlbumCategories() {
+        return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() {
-                g_2<AlbumCategory> hqb = daoSession.getAlbumCategoryDao().Q();
+                QueryBuilder<AlbumCategory> hqb = daoSession.getAlbumCategoryDao().queryBuilder();
                 // These categories form one id band with the bounds 1000 and 1100. The other
                 // category loaders below each use their own band, so changing a bound here can
                 // move categories between lists.
-                hqb.u(daoSession.getAlbumCategoryDao().Q().a(AlbumCategoryDao.Properties.Id.d(1000), AlbumCategoryDao.Properties.Id.h(1100)));
-                return hqb.n();
+                hqb.where(daoSession.getAlbumCategoryDao().queryBuilder().and(AlbumCategoryDao.Properties.Id.gt(1000), AlbumCategoryDao.Properties.Id.lt(1100)));
+                return hqb.list();
             }
         });
     }
 
     @Override
-    public h<androidx.core.h.d_2<androidx.core.h.d_2<List<Artist>, List<Album>>, List<Song>>> searchArtistsAlbumsSongs(final String keyword) {
-        return h.k(new Callable<androidx.core.h.d_2<androidx.core.h.d_2<List<Artist>, List<Album>>, List<Song>>>() {
+    public Observable<androidx.core.util.Pair<androidx.core.util.Pair<List<Artist>, List<Album>>, List<Song>>> searchArtistsAlbumsSongs(final String keyword) {
+        return Observable.fromCallable(new Callable<androidx.core.util.Pair<androidx.core.util.Pair<List<Artist>, List<Album>>, List<Song>>>() {
             @Override
-            public androidx.core.h.d_2<androidx.core.h.d_2<List<Artist>, List<Album>>, List<Song>> call() {
+            public androidx.core.util.Pair<androidx.core.util.Pair<List<Artist>, List<Album>>, List<Song>> call() {
                 // Both keywords come from the same call on the same input. The second pass below
                 // runs only if the two results differ.
                 String keywordFor = d.a.a.c.d.a.a(keyword);
                 String keywordBack = d.a.a.c.d.a.a(keyword);
 
-                g_2<Artist> artistHqb = daoSession.getArtistDao().Q();
+                QueryBuilder<Artist> artistHqb = daoSession.getArtistDao().queryBuilder();
                 // Artists match if the keyword appears in Name, Oneword or Description.
-                artistHqb.v(ArtistDao.Properties.Name.g("%" + keywordFor + "%"),
-                    ArtistDao.Properties.Oneword.g("%" + keywordFor + "%"), ArtistDao.Properties.Description.g("%" + keywordFor + "%"));
+                artistHqb.whereOr(ArtistDao.Properties.Name.like("%" + keywordFor + "%"),
+                    ArtistDao.Properties.Oneword.like("%" + keywordFor + "%"), ArtistDao.Properties.Description.like("%" + keywordFor + "%"));
 
-                List<Artist> artists = artistHqb.n();
+                List<Artist> artists = artistHqb.list();
 
-                g_2<Album> alumbHqb = daoSession.getAlbumDao().Q();
-                alumbHqb.u(AlbumDao.Properties.Name.g("%" + keywordFor + "%"));
-                List<Album> albums = alumbHqb.n();
+                QueryBuilder<Album> alumbHqb = daoSession.getAlbumDao().queryBuilder();
+                alumbHqb.where(AlbumDao.Properties.Name.like("%" + keywordFor + "%"));
+                List<Album> albums = alumbHqb.list();
 
-                g_2<Song> songHqb = daoSession.getSongDao().Q();
+                QueryBuilder<Song> songHqb = daoSession.getSongDao().queryBuilder();
                 // Songs match on Title, AlbumName, ArtistName or Time.
-                songHqb.v(SongDao.Properties.Title.g("%" + keywordFor + "%"), SongDao.Properties.AlbumName.g("%" + keywordFor + "%"),
-                    SongDao.Properties.ArtistName.g("%" + keywordFor + "%"), SongDao.Properties.Time.g("%" + keywordFor + "%"));
-                List<Song> songs = songHqb.n();
+                songHqb.whereOr(SongDao.Properties.Title.like("%" + keywordFor + "%"), SongDao.Properties.AlbumName.like("%" + keywordFor + "%"),
+                    SongDao.Properties.ArtistName.like("%" + keywordFor + "%"), SongDao.Properties.Time.like("%" + keywordFor + "%"));
+                List<Song> songs = songHqb.list();
 
                 // When the second pass runs, its results are appended to the first lists with no
                 // de-duplication. A row matched in both passes is returned twice.
                 if (!keywordFor.equals(keywordBack)) {
-                    g_2<Artist> artistHqb2 = daoSession.getArtistDao().Q();
-                    artistHqb2.u(ArtistDao.Properties.Name.g("%" + keywordBack + "%"));
-                    artists.addAll(artistHqb2.n());
+                    QueryBuilder<Artist> artistHqb2 = daoSession.getArtistDao().queryBuilder();
+                    artistHqb2.where(ArtistDao.Properties.Name.like("%" + keywordBack + "%"));
+                    artists.addAll(artistHqb2.list());
 
-                    g_2<Album> alumbHqb2 = daoSession.getAlbumDao().Q();
-                    alumbHqb2.u(AlbumDao.Properties.Name.g("%" + keywordBack + "%"));
-                    albums.addAll(alumbHqb2.n());
+                    QueryBuilder<Album> alumbHqb2 = daoSession.getAlbumDao().queryBuilder();
+                    alumbHqb2.where(AlbumDao.Properties.Name.like("%" + keywordBack + "%"));
+                    albums.addAll(alumbHqb2.list());
 
-                    g_2<Song> songHqb2 = daoSession.getSongDao().Q();
-                    songHqb2.v(SongDao.Properties.Title.g("%" + keywordBack + "%"), SongDao.Properties.AlbumName.g("%" + keywordBack + "%"),
-                        SongDao.Properties.ArtistName.g("%" + keywordBack + "%"), SongDao.Properties.Time.g("%" + keywordBack + "%"));
-                    songs.addAll(songHqb2.n());
+                    QueryBuilder<Song> songHqb2 = daoSession.getSongDao().queryBuilder();
+                    songHqb2.whereOr(SongDao.Properties.Title.like("%" + keywordBack + "%"), SongDao.Properties.AlbumName.like("%" + keywordBack + "%"),
+                        SongDao.Properties.ArtistName.like("%" + keywordBack + "%"), SongDao.Properties.Time.like("%" + keywordBack + "%"));
+                    songs.addAll(songHqb2.list());
                 }
 
                 // The result is nested as ((artists, albums), songs). Callers unpack it in that
                 // order.
-                return androidx.core.h.d_2.a(androidx.core.h.d_2.a(artists, albums), songs);
+                return androidx.core.util.Pair.create(androidx.core.util.Pair.create(artists, albums), songs);
             }
         });
     }
 
     @Override
-    public h<Boolean> saveBibleVerses(final List<BibleVerse> bibleVerses) {
-        return h.k(new Callable<Boolean>() {
+    public Observable<Boolean> saveBibleVerses(final List<BibleVerse> bibleVerses) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                daoSession.getBibleVerseDao().D(bibleVerses);
+                daoSession.getBibleVerseDao().insertOrReplaceInTx(bibleVerses);
                 return true;
             }
         });
@@ -260,194 +260,194 @@ public class AppDbRepository implements DataSource {
         }
 
         // Download items are written before the songs that point to them.
-        daoSession.getDownloadableItemDao().D(downloadableItems);
-        daoSession.getSongDao().D(songsToInsert);
+        daoSession.getDownloadableItemDao().insertOrReplaceInTx(downloadableItems);
+        daoSession.getSongDao().insertOrReplaceInTx(songsToInsert);
 
 
         return true;
     }
 
     @Override
-    public h<Boolean> saveArtists(final List<Artist> artists) {
-        return h.k(new Callable<Boolean>() {
+    public Observable<Boolean> saveArtists(final List<Artist> artists) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                daoSession.getArtistDao().D(artists);
+                daoSession.getArtistDao().insertOrReplaceInTx(artists);
                 return true;
             }
         });
     }
 
     @Override
-    public h<Boolean> removeBibleBook(final int bookId) {
-        return h.k(new Callable<Boolean>() {
+    public Observable<Boolean> removeBibleBook(final int bookId) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                g_2<Book> hqb = daoSession.getBookDao().Q();
-                hqb.u(BookDao.Properties.Id.b(bookId));
+                QueryBuilder<Book> hqb = daoSession.getBookDao().queryBuilder();
+                hqb.where(BookDao.Properties.Id.eq(bookId));
                 // The boolean is true when the query count is above zero.
-                return hqb.j() > 0;
+                return hqb.count() > 0;
             }
         });
     }
 
     @Override
-    public h<List<Chapter>> getChaptersOfBook(final Book book) {
-        return h.k(new Callable<List<Chapter>>() {
+    public Observable<List<Chapter>> getChaptersOfBook(final Book book) {
+        return Observable.fromCallable(new Callable<List<Chapter>>() {
             @Override
             public List<Chapter> call() {
-                g_2<Chapter> hqb = daoSession.getChapterDao().Q();
-                hqb.u(ChapterDao.Properties.BookId.b(book.getId()));
+                QueryBuilder<Chapter> hqb = daoSession.getChapterDao().queryBuilder();
+                hqb.where(ChapterDao.Properties.BookId.eq(book.getId()));
                 // Chapters are ordered by UpdatedAt.
-                hqb.r(ChapterDao.Properties.UpdatedAt);
-                return hqb.n();
+                hqb.orderDesc(ChapterDao.Properties.UpdatedAt);
+                return hqb.list();
             }
         });
     }
 
     @Override
-    public h<Boolean> deleteAlbumById(final long albumId) {
-        return h.k(new Callable<Boolean>() {
+    public Observable<Boolean> deleteAlbumById(final long albumId) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                g_2<Chapter> hqb = daoSession.getChapterDao().Q();
-                hqb.u(ChapterDao.Properties.BookId.b(albumId));
+                QueryBuilder<Chapter> hqb = daoSession.getChapterDao().queryBuilder();
+                hqb.where(ChapterDao.Properties.BookId.eq(albumId));
                 // Note that this returns true when the count is zero or less, the inverse of the
                 // "> 0" checks elsewhere.
-                return hqb.j() <= 0;
+                return hqb.count() <= 0;
             }
         });
     }
 
     @Override
-    public h<List<Chapter>> loadChaptersOfBook(final Book book) {
-        return h.k(new Callable<List<Chapter>>() {
+    public Observable<List<Chapter>> loadChaptersOfBook(final Book book) {
+        return Observable.fromCallable(new Callable<List<Chapter>>() {
             @Override
             public List<Chapter> call() {
-                g_2<Chapter> hqb = daoSession.getChapterDao().Q();
-                hqb.u(ChapterDao.Properties.BookId.b(book.getId()));
-                return hqb.n();
+                QueryBuilder<Chapter> hqb = daoSession.getChapterDao().queryBuilder();
+                hqb.where(ChapterDao.Properties.BookId.eq(book.getId()));
+                return hqb.list();
             }
         });
     }
 
     @Override
-    public h<List<AlbumCategory>> getAllAlbumCategories() {
-        return h.k(new Callable<List<AlbumCategory>>() {
+    public Observable<List<AlbumCategory>> getAllAlbumCategories() {
+        return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() {
-                g_2<AlbumCategory> hqb = daoSession.getAlbumCategoryDao().Q();
-                hqb.u(daoSession.getAlbumCategoryDao().Q().a(AlbumCategoryDao.Properties.Id.d(500), AlbumCategoryDao.Properties.Id.h(600),
-                    AlbumCategoryDao.Properties.Id.i(504)));
-                return hqb.n();
+                QueryBuilder<AlbumCategory> hqb = daoSession.getAlbumCategoryDao().queryBuilder();
+                hqb.where(daoSession.getAlbumCategoryDao().queryBuilder().and(AlbumCategoryDao.Properties.Id.gt(500), AlbumCategoryDao.Properties.Id.lt(600),
+                    AlbumCategoryDao.Properties.Id.notEq(504)));
+                return hqb.list();
             }
         });
     }
 
     @Override
-    public h<List<AlbumCategory>> getAlbumCategoriesByType() {
-        return h.k(new Callable<List<AlbumCategory>>() {
+    public Observable<List<AlbumCategory>> getAlbumCategoriesByType() {
+        return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() {
-                g_2<AlbumCategory> albumCategoryHqb = daoSession.getAlbumCategoryDao().Q();
-                albumCategoryHqb.u(daoSession.getAlbumCategoryDao().Q().a(AlbumCategoryDao.Properties.Id.d(300), AlbumCategoryDao.Properties.Id.h(400)));
-                return albumCategoryHqb.n();
+                QueryBuilder<AlbumCategory> albumCategoryHqb = daoSession.getAlbumCategoryDao().queryBuilder();
+                albumCategoryHqb.where(daoSession.getAlbumCategoryDao().queryBuilder().and(AlbumCategoryDao.Properties.Id.gt(300), AlbumCategoryDao.Properties.Id.lt(400)));
+                return albumCategoryHqb.list();
             }
         });
     }
 
     @Override
-    public h<androidx.core.h.d_2<List<GoldenBibleVerse>, Song>> getGoldenVersesAndSong(final long goldenBibleVerseId) {
-        return h.k(new Callable<androidx.core.h.d_2<List<GoldenBibleVerse>, Song>>() {
+    public Observable<androidx.core.util.Pair<List<GoldenBibleVerse>, Song>> getGoldenVersesAndSong(final long goldenBibleVerseId) {
+        return Observable.fromCallable(new Callable<androidx.core.util.Pair<List<GoldenBibleVerse>, Song>>() {
             @Override
-            public androidx.core.h.d_2<List<GoldenBibleVerse>, Song> call() {
+            public androidx.core.util.Pair<List<GoldenBibleVerse>, Song> call() {
 
                 // Every golden verse is loaded, regardless of the id passed in. The id is used
                 // only to look up the song.
-                List<GoldenBibleVerse> goldenBibleVerses = daoSession.getGoldenBibleVerseDao().Q().n();
-                g_2<Song> songHqb = daoSession.getSongDao().Q();
-                songHqb.u(SongDao.Properties.Id.b(goldenBibleVerseId));
+                List<GoldenBibleVerse> goldenBibleVerses = daoSession.getGoldenBibleVerseDao().queryBuilder().list();
+                QueryBuilder<Song> songHqb = daoSession.getSongDao().queryBuilder();
+                songHqb.where(SongDao.Properties.Id.eq(goldenBibleVerseId));
                 // The song may be null if no row has this id. It is placed in the pair as is.
-                Song song = songHqb.t();
-                return androidx.core.h.d_2.a(goldenBibleVerses, song);
+                Song song = songHqb.unique();
+                return androidx.core.util.Pair.create(goldenBibleVerses, song);
             }
         });
     }
 
     @Override
-    public h<Boolean> clearSongs() {
-        return h.k(new Callable<Boolean>() {
+    public Observable<Boolean> clearSongs() {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                daoSession.getGoldenBibleVerseDao().h();
+                daoSession.getGoldenBibleVerseDao().deleteAll();
                 return true;
             }
         });
     }
 
     @Override
-    public h<Boolean> deleteArtist(final Artist artist) {
-        return h.k(new Callable<Boolean>() {
+    public Observable<Boolean> deleteArtist(final Artist artist) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                daoSession.getArtistDao().F(artist);
+                daoSession.getArtistDao().insertOrReplace(artist);
                 return true;
             }
         });
     }
 
     @Override
-    public h<androidx.core.h.d_2<List<Song>, Artist>> getSongsAndArtistById(final long songId) {
-        return h.k(new Callable<androidx.core.h.d_2<List<Song>, Artist>>() {
+    public Observable<androidx.core.util.Pair<List<Song>, Artist>> getSongsAndArtistById(final long songId) {
+        return Observable.fromCallable(new Callable<androidx.core.util.Pair<List<Song>, Artist>>() {
             @Override
-            public androidx.core.h.d_2<List<Song>, Artist> call() {
-                g_2<Song> songHqb = daoSession.getSongDao().Q();
-                songHqb.u(SongDao.Properties.Id.b(songId));
+            public androidx.core.util.Pair<List<Song>, Artist> call() {
+                QueryBuilder<Song> songHqb = daoSession.getSongDao().queryBuilder();
+                songHqb.where(SongDao.Properties.Id.eq(songId));
                 // This needs a stored song with this id and an artist with that song's artist id.
                 // Otherwise getArtistId or getInvertedOrder is called on null and throws a
                 // NullPointerException.
-                Song song = songHqb.t();
+                Song song = songHqb.unique();
 
-                g_2<Artist> artistHqb = daoSession.getArtistDao().Q();
-                artistHqb.u(ArtistDao.Properties.Id.b(song.getArtistId()));
-                Artist artist = artistHqb.t();
+                QueryBuilder<Artist> artistHqb = daoSession.getArtistDao().queryBuilder();
+                artistHqb.where(ArtistDao.Properties.Id.eq(song.getArtistId()));
+                Artist artist = artistHqb.unique();
                 // When InvertedOrder is set, the songs come back without the ordering applied in
                 // the other branch. Otherwise they are ordered by Id.
                 if (artist.getInvertedOrder()) {
-                    g_2<Song> songHqb2 = daoSession.getSongDao().Q();
-                    songHqb2.u(SongDao.Properties.ArtistId.b(song.getArtistId()));
+                    QueryBuilder<Song> songHqb2 = daoSession.getSongDao().queryBuilder();
+                    songHqb2.where(SongDao.Properties.ArtistId.eq(song.getArtistId()));
 
-                    return androidx.core.h.d_2.a(songHqb2.n(), artist);
+                    return androidx.core.util.Pair.create(songHqb2.list(), artist);
                 }
-                g_2<Song> songHqb2 = daoSession.getSongDao().Q();
-                songHqb2.u(SongDao.Properties.ArtistId.b(song.getArtistId()));
-                songHqb2.r(SongDao.Properties.Id);
-                return androidx.core.h.d_2.a(songHqb2.n(), artist);
+                QueryBuilder<Song> songHqb2 = daoSession.getSongDao().queryBuilder();
+                songHqb2.where(SongDao.Properties.ArtistId.eq(song.getArtistId()));
+                songHqb2.orderDesc(SongDao.Properties.Id);
+                return androidx.core.util.Pair.create(songHqb2.list(), artist);
             }
         });
     }
 
     @Override
-    public h<List<DownloadableItem>> getDownloadableItems() {
-        return h.k(new Callable<List<DownloadableItem>>() {
+    public Observable<List<DownloadableItem>> getDownloadableItems() {
+        return Observable.fromCallable(new Callable<List<DownloadableItem>>() {
             @Override
             public List<DownloadableItem> call() {
-                g_2<DownloadableItem> qb = daoSession.getDownloadableItemDao().Q();
+                QueryBuilder<DownloadableItem> qb = daoSession.getDownloadableItemDao().queryBuilder();
                 // This returns only items whose stored status equals IN_PROGRESS.
-                qb.u(DownloadableItemDao.Properties.DownloadingStatus.b(DownloadingStatus.IN_PROGRESS.getDownloadStatus()));
-                return qb.n();
+                qb.where(DownloadableItemDao.Properties.DownloadingStatus.eq(DownloadingStatus.IN_PROGRESS.getDownloadStatus()));
+                return qb.list();
             }
         });
     }
 
     @Override
-    public h<List<Artist>> getArtists() {
-        return h.k(new Callable<List<Artist>>() {
+    public Observable<List<Artist>> getArtists() {
+        return Observable.fromCallable(new Callable<List<Artist>>() {
             @Override
             public List<Artist> call() {
-                g_2<Artist> artistHqb = daoSession.getArtistDao().Q();
-                artistHqb.u(ArtistDao.Properties.Hidden.i(true));
-                List<Artist> artists = artistHqb.n();
+                QueryBuilder<Artist> artistHqb = daoSession.getArtistDao().queryBuilder();
+                artistHqb.where(ArtistDao.Properties.Hidden.notEq(true));
+                List<Artist> artists = artistHqb.list();
                 // The shuffle happens in memory after the query, so every call returns the same
                 // set in a new order.
                 Collections.shuffle(artists);
@@ -458,123 +458,123 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public h<List<AlbumCategory>> getPopularAlbumCategories() {
-        return h.k(new Callable<List<AlbumCategory>>() {
+    public Observable<List<AlbumCategory>> getPopularAlbumCategories() {
+        return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() {
-                g_2<AlbumCategory> albumCatoryHqb = daoSession.getAlbumCategoryDao().Q();
-                albumCatoryHqb.u(daoSession.getAlbumCategoryDao().Q().a(AlbumCategoryDao.Properties.Id.d(200), AlbumCategoryDao.Properties.Id.h(300)));
-                return albumCatoryHqb.n();
+                QueryBuilder<AlbumCategory> albumCatoryHqb = daoSession.getAlbumCategoryDao().queryBuilder();
+                albumCatoryHqb.where(daoSession.getAlbumCategoryDao().queryBuilder().and(AlbumCategoryDao.Properties.Id.gt(200), AlbumCategoryDao.Properties.Id.lt(300)));
+                return albumCatoryHqb.list();
             }
         });
     }
 
     @Override
-    public h<List<BibleVerse>> getBibleVersesByChapter(final int chapterId) {
-        return h.k(new Callable<List<BibleVerse>>() {
+    public Observable<List<BibleVerse>> getBibleVersesByChapter(final int chapterId) {
+        return Observable.fromCallable(new Callable<List<BibleVerse>>() {
             @Override
             public List<BibleVerse> call() {
-                g_2<BibleChapter> chapterHqb = daoSession.getBibleChapterDao().Q();
-                chapterHqb.u(BibleChapterDao.Properties.Z_PK.b(chapterId));
+                QueryBuilder<BibleChapter> chapterHqb = daoSession.getBibleChapterDao().queryBuilder();
+                chapterHqb.where(BibleChapterDao.Properties.Z_PK.eq(chapterId));
                 // This needs a chapter with this Z_PK. Otherwise getZBOOKID is called on null and
                 // throws.
-                BibleChapter bibleChapter = chapterHqb.t();
+                BibleChapter bibleChapter = chapterHqb.unique();
 
-                g_2<BibleVerse> bibleVerseHqb = daoSession.getBibleVerseDao().Q();
+                QueryBuilder<BibleVerse> bibleVerseHqb = daoSession.getBibleVerseDao().queryBuilder();
                 // Verses are matched by the chapter's ZBOOKID and ZCHAPTERID, not by the chapter's
                 // Z_PK.
-                bibleVerseHqb.u(daoSession.getBibleVerseDao().Q().a(BibleVerseDao.Properties.Book.b(bibleChapter.getZBOOKID()), BibleVerseDao.Properties.Chapter.b(bibleChapter.getZCHAPTERID())));
-                return bibleVerseHqb.n();
+                bibleVerseHqb.where(daoSession.getBibleVerseDao().queryBuilder().and(BibleVerseDao.Properties.Book.eq(bibleChapter.getZBOOKID()), BibleVerseDao.Properties.Chapter.eq(bibleChapter.getZCHAPTERID())));
+                return bibleVerseHqb.list();
             }
         });
 
     }
 
     @Override
-    public h<List<AlbumCategory>> getSortedAlbumCategories() {
-        return h.k(new Callable<List<AlbumCategory>>() {
+    public Observable<List<AlbumCategory>> getSortedAlbumCategories() {
+        return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() {
-                g_2<AlbumCategory> albumCatoryHqb = daoSession.getAlbumCategoryDao().Q();
-                albumCatoryHqb.u(daoSession.getAlbumCategoryDao().Q().a(AlbumCategoryDao.Properties.Id.d(400), AlbumCategoryDao.Properties.Id.h(500)));
-                return albumCatoryHqb.n();
+                QueryBuilder<AlbumCategory> albumCatoryHqb = daoSession.getAlbumCategoryDao().queryBuilder();
+                albumCatoryHqb.where(daoSession.getAlbumCategoryDao().queryBuilder().and(AlbumCategoryDao.Properties.Id.gt(400), AlbumCategoryDao.Properties.Id.lt(500)));
+                return albumCatoryHqb.list();
             }
         });
     }
 
     @Override
-    public h<Boolean> updateFavoriteStatus(final int albumId) {
-        return h.k(new Callable<Boolean>() {
+    public Observable<Boolean> updateFavoriteStatus(final int albumId) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                g_2<AlbumCategory> hqb = daoSession.getAlbumCategoryDao().Q();
-                hqb.u(AlbumCategoryDao.Properties.Id.b(albumId));
-                return hqb.j() > 0;
+                QueryBuilder<AlbumCategory> hqb = daoSession.getAlbumCategoryDao().queryBuilder();
+                hqb.where(AlbumCategoryDao.Properties.Id.eq(albumId));
+                return hqb.count() > 0;
             }
         });
     }
 
     @Override
-    public h<List<AlbumCategory>> getCachedAlbumCategories() {
-        return h.k(new Callable<List<AlbumCategory>>() {
+    public Observable<List<AlbumCategory>> getCachedAlbumCategories() {
+        return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() {
-                g_2<AlbumCategory> hqb = daoSession.getAlbumCategoryDao().Q();
+                QueryBuilder<AlbumCategory> hqb = daoSession.getAlbumCategoryDao().queryBuilder();
                 // Two id bands are passed together: 900 to 1000, and 7000 to 8000.
-                hqb.v(daoSession.getAlbumCategoryDao().Q().a(AlbumCategoryDao.Properties.Id.d(900), AlbumCategoryDao.Properties.Id.h(1000)),
-                    daoSession.getAlbumCategoryDao().Q().a(AlbumCategoryDao.Properties.Id.c(7000), AlbumCategoryDao.Properties.Id.h(8000)));
+                hqb.whereOr(daoSession.getAlbumCategoryDao().queryBuilder().and(AlbumCategoryDao.Properties.Id.gt(900), AlbumCategoryDao.Properties.Id.lt(1000)),
+                    daoSession.getAlbumCategoryDao().queryBuilder().and(AlbumCategoryDao.Properties.Id.ge(7000), AlbumCategoryDao.Properties.Id.lt(8000)));
 
-                return hqb.n();
+                return hqb.list();
             }
         });
     }
 
     @Override
-    public h<Boolean> isBibleChapterTableEmpty() {
-        return h.k(new Callable<Boolean>() {
+    public Observable<Boolean> isBibleChapterTableEmpty() {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
                 // The boolean is true when the count is zero or less, meaning the chapter table is
                 // empty.
-                return daoSession.getBibleChapterDao().f() <= 0;
+                return daoSession.getBibleChapterDao().count() <= 0;
             }
         });
     }
 
     @Override
-    public h<androidx.core.h.d_2<List<Song>, Album>> getAlbumAndSongs(final long songId) {
-        return h.k(new Callable<androidx.core.h.d_2<List<Song>, Album>>() {
+    public Observable<androidx.core.util.Pair<List<Song>, Album>> getAlbumAndSongs(final long songId) {
+        return Observable.fromCallable(new Callable<androidx.core.util.Pair<List<Song>, Album>>() {
             @Override
-            public androidx.core.h.d_2<List<Song>, Album> call() {
-                g_2<Song> songHqb = daoSession.getSongDao().Q();
-                songHqb.u(SongDao.Properties.Id.b(songId));
+            public androidx.core.util.Pair<List<Song>, Album> call() {
+                QueryBuilder<Song> songHqb = daoSession.getSongDao().queryBuilder();
+                songHqb.where(SongDao.Properties.Id.eq(songId));
                 // This needs a stored song with this id, or getAlbumId throws a
                 // NullPointerException.
-                Song song = songHqb.t();
-                g_2<Song> songHqb2 = daoSession.getSongDao().Q();
-                songHqb2.u(SongDao.Properties.AlbumId.b(song.getAlbumId()));
+                Song song = songHqb.unique();
+                QueryBuilder<Song> songHqb2 = daoSession.getSongDao().queryBuilder();
+                songHqb2.where(SongDao.Properties.AlbumId.eq(song.getAlbumId()));
 
-                return androidx.core.h.d_2.a(songHqb2.n(), song.getAlbum());
+                return androidx.core.util.Pair.create(songHqb2.list(), song.getAlbum());
             }
         });
     }
 
     @Override
-    public h<List<Album>> searchAlbums(final String albumIds) {
-        return h.k(new Callable<List<Album>>() {
+    public Observable<List<Album>> searchAlbums(final String albumIds) {
+        return Observable.fromCallable(new Callable<List<Album>>() {
             @Override
             public List<Album> call() {
-                com.google.gson.e_2 gson = new com.google.gson.e_2();
+                com.google.gson.Gson gson = new com.google.gson.Gson();
                 // The JSON is parsed as a single ResultsEntity. Its album ids drive the query
                 // below.
-                ParameterizedType nullableType = $Gson$Types.o(null, ServerAlbumHotResponse.ResultsEntity.class);
-                ServerAlbumHotResponse.ResultsEntity data = gson.j(albumIds, nullableType);
+                ParameterizedType nullableType = $Gson$Types.newParameterizedTypeWithOwner(null, ServerAlbumHotResponse.ResultsEntity.class);
+                ServerAlbumHotResponse.ResultsEntity data = gson.fromJson(albumIds, nullableType);
                 // The parse result is null for null or empty JSON input. In that case an empty
                 // list is returned and no query runs.
                 if (data != null) {
-                    g_2<Album> qb = daoSession.getAlbumDao().Q();
-                    qb.u(AlbumDao.Properties.Id.e(data.getAlbumIds()));
-                    return qb.n();
+                    QueryBuilder<Album> qb = daoSession.getAlbumDao().queryBuilder();
+                    qb.where(AlbumDao.Properties.Id.in(data.getAlbumIds()));
+                    return qb.list();
                 } else {
                     return new ArrayList<>();
                 }
@@ -583,20 +583,20 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public h<Boolean> deleteSongById(final long albumId) {
-        return h.k(new Callable<Boolean>() {
+    public Observable<Boolean> deleteSongById(final long albumId) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                g_2<Song> songHqb = daoSession.getSongDao().Q();
-                songHqb.u(SongDao.Properties.AlbumId.b(albumId));
-                return songHqb.j() <= 0;
+                QueryBuilder<Song> songHqb = daoSession.getSongDao().queryBuilder();
+                songHqb.where(SongDao.Properties.AlbumId.eq(albumId));
+                return songHqb.count() <= 0;
             }
         });
     }
 
     @Override
-    public h<Boolean> saveSong(final Song song) {
-        return h.k(new Callable<Boolean>() {
+    public Observable<Boolean> saveSong(final Song song) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
                 final String folderName = AppUtils.getSongFileName(song);
@@ -621,36 +621,36 @@ public class AppDbRepository implements DataSource {
 
                 // Unlike insertSongs, this writes a single song and its download item inside a
                 // deferred call. It applies the same rules for URL, id and path.
-                daoSession.getDownloadableItemDao().F(downloadableItem);
-                daoSession.getSongDao().F(song);
+                daoSession.getDownloadableItemDao().insertOrReplace(downloadableItem);
+                daoSession.getSongDao().insertOrReplace(song);
                 return true;
             }
         });
     }
 
     @Override
-    public h<MusicCache> getMediaByTypeAndId(final String myList, final String typeId) {
-        return h.k(new Callable<MusicCache>() {
+    public Observable<MusicCache> getMediaByTypeAndId(final String myList, final String typeId) {
+        return Observable.fromCallable(new Callable<MusicCache>() {
             @Override
             public MusicCache call() {
                 // This builds the home-screen cache. Each section below is filled from its own
                 // query, and most sections are shuffled and then capped.
                 MusicCache items = new MusicCache();
-                List<GoldenBibleVerse> goldenBibleVerses = daoSession.getGoldenBibleVerseDao().Q().n();
+                List<GoldenBibleVerse> goldenBibleVerses = daoSession.getGoldenBibleVerseDao().queryBuilder().list();
 
                 items.setGoldenBibleVerses(goldenBibleVerses);
-                com.google.gson.e_2 gson = new com.google.gson.e_2();
-                ParameterizedType nullableType = $Gson$Types.o(null, ServerAlbumHotResponse.ResultsEntity.class);
+                com.google.gson.Gson gson = new com.google.gson.Gson();
+                ParameterizedType nullableType = $Gson$Types.newParameterizedTypeWithOwner(null, ServerAlbumHotResponse.ResultsEntity.class);
 
                 // myList feeds the recent albums and typeId feeds the popular albums. Either one
                 // may parse to null, and its section is then left unset.
-                ServerAlbumHotResponse.ResultsEntity data1 = gson.j(myList, nullableType);
-                ServerAlbumHotResponse.ResultsEntity data2 = gson.j(typeId, nullableType);
+                ServerAlbumHotResponse.ResultsEntity data1 = gson.fromJson(myList, nullableType);
+                ServerAlbumHotResponse.ResultsEntity data2 = gson.fromJson(typeId, nullableType);
 
                 if (data2 != null) {
-                    g_2<Album> qb = daoSession.getAlbumDao().Q();
-                    qb.u(AlbumDao.Properties.Id.e(data2.getAlbumIds()));
-                    List<Album> data2Albums = qb.n();
+                    QueryBuilder<Album> qb = daoSession.getAlbumDao().queryBuilder();
+                    qb.where(AlbumDao.Properties.Id.in(data2.getAlbumIds()));
+                    List<Album> data2Albums = qb.list();
                     if (data2Albums.size() > 0) {
                         Collections.shuffle(data2Albums);
                     }
@@ -661,38 +661,38 @@ public class AppDbRepository implements DataSource {
                 }
 
                 if (data1 != null) {
-                    g_2<Album> qb = daoSession.getAlbumDao().Q();
-                    qb.u(AlbumDao.Properties.Id.e(data1.getAlbumIds()));
-                    List<Album> data1Albums = qb.n();
+                    QueryBuilder<Album> qb = daoSession.getAlbumDao().queryBuilder();
+                    qb.where(AlbumDao.Properties.Id.in(data1.getAlbumIds()));
+                    List<Album> data1Albums = qb.list();
                     if (data1Albums.size() > 0) {
                         Collections.shuffle(data1Albums);
                     }
                     items.setRecentAlbums(data1Albums.size() > 7 ? data1Albums.subList(0, 7) : data1Albums);
 
                 }
-                g_2<Album> albumHqb = daoSession.getAlbumDao().Q();
+                QueryBuilder<Album> albumHqb = daoSession.getAlbumDao().queryBuilder();
                 // This list is ordered by Id and then cut to its first 7 entries, so it holds the
                 // same albums on every call.
-                albumHqb.r(AlbumDao.Properties.Id);
-                List<Album> albums = albumHqb.n();
+                albumHqb.orderDesc(AlbumDao.Properties.Id);
+                List<Album> albums = albumHqb.list();
                 items.setAlbums(albums.size() > 7 ? albums.subList(0, 7) : albums);
 
-                g_2<Album> albumSchoolHqb = daoSession.getAlbumDao().Q();
-                albumSchoolHqb.u(AlbumDao.Properties.SchoolAlbumTypeId.b(1));
+                QueryBuilder<Album> albumSchoolHqb = daoSession.getAlbumDao().queryBuilder();
+                albumSchoolHqb.where(AlbumDao.Properties.SchoolAlbumTypeId.eq(1));
                 // The result of this query is not assigned.
-                albumSchoolHqb.n();
+                albumSchoolHqb.list();
 
-                g_2<Album> albumDownloadHqb = daoSession.getAlbumDao().Q();
+                QueryBuilder<Album> albumDownloadHqb = daoSession.getAlbumDao().queryBuilder();
                 // Downloaded albums combine the AlbumCategoryId band 3000 to 4000 with the albums
                 // where SchoolAlbumTypeId is 3.
-                albumDownloadHqb.u(daoSession.getAlbumDao().Q().a(AlbumDao.Properties.AlbumCategoryId.c(3000), AlbumDao.Properties.AlbumCategoryId.h(4000)));
+                albumDownloadHqb.where(daoSession.getAlbumDao().queryBuilder().and(AlbumDao.Properties.AlbumCategoryId.ge(3000), AlbumDao.Properties.AlbumCategoryId.lt(4000)));
 
-                List<Album> downloadedAlbums = albumDownloadHqb.n();
+                List<Album> downloadedAlbums = albumDownloadHqb.list();
 
-                g_2<Album> albumDownloadSchoolHqb = daoSession.getAlbumDao().Q();
-                albumDownloadSchoolHqb.u(AlbumDao.Properties.SchoolAlbumTypeId.b(3));
+                QueryBuilder<Album> albumDownloadSchoolHqb = daoSession.getAlbumDao().queryBuilder();
+                albumDownloadSchoolHqb.where(AlbumDao.Properties.SchoolAlbumTypeId.eq(3));
 
-                downloadedAlbums.addAll(albumDownloadSchoolHqb.n());
+                downloadedAlbums.addAll(albumDownloadSchoolHqb.list());
                 if (downloadedAlbums.size() > 0) {
                     Collections.shuffle(downloadedAlbums);
                 }
@@ -704,17 +704,17 @@ public class AppDbRepository implements DataSource {
                 List<Album> frLessons;
                 List<Album> spLessons;
 
-                g_2<Album> enHqb = daoSession.getAlbumDao().Q();
-                enHqb.u(AlbumDao.Properties.BbnSchoolAlbumTypeId.b(1));
-                enLessons = enHqb.n();
+                QueryBuilder<Album> enHqb = daoSession.getAlbumDao().queryBuilder();
+                enHqb.where(AlbumDao.Properties.BbnSchoolAlbumTypeId.eq(1));
+                enLessons = enHqb.list();
 
-                g_2<Album> frHqb = daoSession.getAlbumDao().Q();
-                frHqb.u(AlbumDao.Properties.BbnSchoolAlbumTypeId.b(2));
-                frLessons = frHqb.n();
+                QueryBuilder<Album> frHqb = daoSession.getAlbumDao().queryBuilder();
+                frHqb.where(AlbumDao.Properties.BbnSchoolAlbumTypeId.eq(2));
+                frLessons = frHqb.list();
 
-                g_2<Album> spHqb = daoSession.getAlbumDao().Q();
-                spHqb.u(AlbumDao.Properties.BbnSchoolAlbumTypeId.b(3));
-                spLessons = spHqb.n();
+                QueryBuilder<Album> spHqb = daoSession.getAlbumDao().queryBuilder();
+                spHqb.where(AlbumDao.Properties.BbnSchoolAlbumTypeId.eq(3));
+                spLessons = spHqb.list();
                 if (enLessons.size() > 0) {
                     Collections.shuffle(enLessons);
                 }
@@ -732,12 +732,12 @@ public class AppDbRepository implements DataSource {
                 }
                 items.onAlbumsCleared(spLessons.size() > 6 ? spLessons.subList(0, 5) : spLessons);
 
-                g_2<ArtistCategory> artHqb = daoSession.getArtistCategoryDao().Q();
-                artHqb.u(ArtistCategoryDao.Properties.Hidden.i(true));
+                QueryBuilder<ArtistCategory> artHqb = daoSession.getArtistCategoryDao().queryBuilder();
+                artHqb.where(ArtistCategoryDao.Properties.Hidden.notEq(true));
                 // Categories are sorted by Sort before the fixed positions below are read.
                 // Changing this sort changes which artists are featured.
-                artHqb.p(ArtistCategoryDao.Properties.Sort);
-                List<ArtistCategory> cats = artHqb.n();
+                artHqb.orderAsc(ArtistCategoryDao.Properties.Sort);
+                List<ArtistCategory> cats = artHqb.list();
                 items.setArtistCategories(cats);
 
                 // one random artist from a random category, then fixed picks from categories 4, 3, 5 and 6
@@ -768,49 +768,49 @@ public class AppDbRepository implements DataSource {
                 featuredArts.add(artist5);
                 items.setArtists(featuredArts);
 
-                g_2<Artist> featArt = daoSession.getArtistDao().Q();
-                featArt.u(ArtistDao.Properties.Stared.b(true));
-                List<Artist> favoriteArtists = featArt.n();
+                QueryBuilder<Artist> featArt = daoSession.getArtistDao().queryBuilder();
+                featArt.where(ArtistDao.Properties.Stared.eq(true));
+                List<Artist> favoriteArtists = featArt.list();
 
                 // Starred artists are capped at the first 3, without shuffling.
                 items.setFeaturedArtists(favoriteArtists.size() > 3 ? favoriteArtists.subList(0, 3) : favoriteArtists);
 
-                g_2<Album> artRecent = daoSession.getAlbumDao().Q();
-                artRecent.u(AlbumDao.Properties.Stared.b(true));
-                List<Album> recentAlbums = artRecent.n();
+                QueryBuilder<Album> artRecent = daoSession.getAlbumDao().queryBuilder();
+                artRecent.where(AlbumDao.Properties.Stared.eq(true));
+                List<Album> recentAlbums = artRecent.list();
                 items.setNewAlbums(recentAlbums.size() > 6 ? recentAlbums.subList(0, 5) : recentAlbums);
 
-                g_2<Album> artFav = daoSession.getAlbumDao().Q();
+                QueryBuilder<Album> artFav = daoSession.getAlbumDao().queryBuilder();
                 // Each range below selects one AlbumCategoryId band for its section: 401 to 413,
                 // 1001 to 1009, 5000 to 5100 and 4000 to 4100.
-                artFav.u(AlbumDao.Properties.AlbumCategoryId.a(401, 413));
-                List<Album> favoriteAlbums = artFav.n();
+                artFav.where(AlbumDao.Properties.AlbumCategoryId.between(401, 413));
+                List<Album> favoriteAlbums = artFav.list();
                 Collections.shuffle(favoriteAlbums);
                 items.setFavoriteAlbums(favoriteAlbums.size() > 6 ? favoriteAlbums.subList(0, 5) : favoriteAlbums);
 
-                g_2<Album> artCached = daoSession.getAlbumDao().Q();
-                artCached.u(AlbumDao.Properties.AlbumCategoryId.a(1001, 1009));
-                List<Album> cachedAlbums = artCached.n();
+                QueryBuilder<Album> artCached = daoSession.getAlbumDao().queryBuilder();
+                artCached.where(AlbumDao.Properties.AlbumCategoryId.between(1001, 1009));
+                List<Album> cachedAlbums = artCached.list();
                 Collections.shuffle(cachedAlbums);
                 items.setCachedAlbums(cachedAlbums.size() > 6 ? cachedAlbums.subList(0, 5) : cachedAlbums);
 
 
-                g_2<Album> artOneword = daoSession.getAlbumDao().Q();
-                artOneword.u(AlbumDao.Properties.AlbumCategoryId.a(5000, 5100));
-                List<Album> onewordAlbums = artOneword.n();
+                QueryBuilder<Album> artOneword = daoSession.getAlbumDao().queryBuilder();
+                artOneword.where(AlbumDao.Properties.AlbumCategoryId.between(5000, 5100));
+                List<Album> onewordAlbums = artOneword.list();
                 Collections.shuffle(onewordAlbums);
                 items.setOfflineAlbums(onewordAlbums.size() > 6 ? onewordAlbums.subList(0, 5) : onewordAlbums);
 
-                g_2<Album> artRecentSearch = daoSession.getAlbumDao().Q();
-                artRecentSearch.u(AlbumDao.Properties.AlbumCategoryId.a(4000, 4100));
-                List<Album> searchedAlbums = artRecentSearch.n();
+                QueryBuilder<Album> artRecentSearch = daoSession.getAlbumDao().queryBuilder();
+                artRecentSearch.where(AlbumDao.Properties.AlbumCategoryId.between(4000, 4100));
+                List<Album> searchedAlbums = artRecentSearch.list();
                 Collections.shuffle(searchedAlbums);
                 items.setSearchedAlbums(searchedAlbums.size() > 6 ? searchedAlbums.subList(0, 5) : searchedAlbums);
 
 
-                g_2<Book> bookHqb = daoSession.getBookDao().Q();
+                QueryBuilder<Book> bookHqb = daoSession.getBookDao().queryBuilder();
                 // All books are loaded, then shuffled and capped like the album sections.
-                List<Book> books = bookHqb.n();
+                List<Book> books = bookHqb.list();
                 Collections.shuffle(books);
                 items.setBooks(books.size() > 6 ? books.subList(0, 5) : books);
 
@@ -821,22 +821,22 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public h<Boolean> saveBooks(final List<Book> books) {
-        return h.k(new Callable<Boolean>() {
+    public Observable<Boolean> saveBooks(final List<Book> books) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                daoSession.getBookDao().D(books);
+                daoSession.getBookDao().insertOrReplaceInTx(books);
                 return true;
             }
         });
     }
 
     @Override
-    public h<Boolean> saveBibleChapters(final List<BibleChapter> bibleChapters) {
-        return h.k(new Callable<Boolean>() {
+    public Observable<Boolean> saveBibleChapters(final List<BibleChapter> bibleChapters) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                daoSession.getBibleChapterDao().D(bibleChapters);
+                daoSession.getBibleChapterDao().insertOrReplaceInTx(bibleChapters);
                 return true;
             }
         });
@@ -846,8 +846,8 @@ public class AppDbRepository implements DataSource {
      * The loop repeats insertSongs, but here it runs inside a deferred call.
      */
     @Override
-    public h<Boolean> updateSongs(final List<Song> songs) {
-        return h.k(new Callable<Boolean>() {
+    public Observable<Boolean> updateSongs(final List<Song> songs) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
                 List<DownloadableItem> downloadableItems = new ArrayList<>();
@@ -875,51 +875,51 @@ public class AppDbRepository implements DataSource {
                     songsToInsert.add(song);
                 }
 
-                daoSession.getDownloadableItemDao().D(downloadableItems);
-                daoSession.getSongDao().D(songsToInsert);
+                daoSession.getDownloadableItemDao().insertOrReplaceInTx(downloadableItems);
+                daoSession.getSongDao().insertOrReplaceInTx(songsToInsert);
                 return true;
             }
         });
     }
 
     @Override
-    public h<List<Song>> getSongsByArtist(final Artist artist) {
-        return h.k(new Callable<List<Song>>() {
+    public Observable<List<Song>> getSongsByArtist(final Artist artist) {
+        return Observable.fromCallable(new Callable<List<Song>>() {
             @Override
             public List<Song> call() {
                 if (artist.getInvertedOrder()) {
-                    g_2<Song> songHqb = daoSession.getSongDao().Q();
-                    songHqb.u(SongDao.Properties.ArtistId.b(artist.getId()));
-                    return songHqb.n();
+                    QueryBuilder<Song> songHqb = daoSession.getSongDao().queryBuilder();
+                    songHqb.where(SongDao.Properties.ArtistId.eq(artist.getId()));
+                    return songHqb.list();
 
                 } else {
-                    g_2<Song> songHqb = daoSession.getSongDao().Q();
-                    songHqb.u(SongDao.Properties.ArtistId.b(artist.getId()));
-                    songHqb.r(SongDao.Properties.Id);
+                    QueryBuilder<Song> songHqb = daoSession.getSongDao().queryBuilder();
+                    songHqb.where(SongDao.Properties.ArtistId.eq(artist.getId()));
+                    songHqb.orderDesc(SongDao.Properties.Id);
                     // Only the ordered branch passes 90 here. The inverted branch applies no such
                     // value.
-                    songHqb.m(90);
+                    songHqb.limit(90);
 
-                    return songHqb.n();
+                    return songHqb.list();
                 }
             }
         });
     }
 
     @Override
-    public h<Boolean> saveSongs(final List<Song> songs) {
-        return h.k(new Callable<Boolean>() {
+    public Observable<Boolean> saveSongs(final List<Song> songs) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
                 // Nothing is written for a list of zero or one songs, and the call returns false.
                 if (songs.size() > 1) {
 
-                    g_2<Song> songHqb = daoSession.getSongDao().Q();
+                    QueryBuilder<Song> songHqb = daoSession.getSongDao().queryBuilder();
                     // Stored songs are matched by the album id of the first input song only. Text
                     // is then copied by position, so stored row i receives the text of input song
                     // i.
-                    songHqb.u(SongDao.Properties.AlbumId.b(songs.get(0).getAlbumId()));
-                    List<Song> bibleVerses = songHqb.n();
+                    songHqb.where(SongDao.Properties.AlbumId.eq(songs.get(0).getAlbumId()));
+                    List<Song> bibleVerses = songHqb.list();
                     for (int i = 0; i < bibleVerses.size(); i++) {
                         // The input list needs at least as many songs as the stored album has
                         // rows. Otherwise songs.get(i) throws IndexOutOfBoundsException.
@@ -927,7 +927,7 @@ public class AppDbRepository implements DataSource {
                         Song bibleVerse = bibleVerses.get(i);
                         bibleVerse.setTextContent(externalVerse.getTextContent());
                     }
-                    daoSession.getSongDao().D(bibleVerses);
+                    daoSession.getSongDao().insertOrReplaceInTx(bibleVerses);
 
                     return true;
                 } else
@@ -937,13 +937,13 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public h<List<Album>> getAlbums() {
-        return h.k(new Callable<List<Album>>() {
+    public Observable<List<Album>> getAlbums() {
+        return Observable.fromCallable(new Callable<List<Album>>() {
             @Override
             public List<Album> call() {
-                g_2<Album> albumHqb = daoSession.getAlbumDao().Q();
-                albumHqb.r(AlbumDao.Properties.Id);
-                return albumHqb.n();
+                QueryBuilder<Album> albumHqb = daoSession.getAlbumDao().queryBuilder();
+                albumHqb.orderDesc(AlbumDao.Properties.Id);
+                return albumHqb.list();
             }
         });
     }
@@ -951,81 +951,81 @@ public class AppDbRepository implements DataSource {
     @Override
     public Boolean isAlbumSaved(Album album) {
         // This writes the album and always returns true, whatever the outcome.
-        daoSession.getAlbumDao().F(album);
+        daoSession.getAlbumDao().insertOrReplace(album);
 
         return true;
     }
 
     @Override
-    public h<List<AlbumCategory>> getAlbumCategoriesSummary() {
-        return h.k(new Callable<List<AlbumCategory>>() {
+    public Observable<List<AlbumCategory>> getAlbumCategoriesSummary() {
+        return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() {
-                g_2<AlbumCategory> albumCatHqb = daoSession.getAlbumCategoryDao().Q();
+                QueryBuilder<AlbumCategory> albumCatHqb = daoSession.getAlbumCategoryDao().queryBuilder();
                 // The only bound passed here is 101.
-                albumCatHqb.u(AlbumCategoryDao.Properties.Id.h(101));
-                return albumCatHqb.n();
+                albumCatHqb.where(AlbumCategoryDao.Properties.Id.lt(101));
+                return albumCatHqb.list();
             }
         });
     }
 
     @SuppressLint("CheckResult")
     @Override
-    public h<Song> getSongByIndexes(final int hymnType, final int songId, final int hymnBookId) {
-        return h.k(new Callable<Song>() {
+    public Observable<Song> getSongByIndexes(final int hymnType, final int songId, final int hymnBookId) {
+        return Observable.fromCallable(new Callable<Song>() {
             @Override
             public Song call() {
-                g_2<Song> songHqb = daoSession.getSongDao().Q();
-                songHqb.u(daoSession.getSongDao().Q().a(SongDao.Properties.BookId.b(hymnType), SongDao.
-                    Properties.ChapterId.b(songId), SongDao.Properties.BookType.b(hymnBookId)));
-                return songHqb.t();
+                QueryBuilder<Song> songHqb = daoSession.getSongDao().queryBuilder();
+                songHqb.where(daoSession.getSongDao().queryBuilder().and(SongDao.Properties.BookId.eq(hymnType), SongDao.
+                    Properties.ChapterId.eq(songId), SongDao.Properties.BookType.eq(hymnBookId)));
+                return songHqb.unique();
             }
         });
     }
 
     @SuppressLint("CheckResult")
     @Override
-    public h<List<BibleVerseFavrite>> getBibleVerseFavorites() {
-        return h.k(new Callable<List<BibleVerseFavrite>>() {
+    public Observable<List<BibleVerseFavrite>> getBibleVerseFavorites() {
+        return Observable.fromCallable(new Callable<List<BibleVerseFavrite>>() {
             @Override
             public List<BibleVerseFavrite> call() {
-                g_2<BibleVerseFavrite> favHqb = daoSession.getBibleVerseFavriteDao().Q();
-                favHqb.r(BibleVerseFavriteDao.Properties.UpdatedAt);
-                return favHqb.n();
+                QueryBuilder<BibleVerseFavrite> favHqb = daoSession.getBibleVerseFavriteDao().queryBuilder();
+                favHqb.orderDesc(BibleVerseFavriteDao.Properties.UpdatedAt);
+                return favHqb.list();
             }
         });
     }
 
     @Override
-    public h<List<AlbumCategory>> getAlbumCategoriesWithCount() {
-        return h.k(new Callable<List<AlbumCategory>>() {
+    public Observable<List<AlbumCategory>> getAlbumCategoriesWithCount() {
+        return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() {
-                g_2<AlbumCategory> albumCatHqb = daoSession.getAlbumCategoryDao().Q();
-                albumCatHqb.u(daoSession.getAlbumCategoryDao().Q().a(AlbumCategoryDao.Properties.Id.c(3000), AlbumCategoryDao.Properties.Id.h(4000)));
-                return albumCatHqb.n();
+                QueryBuilder<AlbumCategory> albumCatHqb = daoSession.getAlbumCategoryDao().queryBuilder();
+                albumCatHqb.where(daoSession.getAlbumCategoryDao().queryBuilder().and(AlbumCategoryDao.Properties.Id.ge(3000), AlbumCategoryDao.Properties.Id.lt(4000)));
+                return albumCatHqb.list();
             }
         });
     }
 
     @Override
-    public h<List<DownloadableItem>> getQueuedDownloads() {
-        return h.k(new Callable<List<DownloadableItem>>() {
+    public Observable<List<DownloadableItem>> getQueuedDownloads() {
+        return Observable.fromCallable(new Callable<List<DownloadableItem>>() {
             @Override
             public List<DownloadableItem> call() {
-                g_2<DownloadableItem> qb = daoSession.getDownloadableItemDao().Q();
-                qb.u(DownloadableItemDao.Properties.DownloadingStatus.b(DownloadingStatus.DOWNLOADED.getDownloadStatus()));
-                return qb.n();
+                QueryBuilder<DownloadableItem> qb = daoSession.getDownloadableItemDao().queryBuilder();
+                qb.where(DownloadableItemDao.Properties.DownloadingStatus.eq(DownloadingStatus.DOWNLOADED.getDownloadStatus()));
+                return qb.list();
             }
         });
     }
 
     @Override
-    public h<Boolean> deleteSong(final Song song) {
-        return h.k(new Callable<Boolean>() {
+    public Observable<Boolean> deleteSong(final Song song) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                daoSession.getSongDao().F(song);
+                daoSession.getSongDao().insertOrReplace(song);
                 return true;
             }
         });
@@ -1033,123 +1033,123 @@ public class AppDbRepository implements DataSource {
 
     @Override
     public void updateDownloadableItems(final List<DownloadableItem> downloadableItems) {
-        daoSession.getDownloadableItemDao().D(downloadableItems);
+        daoSession.getDownloadableItemDao().insertOrReplaceInTx(downloadableItems);
     }
 
     @Override
-    public h<androidx.core.h.d_2<Song, List<Song>>> getSongsPairByAlbum(final Album album) {
+    public Observable<androidx.core.util.Pair<Song, List<Song>>> getSongsPairByAlbum(final Album album) {
 
-        return h.k(new Callable<androidx.core.h.d_2<Song, List<Song>>>() {
+        return Observable.fromCallable(new Callable<androidx.core.util.Pair<Song, List<Song>>>() {
             @Override
-            public androidx.core.h.d_2<Song, List<Song>> call() {
-                g_2<Song> hqb = daoSession.getSongDao().Q();
-                hqb.u(SongDao.Properties.AlbumId.b(album.getId()));
-                List<Song> songs = hqb.n();
+            public androidx.core.util.Pair<Song, List<Song>> call() {
+                QueryBuilder<Song> hqb = daoSession.getSongDao().queryBuilder();
+                hqb.where(SongDao.Properties.AlbumId.eq(album.getId()));
+                List<Song> songs = hqb.list();
 
-                g_2<Song> hqb2 = daoSession.getSongDao().Q();
+                QueryBuilder<Song> hqb2 = daoSession.getSongDao().queryBuilder();
                 // Both conditions are passed in one call: Lastplaytime with 0, and the album id.
                 // The result is ordered by UpdatedAt, limited by 1, and may be null when nothing
                 // matches.
-                hqb2.u(SongDao.Properties.Lastplaytime.d(0), SongDao.Properties.AlbumId.b(album.getId()));
-                hqb2.r(SongDao.Properties.UpdatedAt);
-                hqb2.m(1);
-                Song lastPlayedSong = hqb2.t();
+                hqb2.where(SongDao.Properties.Lastplaytime.gt(0), SongDao.Properties.AlbumId.eq(album.getId()));
+                hqb2.orderDesc(SongDao.Properties.UpdatedAt);
+                hqb2.limit(1);
+                Song lastPlayedSong = hqb2.unique();
 
                 // The pair is (last played song or null, all songs of the album).
-                return androidx.core.h.d_2.a(lastPlayedSong, songs);
+                return androidx.core.util.Pair.create(lastPlayedSong, songs);
             }
         });
     }
 
     @SuppressLint("CheckResult")
     @Override
-    public h<List<BibleVerse>> getBibleVersesInRange(final int chapterId, final int bookId) {
-        return h.k(new Callable<List<BibleVerse>>() {
+    public Observable<List<BibleVerse>> getBibleVersesInRange(final int chapterId, final int bookId) {
+        return Observable.fromCallable(new Callable<List<BibleVerse>>() {
             @Override
             public List<BibleVerse> call() {
-                g_2<BibleVerse> versesHqb = daoSession.getBibleVerseDao().Q();
+                QueryBuilder<BibleVerse> versesHqb = daoSession.getBibleVerseDao().queryBuilder();
                 // Note that chapterId is matched against Book and bookId against Chapter. Callers
                 // must pass the arguments in that order.
-                versesHqb.u(daoSession.getBibleVerseDao().Q().a(
-                    BibleVerseDao.Properties.Book.b(chapterId), BibleVerseDao.Properties.Chapter.b(bookId), BibleVerseDao.Properties.Verse.i(0)));
-                return versesHqb.n();
+                versesHqb.where(daoSession.getBibleVerseDao().queryBuilder().and(
+                    BibleVerseDao.Properties.Book.eq(chapterId), BibleVerseDao.Properties.Chapter.eq(bookId), BibleVerseDao.Properties.Verse.notEq(0)));
+                return versesHqb.list();
             }
         });
     }
 
     @Override
     public Boolean isSongFavorite(final long songId) {
-        g_2<Song> songHqb = daoSession.getSongDao().Q();
+        QueryBuilder<Song> songHqb = daoSession.getSongDao().queryBuilder();
         // The songId parameter is matched against AlbumId. The result is true when the count is
         // zero or less.
-        songHqb.u(SongDao.Properties.AlbumId.b(songId));
-        return songHqb.j() <= 0;
+        songHqb.where(SongDao.Properties.AlbumId.eq(songId));
+        return songHqb.count() <= 0;
     }
 
     @Override
-    public h<List<Question>> getGoldenBibleCategories() {
-        return h.k(new Callable<List<Question>>() {
+    public Observable<List<Question>> getQuestions() {
+        return Observable.fromCallable(new Callable<List<Question>>() {
             @Override
             public List<Question> call() {
-                return daoSession.getQuestionDao().I();
+                return daoSession.getQuestionDao().loadAll();
             }
         });
     }
 
     @Override
-    public h<List<Song>> getSongsByAlbum(final Album album) {
-        return h.k(new Callable<List<Song>>() {
+    public Observable<List<Song>> getSongsByAlbum(final Album album) {
+        return Observable.fromCallable(new Callable<List<Song>>() {
             @Override
             public List<Song> call() {
-                g_2<Song> albumHqb = daoSession.getSongDao().Q();
-                albumHqb.u(SongDao.Properties.AlbumId.b(album.getId()));
+                QueryBuilder<Song> albumHqb = daoSession.getSongDao().queryBuilder();
+                albumHqb.where(SongDao.Properties.AlbumId.eq(album.getId()));
 
-                return albumHqb.n();
+                return albumHqb.list();
             }
         });
     }
 
     @Override
-    public h<Boolean> deleteBibleBookById(final int categoryId) {
-        return h.k(new Callable<Boolean>() {
+    public Observable<Boolean> deleteBibleBookById(final int categoryId) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                g_2<GoldenBibleVerse> hqb = daoSession.getGoldenBibleVerseDao().Q();
-                hqb.u(GoldenBibleVerseDao.Properties.Id.b(categoryId));
-                return hqb.j() > 0;
+                QueryBuilder<GoldenBibleVerse> hqb = daoSession.getGoldenBibleVerseDao().queryBuilder();
+                hqb.where(GoldenBibleVerseDao.Properties.Id.eq(categoryId));
+                return hqb.count() > 0;
             }
         });
     }
 
     @Override
-    public h<Boolean> deleteBibleChapterById(final int chapterId) {
-        return h.k(new Callable<Boolean>() {
+    public Observable<Boolean> deleteBibleChapterById(final int chapterId) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                g_2<GoldenBibleCategory> qb = daoSession.getGoldenBibleCategoryDao().Q();
-                qb.u(GoldenBibleCategoryDao.Properties.Id.b(chapterId));
-                return qb.j() > 0;
+                QueryBuilder<GoldenBibleCategory> qb = daoSession.getGoldenBibleCategoryDao().queryBuilder();
+                qb.where(GoldenBibleCategoryDao.Properties.Id.eq(chapterId));
+                return qb.count() > 0;
             }
         });
     }
 
     @Override
-    public h<Boolean> saveBibleBooks(final List<BibleBook> bibleBooks) {
-        return h.k(new Callable<Boolean>() {
+    public Observable<Boolean> saveBibleBooks(final List<BibleBook> bibleBooks) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                daoSession.getBibleBookDao().D(bibleBooks);
+                daoSession.getBibleBookDao().insertOrReplaceInTx(bibleBooks);
                 return true;
             }
         });
     }
 
     @Override
-    public h<List<BookCategory>> getBookCategories() {
-        return h.k(new Callable<List<BookCategory>>() {
+    public Observable<List<BookCategory>> getBookCategories() {
+        return Observable.fromCallable(new Callable<List<BookCategory>>() {
             @Override
             public List<BookCategory> call() {
-                List<BookCategory> cats = daoSession.getBookCategoryDao().Q().n();
+                List<BookCategory> cats = daoSession.getBookCategoryDao().queryBuilder().list();
 
                 return cats;
             }
@@ -1157,8 +1157,8 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public h<List<Song>> searchSongs(final String keyword) {
-        return h.k(new Callable<List<Song>>() {
+    public Observable<List<Song>> searchSongs(final String keyword) {
+        return Observable.fromCallable(new Callable<List<Song>>() {
             @Override
             public List<Song> call() {
                 return querySongsByKeyword(keyword);
@@ -1167,31 +1167,31 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public h<Boolean> deleteChapter(final Chapter chapter) {
-        return h.k(new Callable<Boolean>() {
+    public Observable<Boolean> deleteChapter(final Chapter chapter) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                daoSession.getChapterDao().F(chapter);
+                daoSession.getChapterDao().insertOrReplace(chapter);
                 return true;
             }
         });
     }
 
     @Override
-    public h<List<AlbumCategory>> getAlbumCategoriesByName() {
-        return h.k(new Callable<List<AlbumCategory>>() {
+    public Observable<List<AlbumCategory>> getAlbumCategoriesByName() {
+        return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() {
-                g_2<AlbumCategory> hqb = daoSession.getAlbumCategoryDao().Q();
-                hqb.u(daoSession.getAlbumCategoryDao().Q().a(AlbumCategoryDao.Properties.Id.d(600), AlbumCategoryDao.Properties.Id.h(700)));
-                return hqb.n();
+                QueryBuilder<AlbumCategory> hqb = daoSession.getAlbumCategoryDao().queryBuilder();
+                hqb.where(daoSession.getAlbumCategoryDao().queryBuilder().and(AlbumCategoryDao.Properties.Id.gt(600), AlbumCategoryDao.Properties.Id.lt(700)));
+                return hqb.list();
             }
         });
     }
 
     @Override
-    public h<Boolean> saveDownloadableItem(final DownloadableItem downloadableItem) {
-        return h.k(new Callable<Boolean>() {
+    public Observable<Boolean> saveDownloadableItem(final DownloadableItem downloadableItem) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
                 // The directory is the external storage root plus the local form of DownPath.
@@ -1203,86 +1203,86 @@ public class AppDbRepository implements DataSource {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                daoSession.getDownloadableItemDao().F(downloadableItem);
+                daoSession.getDownloadableItemDao().insertOrReplace(downloadableItem);
                 return true;
             }
         });
     }
 
     @Override
-    public h<Boolean> deleteBook(final Book book) {
-        return h.k(new Callable<Boolean>() {
+    public Observable<Boolean> deleteBook(final Book book) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                daoSession.getBookDao().F(book);
+                daoSession.getBookDao().insertOrReplace(book);
                 return true;
             }
         });
     }
 
     @Override
-    public h<List<Album>> getAllAlbums() {
-        return h.k(new Callable<List<Album>>() {
+    public Observable<List<Album>> getAllAlbums() {
+        return Observable.fromCallable(new Callable<List<Album>>() {
             @Override
             public List<Album> call() {
-                g_2<Album> albumHqb = daoSession.getAlbumDao().Q();
-                albumHqb.u(AlbumDao.Properties.Stared.b(true));
+                QueryBuilder<Album> albumHqb = daoSession.getAlbumDao().queryBuilder();
+                albumHqb.where(AlbumDao.Properties.Stared.eq(true));
 
-                return albumHqb.n();
+                return albumHqb.list();
             }
         });
     }
 
     @Override
-    public h<List<BibleVerse>> getBibleVersesByRange(final int chapterId, final int bookId) {
-        return h.k(new Callable<List<BibleVerse>>() {
+    public Observable<List<BibleVerse>> getBibleVersesByRange(final int chapterId, final int bookId) {
+        return Observable.fromCallable(new Callable<List<BibleVerse>>() {
             @Override
             public List<BibleVerse> call() {
-                g_2<BibleVerse> versesHqb = daoSession.getBibleVerseDao().Q();
+                QueryBuilder<BibleVerse> versesHqb = daoSession.getBibleVerseDao().queryBuilder();
                 // As in getBibleVersesInRange, chapterId is matched to Book and bookId to Chapter.
                 // This method does not exclude Verse 0.
-                versesHqb.u(daoSession.getBibleVerseDao().Q().a(BibleVerseDao.Properties.Book.b(chapterId), BibleVerseDao.Properties.Chapter.b(bookId)));
-                return versesHqb.n();
+                versesHqb.where(daoSession.getBibleVerseDao().queryBuilder().and(BibleVerseDao.Properties.Book.eq(chapterId), BibleVerseDao.Properties.Chapter.eq(bookId)));
+                return versesHqb.list();
             }
         });
     }
 
     @Override
-    public h<Boolean> clearBibleData() {
-        return h.k(new Callable<Boolean>() {
+    public Observable<Boolean> clearBibleData() {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
                 // The boolean is true when the count is zero or less.
-                return daoSession.getBibleBookDao().f() <= 0;
+                return daoSession.getBibleBookDao().count() <= 0;
             }
         });
     }
 
     @Override
-    public h<List<Album>> getAlbumsByCategory(final int categoryId) {
-        return h.k(new Callable<List<Album>>() {
+    public Observable<List<Album>> getAlbumsByCategory(final int categoryId) {
+        return Observable.fromCallable(new Callable<List<Album>>() {
             @Override
             public List<Album> call() {
-                g_2<Album> albumHqb = daoSession.getAlbumDao().Q();
-                albumHqb.u(AlbumDao.Properties.SchoolAlbumTypeId.b(categoryId));
+                QueryBuilder<Album> albumHqb = daoSession.getAlbumDao().queryBuilder();
+                albumHqb.where(AlbumDao.Properties.SchoolAlbumTypeId.eq(categoryId));
 
-                return albumHqb.n();
+                return albumHqb.list();
             }
         });
     }
 
     @Override
-    public h<List<Album>> getAlbumsByArtistName(final String messageContent) {
-        return h.k(new Callable<List<Album>>() {
+    public Observable<List<Album>> getAlbumsByArtistName(final String messageContent) {
+        return Observable.fromCallable(new Callable<List<Album>>() {
             @Override
             public List<Album> call() {
-                com.google.gson.e_2 gson = new com.google.gson.e_2();
-                ParameterizedType nullableType = $Gson$Types.o(null, ServerAlbumHotResponse.ResultsEntity.class);
-                ServerAlbumHotResponse.ResultsEntity data = gson.j(messageContent, nullableType);
+                com.google.gson.Gson gson = new com.google.gson.Gson();
+                ParameterizedType nullableType = $Gson$Types.newParameterizedTypeWithOwner(null, ServerAlbumHotResponse.ResultsEntity.class);
+                ServerAlbumHotResponse.ResultsEntity data = gson.fromJson(messageContent, nullableType);
                 if (data != null) {
-                    g_2<Album> qb = daoSession.getAlbumDao().Q();
-                    qb.u(AlbumDao.Properties.Id.e(data.getAlbumIds()));
-                    return qb.n();
+                    QueryBuilder<Album> qb = daoSession.getAlbumDao().queryBuilder();
+                    qb.where(AlbumDao.Properties.Id.in(data.getAlbumIds()));
+                    return qb.list();
                 } else {
                     return new ArrayList<>();
                 }
@@ -1291,39 +1291,39 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public h<List<Artist>> getAllArtists() {
-        return h.k(new Callable<List<Artist>>() {
+    public Observable<List<Artist>> getAllArtists() {
+        return Observable.fromCallable(new Callable<List<Artist>>() {
             @Override
             public List<Artist> call() {
-                g_2<Artist> artistHqb = daoSession.getArtistDao().Q();
-                artistHqb.u(ArtistDao.Properties.Hidden.i(true));
-                artistHqb.p(ArtistDao.Properties.Sort);
-                return artistHqb.n();
+                QueryBuilder<Artist> artistHqb = daoSession.getArtistDao().queryBuilder();
+                artistHqb.where(ArtistDao.Properties.Hidden.notEq(true));
+                artistHqb.orderAsc(ArtistDao.Properties.Sort);
+                return artistHqb.list();
             }
         });
     }
 
     @Override
-    public h<List<Artist>> getArtistList2() {
-        return h.k(new Callable<List<Artist>>() {
+    public Observable<List<Artist>> getArtistList2() {
+        return Observable.fromCallable(new Callable<List<Artist>>() {
             @Override
             public List<Artist> call() {
-                g_2<Artist> artistHqb = daoSession.getArtistDao().Q();
-                artistHqb.u(ArtistDao.Properties.Stared.b(true));
-                return artistHqb.n();
+                QueryBuilder<Artist> artistHqb = daoSession.getArtistDao().queryBuilder();
+                artistHqb.where(ArtistDao.Properties.Stared.eq(true));
+                return artistHqb.list();
 
             }
         });
     }
 
     @Override
-    public h<List<AlbumCategory>> getAlbumCategoryItems() {
-        return h.k(new Callable<List<AlbumCategory>>() {
+    public Observable<List<AlbumCategory>> getAlbumCategoryItems() {
+        return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() {
-                g_2<AlbumCategory> artistHqb = daoSession.getAlbumCategoryDao().Q();
-                artistHqb.u(daoSession.getAlbumCategoryDao().Q().a(AlbumCategoryDao.Properties.Id.c(2000), AlbumCategoryDao.Properties.Id.h(3000)));
-                return artistHqb.n();
+                QueryBuilder<AlbumCategory> artistHqb = daoSession.getAlbumCategoryDao().queryBuilder();
+                artistHqb.where(daoSession.getAlbumCategoryDao().queryBuilder().and(AlbumCategoryDao.Properties.Id.ge(2000), AlbumCategoryDao.Properties.Id.lt(3000)));
+                return artistHqb.list();
 
             }
         });
@@ -1334,15 +1334,15 @@ public class AppDbRepository implements DataSource {
      * query per song, and an empty input gives an empty list.
      */
     @Override
-    public h<List<Song>> getSongsByIds(final List<Song> songs) {
-        return h.k(new Callable<List<Song>>() {
+    public Observable<List<Song>> getSongsByIds(final List<Song> songs) {
+        return Observable.fromCallable(new Callable<List<Song>>() {
             @Override
             public List<Song> call() {
                 List<Song> missingSongs = new ArrayList<>();
                 for (Song song : songs) {
-                    g_2<Song> songHqb = daoSession.getSongDao().Q();
-                    songHqb.u(SongDao.Properties.Id.b(song.getId()));
-                    if (songHqb.j() == 0) {
+                    QueryBuilder<Song> songHqb = daoSession.getSongDao().queryBuilder();
+                    songHqb.where(SongDao.Properties.Id.eq(song.getId()));
+                    if (songHqb.count() == 0) {
                         missingSongs.add(song);
                     }
                 }
@@ -1353,11 +1353,11 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public h<Boolean> saveGoldenBibleCategories(final List<GoldenBibleCategory> goldenBibleCategories) {
-        return h.k(new Callable<Boolean>() {
+    public Observable<Boolean> saveGoldenBibleCategories(final List<GoldenBibleCategory> goldenBibleCategories) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                daoSession.getGoldenBibleCategoryDao().D(goldenBibleCategories);
+                daoSession.getGoldenBibleCategoryDao().insertOrReplaceInTx(goldenBibleCategories);
                 return true;
             }
         });
@@ -1365,90 +1365,90 @@ public class AppDbRepository implements DataSource {
 
 
     @Override
-    public h<List<Song>> getAllSongs() {
-        return h.k(new Callable<List<Song>>() {
+    public Observable<List<Song>> getAllSongs() {
+        return Observable.fromCallable(new Callable<List<Song>>() {
             @Override
             public List<Song> call() {
-                g_2<Song> songHqb = daoSession.getSongDao().Q();
+                QueryBuilder<Song> songHqb = daoSession.getSongDao().queryBuilder();
                 // Only songs with a Lastplaytime condition against 0 are returned, ordered by
                 // UpdatedAt.
-                songHqb.u(SongDao.Properties.Lastplaytime.d(0));
-                songHqb.r(SongDao.Properties.UpdatedAt);
-                return songHqb.n();
+                songHqb.where(SongDao.Properties.Lastplaytime.gt(0));
+                songHqb.orderDesc(SongDao.Properties.UpdatedAt);
+                return songHqb.list();
             }
         });
     }
 
     @Override
-    public h<Chapter> getChapterById(final long chapterId) {
-        return h.k(new Callable<Chapter>() {
+    public Observable<Chapter> getChapterById(final long chapterId) {
+        return Observable.fromCallable(new Callable<Chapter>() {
             @Override
             public Chapter call() {
-                g_2<Chapter> hqb = daoSession.getChapterDao().Q();
-                hqb.u(ChapterDao.Properties.Id.b(chapterId));
-                return hqb.t();
+                QueryBuilder<Chapter> hqb = daoSession.getChapterDao().queryBuilder();
+                hqb.where(ChapterDao.Properties.Id.eq(chapterId));
+                return hqb.unique();
             }
         });
     }
 
     @Override
-    public h<Boolean> saveChapters(final List<Chapter> chapters) {
-        return h.k(new Callable<Boolean>() {
+    public Observable<Boolean> saveChapters(final List<Chapter> chapters) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                daoSession.getChapterDao().D(chapters);
+                daoSession.getChapterDao().insertOrReplaceInTx(chapters);
                 return true;
             }
         });
     }
 
     @Override
-    public h<Boolean> saveBookCategories(final List<BookCategory> bookCategories) {
-        return h.k(new Callable<Boolean>() {
+    public Observable<Boolean> saveBookCategories(final List<BookCategory> bookCategories) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                daoSession.getBookCategoryDao().D(bookCategories);
+                daoSession.getBookCategoryDao().insertOrReplaceInTx(bookCategories);
                 return true;
             }
         });
     }
 
     @Override
-    public h<Boolean> saveGoldenBibleVerses(final List<GoldenBibleVerse> goldenBibleVerses) {
-        return h.k(new Callable<Boolean>() {
+    public Observable<Boolean> saveGoldenBibleVerses(final List<GoldenBibleVerse> goldenBibleVerses) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                daoSession.getGoldenBibleVerseDao().D(goldenBibleVerses);
+                daoSession.getGoldenBibleVerseDao().insertOrReplaceInTx(goldenBibleVerses);
                 return true;
             }
         });
     }
 
     @Override
-    public h<Boolean> deleteAlbum(final Album album) {
-        return h.k(new Callable<Boolean>() {
+    public Observable<Boolean> deleteAlbum(final Album album) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                daoSession.getAlbumDao().F(album);
+                daoSession.getAlbumDao().insertOrReplace(album);
                 return true;
             }
         });
     }
 
     @Override
-    public h<List<androidx.core.h.d_2<Song, Artist>>> searchSongsWithArtist(final String keyword) {
-        return h.k(new Callable<List<androidx.core.h.d_2<Song, Artist>>>() {
+    public Observable<List<androidx.core.util.Pair<Song, Artist>>> searchSongsWithArtist(final String keyword) {
+        return Observable.fromCallable(new Callable<List<androidx.core.util.Pair<Song, Artist>>>() {
             @Override
-            public List<androidx.core.h.d_2<Song, Artist>> call() {
+            public List<androidx.core.util.Pair<Song, Artist>> call() {
                 List<Song> songs = querySongsByKeyword(keyword);
-                List<androidx.core.h.d_2<Song, Artist>> items = new ArrayList<>();
+                List<androidx.core.util.Pair<Song, Artist>> items = new ArrayList<>();
                 for (Song song : songs) {
                     // Songs whose getArtist() is null are left out of the result. For the rest,
                     // the artist is fetched again by artist id.
                     if (song.getArtist() != null) {
-                        g_2<Artist> artistHqb = daoSession.getArtistDao().Q();
-                        artistHqb.u(ArtistDao.Properties.Id.b(song.getArtistId()));
-                        items.add(androidx.core.h.d_2.a(song, artistHqb.t()));
+                        QueryBuilder<Artist> artistHqb = daoSession.getArtistDao().queryBuilder();
+                        artistHqb.where(ArtistDao.Properties.Id.eq(song.getArtistId()));
+                        items.add(androidx.core.util.Pair.create(song, artistHqb.unique()));
                     }
                 }
 
@@ -1458,214 +1458,214 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public h<androidx.core.h.d_2<BibleBook, BibleChapter>> getBibleBookAndChapter(final int chapterId) {
-        return h.k(new Callable<androidx.core.h.d_2<BibleBook, BibleChapter>>() {
+    public Observable<androidx.core.util.Pair<BibleBook, BibleChapter>> getBibleBookAndChapter(final int chapterId) {
+        return Observable.fromCallable(new Callable<androidx.core.util.Pair<BibleBook, BibleChapter>>() {
             @Override
-            public androidx.core.h.d_2<BibleBook, BibleChapter> call() {
-                g_2<BibleChapter> chapterHqb = daoSession.getBibleChapterDao().Q();
-                chapterHqb.u(BibleChapterDao.Properties.Z_PK.b(chapterId));
+            public androidx.core.util.Pair<BibleBook, BibleChapter> call() {
+                QueryBuilder<BibleChapter> chapterHqb = daoSession.getBibleChapterDao().queryBuilder();
+                chapterHqb.where(BibleChapterDao.Properties.Z_PK.eq(chapterId));
                 // This needs a chapter with this Z_PK. Otherwise getZBOOKID throws a
                 // NullPointerException.
-                BibleChapter chapter = chapterHqb.t();
+                BibleChapter chapter = chapterHqb.unique();
 
-                g_2<BibleBook> bookHqb = daoSession.getBibleBookDao().Q();
-                bookHqb.u(BibleBookDao.Properties._id.b(chapter.getZBOOKID()));
+                QueryBuilder<BibleBook> bookHqb = daoSession.getBibleBookDao().queryBuilder();
+                bookHqb.where(BibleBookDao.Properties._id.eq(chapter.getZBOOKID()));
 
-                return androidx.core.h.d_2.a(bookHqb.t(), chapter);
+                return androidx.core.util.Pair.create(bookHqb.unique(), chapter);
             }
         });
     }
 
     @Override
-    public h<List<Album>> getAlbumsByType(final int typeId) {
-        return h.k(new Callable<List<Album>>() {
+    public Observable<List<Album>> getAlbumsByType(final int typeId) {
+        return Observable.fromCallable(new Callable<List<Album>>() {
             @Override
             public List<Album> call() {
-                g_2<Album> albumHqb = daoSession.getAlbumDao().Q();
-                albumHqb.u(AlbumDao.Properties.BbnSchoolAlbumTypeId.b(typeId));
+                QueryBuilder<Album> albumHqb = daoSession.getAlbumDao().queryBuilder();
+                albumHqb.where(AlbumDao.Properties.BbnSchoolAlbumTypeId.eq(typeId));
 
-                return albumHqb.n();
+                return albumHqb.list();
             }
         });
     }
 
     @Override
-    public h<List<AlbumCategory>> getFilteredAlbumCategories() {
-        return h.k(new Callable<List<AlbumCategory>>() {
+    public Observable<List<AlbumCategory>> getFilteredAlbumCategories() {
+        return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() {
-                g_2<AlbumCategory> albumCatHqb = daoSession.getAlbumCategoryDao().Q();
-                albumCatHqb.u(daoSession.getAlbumCategoryDao().Q().a(AlbumCategoryDao.Properties.Id.c(5000), AlbumCategoryDao.Properties.Id.h(6000)));
+                QueryBuilder<AlbumCategory> albumCatHqb = daoSession.getAlbumCategoryDao().queryBuilder();
+                albumCatHqb.where(daoSession.getAlbumCategoryDao().queryBuilder().and(AlbumCategoryDao.Properties.Id.ge(5000), AlbumCategoryDao.Properties.Id.lt(6000)));
 
-                return albumCatHqb.n();
+                return albumCatHqb.list();
             }
         });
     }
 
     @Override
-    public h<List<AlbumCategory>> getAlbumCategoryNames() {
-        return h.k(new Callable<List<AlbumCategory>>() {
+    public Observable<List<AlbumCategory>> getAlbumCategoryNames() {
+        return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() {
-                g_2<AlbumCategory> albumCatHqb = daoSession.getAlbumCategoryDao().Q();
-                albumCatHqb.u(daoSession.getAlbumCategoryDao().Q().a(AlbumCategoryDao.Properties.Id.c(4000), AlbumCategoryDao.Properties.Id.h(5000)));
-                return albumCatHqb.n();
+                QueryBuilder<AlbumCategory> albumCatHqb = daoSession.getAlbumCategoryDao().queryBuilder();
+                albumCatHqb.where(daoSession.getAlbumCategoryDao().queryBuilder().and(AlbumCategoryDao.Properties.Id.ge(4000), AlbumCategoryDao.Properties.Id.lt(5000)));
+                return albumCatHqb.list();
             }
         });
     }
 
     @Override
-    public h<Boolean> deleteAlbumsByCategory(final int categoryId) {
-        return h.k(new Callable<Boolean>() {
+    public Observable<Boolean> deleteAlbumsByCategory(final int categoryId) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                g_2<Album> albumHqb = daoSession.getAlbumDao().Q();
-                albumHqb.u(AlbumDao.Properties.Id.b(categoryId));
-                return albumHqb.j() > 0;
+                QueryBuilder<Album> albumHqb = daoSession.getAlbumDao().queryBuilder();
+                albumHqb.where(AlbumDao.Properties.Id.eq(categoryId));
+                return albumHqb.count() > 0;
             }
         });
     }
 
     @Override
-    public h<Boolean> saveBibleVerseFavorites(final List<BibleVerseFavrite> bibleVerseFavrites) {
-        return h.k(new Callable<Boolean>() {
+    public Observable<Boolean> saveBibleVerseFavorites(final List<BibleVerseFavrite> bibleVerseFavrites) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                daoSession.getBibleVerseFavriteDao().D(bibleVerseFavrites);
+                daoSession.getBibleVerseFavriteDao().insertOrReplaceInTx(bibleVerseFavrites);
                 return true;
             }
         });
     }
 
     @Override
-    public h<Boolean> deleteArtistById(final long verseId) {
-        return h.k(new Callable<Boolean>() {
+    public Observable<Boolean> deleteArtistById(final long verseId) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                g_2<Song> songHqb = daoSession.getSongDao().Q();
-                songHqb.u(SongDao.Properties.Id.b(verseId));
-                return songHqb.j() > 0;
+                QueryBuilder<Song> songHqb = daoSession.getSongDao().queryBuilder();
+                songHqb.where(SongDao.Properties.Id.eq(verseId));
+                return songHqb.count() > 0;
             }
         });
     }
 
     @Override
-    public h<Song> getSongById(final long songId) {
-        return h.k(new Callable<Song>() {
+    public Observable<Song> getSongById(final long songId) {
+        return Observable.fromCallable(new Callable<Song>() {
             @Override
             public Song call() {
-                g_2<Song> songHqb = daoSession.getSongDao().Q();
-                songHqb.u(SongDao.Properties.Id.b(songId));
-                return songHqb.t();
+                QueryBuilder<Song> songHqb = daoSession.getSongDao().queryBuilder();
+                songHqb.where(SongDao.Properties.Id.eq(songId));
+                return songHqb.unique();
             }
         });
     }
 
     @Override
-    public h<Boolean> clearAlbums() {
-        return h.k(new Callable<Boolean>() {
+    public Observable<Boolean> clearAlbums() {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return daoSession.getBibleVerseDao().f() <= 0;
+                return daoSession.getBibleVerseDao().count() <= 0;
             }
         });
     }
 
     @Override
-    public h<Boolean> deleteBookCategory(final int artistId) {
-        return h.k(new Callable<Boolean>() {
+    public Observable<Boolean> deleteBookCategory(final int artistId) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                g_2<ArtistCategory> artistCatHqb = daoSession.getArtistCategoryDao().Q();
-                artistCatHqb.u(ArtistCategoryDao.Properties.Id.b(artistId));
-                return artistCatHqb.j() > 0;
+                QueryBuilder<ArtistCategory> artistCatHqb = daoSession.getArtistCategoryDao().queryBuilder();
+                artistCatHqb.where(ArtistCategoryDao.Properties.Id.eq(artistId));
+                return artistCatHqb.count() > 0;
             }
         });
     }
 
     @Override
-    public h<Boolean> deleteBibleVerseById(final long verseId) {
-        return h.k(new Callable<Boolean>() {
+    public Observable<Boolean> deleteBibleVerseById(final long verseId) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                g_2<Song> songHqb = daoSession.getSongDao().Q();
-                songHqb.u(SongDao.Properties.ArtistId.b(verseId));
-                return songHqb.j() <= 0;
+                QueryBuilder<Song> songHqb = daoSession.getSongDao().queryBuilder();
+                songHqb.where(SongDao.Properties.ArtistId.eq(verseId));
+                return songHqb.count() <= 0;
             }
         });
     }
 
     @Override
-    public h<Boolean> deleteBibleChapterByBook(final int bookId) {
-        return h.k(new Callable<Boolean>() {
+    public Observable<Boolean> deleteBibleChapterByBook(final int bookId) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                g_2<Artist> artHqb = daoSession.getArtistDao().Q();
-                artHqb.u(ArtistDao.Properties.Id.b(bookId));
-                return artHqb.j() > 0;
+                QueryBuilder<Artist> artHqb = daoSession.getArtistDao().queryBuilder();
+                artHqb.where(ArtistDao.Properties.Id.eq(bookId));
+                return artHqb.count() > 0;
             }
         });
     }
 
     @Override
-    public h<androidx.core.h.d_2<BibleBook, BibleChapter>> getBibleBookAndChapterRange(final int bookId, final int chapterId) {
-        return h.k(new Callable<androidx.core.h.d_2<BibleBook, BibleChapter>>() {
+    public Observable<androidx.core.util.Pair<BibleBook, BibleChapter>> getBibleBookAndChapterRange(final int bookId, final int chapterId) {
+        return Observable.fromCallable(new Callable<androidx.core.util.Pair<BibleBook, BibleChapter>>() {
             @Override
-            public androidx.core.h.d_2<BibleBook, BibleChapter> call() {
-                g_2<BibleChapter> chapterHqb = daoSession.getBibleChapterDao().Q();
+            public androidx.core.util.Pair<BibleBook, BibleChapter> call() {
+                QueryBuilder<BibleChapter> chapterHqb = daoSession.getBibleChapterDao().queryBuilder();
                 // The chapter is matched on both book id and chapter number. It may be null, and
                 // it is placed in the pair as is.
-                chapterHqb.u(daoSession.getBibleChapterDao().Q().a(BibleChapterDao.Properties.ZBOOKID.b(bookId), BibleChapterDao.Properties.ZCHAPTERID.b(chapterId)));
+                chapterHqb.where(daoSession.getBibleChapterDao().queryBuilder().and(BibleChapterDao.Properties.ZBOOKID.eq(bookId), BibleChapterDao.Properties.ZCHAPTERID.eq(chapterId)));
 
-                BibleChapter chapter = chapterHqb.t();
-                g_2<BibleBook> bookHqb = daoSession.getBibleBookDao().Q();
-                bookHqb.u(BibleBookDao.Properties._id.b(bookId));
+                BibleChapter chapter = chapterHqb.unique();
+                QueryBuilder<BibleBook> bookHqb = daoSession.getBibleBookDao().queryBuilder();
+                bookHqb.where(BibleBookDao.Properties._id.eq(bookId));
 
-                return androidx.core.h.d_2.a(bookHqb.t(), chapter);
+                return androidx.core.util.Pair.create(bookHqb.unique(), chapter);
             }
         });
     }
 
     @SuppressLint("CheckResult")
     @Override
-    public h<Boolean> saveAlbumCategories(final List<AlbumCategory> albumCategories) {
-        return h.k(new Callable<Boolean>() {
+    public Observable<Boolean> saveAlbumCategories(final List<AlbumCategory> albumCategories) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                daoSession.getAlbumCategoryDao().D(albumCategories);
+                daoSession.getAlbumCategoryDao().insertOrReplaceInTx(albumCategories);
                 return true;
             }
         });
     }
 
     @Override
-    public h<Boolean> deleteGoldenBibleCategory(final int id) {
-        return h.k(new Callable<Boolean>() {
+    public Observable<Boolean> deleteGoldenBibleCategory(final int id) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                g_2<BookCategory> hqb = daoSession.getBookCategoryDao().Q();
-                hqb.u(BookCategoryDao.Properties.Id.b(id));
-                return hqb.j() > 0;
+                QueryBuilder<BookCategory> hqb = daoSession.getBookCategoryDao().queryBuilder();
+                hqb.where(BookCategoryDao.Properties.Id.eq(id));
+                return hqb.count() > 0;
             }
         });
     }
 
     @Override
-    public h<List<BibleBook>> getBibleBooks(final boolean old) {
-        return h.k(new Callable<List<BibleBook>>() {
+    public Observable<List<BibleBook>> getBibleBooks(final boolean old) {
+        return Observable.fromCallable(new Callable<List<BibleBook>>() {
             @Override
             public List<BibleBook> call() {
                 if (old) {
-                    g_2<BibleBook> bookHqb = daoSession.getBibleBookDao().Q();
+                    QueryBuilder<BibleBook> bookHqb = daoSession.getBibleBookDao().queryBuilder();
                     // The split between the two groups falls at _id 40. The two branches use
                     // different conditions on that same bound.
-                    bookHqb.u(BibleBookDao.Properties._id.c(40));
-                    return bookHqb.n();
+                    bookHqb.where(BibleBookDao.Properties._id.ge(40));
+                    return bookHqb.list();
                 } else {
-                    g_2<BibleBook> bookHqb = daoSession.getBibleBookDao().Q();
-                    bookHqb.u(BibleBookDao.Properties._id.h(40));
+                    QueryBuilder<BibleBook> bookHqb = daoSession.getBibleBookDao().queryBuilder();
+                    bookHqb.where(BibleBookDao.Properties._id.lt(40));
 
-                    return bookHqb.n();
+                    return bookHqb.list();
                 }
             }
         });

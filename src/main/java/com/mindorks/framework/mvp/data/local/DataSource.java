@@ -18,7 +18,7 @@ import com.mindorks.framework.mvp.data.db.model.Question;
 import com.mindorks.framework.mvp.data.db.model.Song;
 import com.mindorks.framework.mvp.download.DownloadableItem;
 
-import io.reactivex.h;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -27,110 +27,110 @@ import java.util.List;
  * value, so callers subscribe to get results.
  */
 public interface DataSource {
-    h<List<BibleBook>> getBibleBooks(boolean fromServer);
+    Observable<List<BibleBook>> getBibleBooks(boolean fromServer);
 
     /**
      * The result pairs the book with one of its chapters in a single emission.
      */
-    h<androidx.core.h.d_2<BibleBook, BibleChapter>> getBibleBookAndChapter(int bookId);
+    Observable<androidx.core.util.Pair<BibleBook, BibleChapter>> getBibleBookAndChapter(int bookId);
 
-    h<androidx.core.h.d_2<BibleBook, BibleChapter>> getBibleBookAndChapterRange(int bookId, int chapterId);
+    Observable<androidx.core.util.Pair<BibleBook, BibleChapter>> getBibleBookAndChapterRange(int bookId, int chapterId);
 
-    h<List<BibleVerse>> getBibleVersesByChapter(int chapterId);
+    Observable<List<BibleVerse>> getBibleVersesByChapter(int chapterId);
 
     /**
      * Takes a book id and a chapter id, not a start and end of a range.
      */
-    h<List<BibleVerse>> getBibleVersesByRange(int bookId, int chapterId);
+    Observable<List<BibleVerse>> getBibleVersesByRange(int bookId, int chapterId);
 
-    h<List<BibleVerse>> getBibleVerses(int bookId, int chapterId);
+    Observable<List<BibleVerse>> getBibleVersesInRange(int bookId, int chapterId);
 
-    h<Boolean> deleteBibleBookById(int id);
+    Observable<Boolean> deleteBibleBookById(int id);
 
-    h<Boolean> deleteBibleChapterById(int id);
+    Observable<Boolean> deleteBibleChapterById(int id);
 
-    h<List<BibleVerse>> searchBibleVerses(String inputText);
+    Observable<List<BibleVerse>> searchBibleVerses(String inputText);
 
-    h<Boolean> clearBibleData();
+    Observable<Boolean> clearBibleData();
 
-    h<Boolean> saveBibleBooks(List<BibleBook> books);
+    Observable<Boolean> saveBibleBooks(List<BibleBook> books);
 
-    h<Boolean> saveBibleChapters(List<BibleChapter> chapters);
+    Observable<Boolean> saveBibleChapters(List<BibleChapter> chapters);
 
-    h<Boolean> saveBibleVerses(List<BibleVerse> verses);
+    Observable<Boolean> saveBibleVerses(List<BibleVerse> verses);
 
-    h<Boolean> deleteBibleChapterByBook(int bookId);
+    Observable<Boolean> deleteBibleChapterByBook(int bookId);
 
-    h<Boolean> deleteBibleVerseById(long id);
+    Observable<Boolean> deleteBibleVerseById(long id);
 
-    h<List<Question>> getQuestions();
+    Observable<List<Question>> getQuestions();
 
-    h<Boolean> saveGoldenBibleCategories(List<GoldenBibleCategory> categories);
+    Observable<Boolean> saveGoldenBibleCategories(List<GoldenBibleCategory> categories);
 
     /**
      * The song list comes first in the pair and the album second; callers must read the pair in
      * that order.
      */
-    h<androidx.core.h.d_2<List<Song>, Album>> getAlbumAndSongs(long albumId);
+    Observable<androidx.core.util.Pair<List<Song>, Album>> getAlbumAndSongs(long albumId);
 
-    h<Boolean> deleteGoldenBibleCategory(int id);
+    Observable<Boolean> deleteGoldenBibleCategory(int id);
 
-    h<Boolean> deleteGoldenBibleVerse(int id);
+    Observable<Boolean> removeBibleBook(int id);
 
-    h<Boolean> saveGoldenBibleVerses(List<GoldenBibleVerse> verses);
+    Observable<Boolean> saveGoldenBibleVerses(List<GoldenBibleVerse> verses);
 
-    h<List<Song>> searchSongs(String keyword);
+    Observable<List<Song>> searchSongs(String keyword);
 
     /**
      * The first element is a single song and the second is the album's song list.
      */
-    h<androidx.core.h.d_2<Song, List<Song>>> getSongsPairByAlbum(Album album);
+    Observable<androidx.core.util.Pair<Song, List<Song>>> getSongsPairByAlbum(Album album);
 
-    h<androidx.core.h.d_2<List<GoldenBibleVerse>, Song>> getGoldenVersesAndSong(long albumId);
+    Observable<androidx.core.util.Pair<List<GoldenBibleVerse>, Song>> getGoldenVersesAndSong(long albumId);
 
-    h<androidx.core.h.d_2<List<Song>, Artist>> getSongsAndArtistById(long artistId);
+    Observable<androidx.core.util.Pair<List<Song>, Artist>> getSongsAndArtistById(long artistId);
 
-    h<List<BookCategory>> getBookCategories();
+    Observable<List<BookCategory>> getBookCategories();
 
-    h<List<Chapter>> loadChaptersOfBook(Book book);
+    Observable<List<Chapter>> loadChaptersOfBook(Book book);
 
     /**
      * Each list element pairs a matching song with its artist.
      */
-    h<List<androidx.core.h.d_2<Song, Artist>>> searchSongsWithArtist(String keyword);
+    Observable<List<androidx.core.util.Pair<Song, Artist>>> searchSongsWithArtist(String keyword);
 
-    h<List<Artist>> getArtists();
+    Observable<List<Artist>> getArtists();
 
-    h<Boolean> deleteBookCategory(int id);
+    Observable<Boolean> deleteBookCategory(int id);
 
-    h<Boolean> deleteChapter(Chapter chapter);
+    Observable<Boolean> deleteChapter(Chapter chapter);
 
-    h<Boolean> deleteBook(Book book);
+    Observable<Boolean> deleteBook(Book book);
 
-    h<Boolean> deleteArtistById(long artistId);
+    Observable<Boolean> deleteArtistById(long artistId);
 
-    h<Boolean> saveBookCategories(List<BookCategory> categories);
+    Observable<Boolean> saveBookCategories(List<BookCategory> categories);
 
-    h<Chapter> getChapterById(long chapterId);
+    Observable<Chapter> getChapterById(long chapterId);
 
-    h<Boolean> saveChapters(List<Chapter> chapters);
+    Observable<Boolean> saveChapters(List<Chapter> chapters);
 
-    h<Boolean> saveBooks(List<Book> books);
+    Observable<Boolean> saveBooks(List<Book> books);
 
-    h<List<AlbumCategory>> getAlbumCategoryNames();
+    Observable<List<AlbumCategory>> getAlbumCategoryNames();
 
-    h<List<Chapter>> getChaptersOfBook(Book book);
+    Observable<List<Chapter>> getChaptersOfBook(Book book);
 
-    h<List<AlbumCategory>> getAlbumCategoryItems();
+    Observable<List<AlbumCategory>> getAlbumCategoryItems();
 
-    h<Boolean> deleteArtist(Artist artist);
+    Observable<Boolean> deleteArtist(Artist artist);
 
     /**
      * Returns a Boolean directly rather than a stream, so it runs on the caller's thread.
      */
     Boolean insertSongs(List<Song> songs);
 
-    h<Boolean> clearSongs();
+    Observable<Boolean> clearSongs();
 
     /**
      * Returns a Boolean directly rather than a stream, so it runs on the caller's thread.
@@ -142,115 +142,115 @@ public interface DataSource {
      */
     Boolean isAlbumSaved(Album album);
 
-    h<Song> getSongById(long id);
+    Observable<Song> getSongById(long id);
 
-    h<Boolean> deleteSongById(long id);
+    Observable<Boolean> deleteSongById(long id);
 
-    h<Boolean> deleteSong(Song song);
+    Observable<Boolean> deleteSong(Song song);
 
-    h<Boolean> updateSongs(List<Song> songs);
+    Observable<Boolean> updateSongs(List<Song> songs);
 
     /**
      * Unlike saveSongs, this returns the resulting song list rather than a success flag.
      */
-    h<List<Song>> syncSongs(List<Song> songs);
+    Observable<List<Song>> getSongsByIds(List<Song> songs);
 
     /**
      * Three indexes pick the song: a filter category, then an album, then a position inside it.
      */
-    h<Song> getSongByIndexes(int filterCategory, int album, int position);
+    Observable<Song> getSongByIndexes(int filterCategory, int album, int position);
 
-    h<Boolean> clearAlbums();
+    Observable<Boolean> clearAlbums();
 
-    h<Boolean> saveAlbumCategories(List<AlbumCategory> albumCategories);
+    Observable<Boolean> saveAlbumCategories(List<AlbumCategory> albumCategories);
 
-    h<Boolean> saveArtistCategories(List<ArtistCategory> artistsCategories);
+    Observable<Boolean> saveArtistCategories(List<ArtistCategory> artistsCategories);
 
-    h<List<AlbumCategory>> getAlbumCategoriesByType();
+    Observable<List<AlbumCategory>> getAlbumCategoriesByType();
 
-    h<List<AlbumCategory>> getPopularAlbumCategories();
+    Observable<List<AlbumCategory>> getPopularAlbumCategories();
 
-    h<List<AlbumCategory>> getSortedAlbumCategories();
+    Observable<List<AlbumCategory>> getSortedAlbumCategories();
 
-    h<List<AlbumCategory>> getFilteredAlbumCategories();
+    Observable<List<AlbumCategory>> getFilteredAlbumCategories();
 
-    h<List<AlbumCategory>> getAllAlbumCategories();
+    Observable<List<AlbumCategory>> getAllAlbumCategories();
 
-    h<List<AlbumCategory>> getAlbumCategoriesByName();
+    Observable<List<AlbumCategory>> getAlbumCategoriesByName();
 
-    h<List<Album>> getAllAlbums();
+    Observable<List<Album>> getAllAlbums();
 
-    h<Boolean> saveAlbums(List<Album> newAlbums);
+    Observable<Boolean> saveAlbums(List<Album> newAlbums);
 
-    h<Boolean> deleteAlbum(Album album);
+    Observable<Boolean> deleteAlbum(Album album);
 
-    h<List<Album>> getAlbumsByCategory(int categoryId);
+    Observable<List<Album>> getAlbumsByCategory(int categoryId);
 
-    h<List<Album>> getAlbumsByType(int categoryId);
+    Observable<List<Album>> getAlbumsByType(int categoryId);
 
-    h<Boolean> deleteAlbumById(long albumId);
+    Observable<Boolean> deleteAlbumById(long albumId);
 
-    h<Boolean> clearArtists();
+    Observable<Boolean> isBibleChapterTableEmpty();
 
-    h<Boolean> saveSong(Song song);
+    Observable<Boolean> saveSong(Song song);
 
-    h<List<Song>> getAllSongs();
+    Observable<List<Song>> getAllSongs();
 
-    h<List<Song>> getSongsByArtist(Artist artist);
+    Observable<List<Song>> getSongsByArtist(Artist artist);
 
-    h<List<Artist>> getAllArtists();
+    Observable<List<Artist>> getAllArtists();
 
-    h<List<Artist>> getArtistList2();
+    Observable<List<Artist>> getArtistList2();
 
-    h<List<Album>> getAlbumsByArtistName(String artistName);
+    Observable<List<Album>> getAlbumsByArtistName(String artistName);
 
-    h<List<Album>> getAlbums();
+    Observable<List<Album>> getAlbums();
 
-    h<List<Song>> getSongsByAlbum(Album album);
+    Observable<List<Song>> getSongsByAlbum(Album album);
 
-    h<MusicCache> getMediaByTypeAndId(String type, String id);
+    Observable<MusicCache> getMediaByTypeAndId(String type, String id);
 
-    h<Boolean> saveDownloadableItem(DownloadableItem downloadableItem);
+    Observable<Boolean> saveDownloadableItem(DownloadableItem downloadableItem);
 
-    h<DownloadableItem> getDownloadableItem(long dId);
+    Observable<DownloadableItem> getDownloadableItem(long dId);
 
-    h<List<DownloadableItem>> getDownloadableItems();
+    Observable<List<DownloadableItem>> getDownloadableItems();
 
-    h<List<DownloadableItem>> getQueuedDownloads();
+    Observable<List<DownloadableItem>> getQueuedDownloads();
 
     /**
      * Returns nothing, so callers get no result or completion signal for this update.
      */
     void updateDownloadableItems(List<DownloadableItem> downloadableItems);
 
-    h<Boolean> saveArtists(List<Artist> artists);
+    Observable<Boolean> saveArtists(List<Artist> artists);
 
-    h<List<AlbumCategory>> loadAlbumCategories();
+    Observable<List<AlbumCategory>> loadAlbumCategories();
 
     /**
      * Takes an int id while the other song lookups take a long.
      */
-    h<Boolean> updateFavoriteStatus(int songId);
+    Observable<Boolean> updateFavoriteStatus(int songId);
 
-    h<Boolean> saveSongs(List<Song> songs);
+    Observable<Boolean> saveSongs(List<Song> songs);
 
     /**
      * The nested pair holds artists and albums in the inner pair and songs as the outer second
      * element.
      */
-    h<androidx.core.h.d_2<androidx.core.h.d_2<List<Artist>, List<Album>>, List<Song>>> searchArtistsAlbumsSongs(String constraint);
+    Observable<androidx.core.util.Pair<androidx.core.util.Pair<List<Artist>, List<Album>>, List<Song>>> searchArtistsAlbumsSongs(String constraint);
 
-    h<List<AlbumCategory>> getAlbumCategoriesSummary();
+    Observable<List<AlbumCategory>> getAlbumCategoriesSummary();
 
-    h<List<AlbumCategory>> getCachedAlbumCategories();
+    Observable<List<AlbumCategory>> getCachedAlbumCategories();
 
-    h<List<Album>> searchAlbums(String inputText);
+    Observable<List<Album>> searchAlbums(String inputText);
 
-    h<List<BibleVerseFavrite>> getBibleVerseFavorites();
+    Observable<List<BibleVerseFavrite>> getBibleVerseFavorites();
 
-    h<List<AlbumCategory>> getAlbumCategoriesWithCount();
+    Observable<List<AlbumCategory>> getAlbumCategoriesWithCount();
 
-    h<Boolean> saveBibleVerseFavorites(List<BibleVerseFavrite> bibleverseFavorites);
+    Observable<Boolean> saveBibleVerseFavorites(List<BibleVerseFavrite> bibleverseFavorites);
 
-    h<Boolean> deleteBibleVerseFavorite(int id);
+    Observable<Boolean> deleteAlbumsByCategory(int id);
 }

@@ -1,17 +1,19 @@
 package com.mindorks.framework.mvp.data.local;
 
+import javax.inject.Provider;
+
 /**
  * Each get() call builds a new AppDbRepository from a freshly obtained helper, so no session is
  * cached or shared here.
  */
-public final class DatabaseSessionFactory implements f.a.a {
-  private final f.a.a<MigrationOpenHelper> helperProvider;
+public final class DatabaseSessionFactory implements Provider<AppDbRepository> {
+  private final Provider<MigrationOpenHelper> helperProvider;
 
-  public DatabaseSessionFactory(f.a.a<MigrationOpenHelper> helperProvider) {
+  public DatabaseSessionFactory(Provider<MigrationOpenHelper> helperProvider) {
     this.helperProvider = helperProvider;
   }
 
-  public static DatabaseSessionFactory create(f.a.a<MigrationOpenHelper> helperProvider) {
+  public static DatabaseSessionFactory create(Provider<MigrationOpenHelper> helperProvider) {
     return new DatabaseSessionFactory(helperProvider);
   }
 

@@ -18,6 +18,8 @@ import com.mindorks.framework.mvp.data.db.model.GoldenBibleVerseDao;
 import com.mindorks.framework.mvp.data.db.model.SongDao;
 import com.mindorks.framework.mvp.util.Logger;
 
+import org.greenrobot.greendao.database.Database;
+
 /**
  * Upgrades the schema in place so stored data survives version changes where a migration path
  * exists.
@@ -30,11 +32,11 @@ public class MigrationOpenHelper extends DaoMaster.OpenHelper {
 
   // Each case applies every migration step from the old version onward.
   @Override
-  public void U(org.greenrobot.greendao.h.a db, int oldVersion, int newVersion) {
+  public void onUpgrade(Database db, int oldVersion, int newVersion) {
 
     // The parent upgrade runs first; every step below runs after it.
-    super.U(db, oldVersion, newVersion);
-    Logger.log("DEBUG", "DB_OLD_VERSION : " + oldVersion + ", DB_NEW_VERSION : " + newVersion);
+    super.onUpgrade(db, oldVersion, newVersion);
+    Logger.logDebug("DB_OLD_VERSION : " + oldVersion + ", DB_NEW_VERSION : " + newVersion);
     // Cases do not fall through, so each case lists every later step itself. Example: from version
     // 20 the steps are addAlbumBbnSchoolTypeColumn, addArtistCboxColumn, addBibleVerseConEsvColumn
     // and addSongWxColumn. A new schema step must be appended to every case, plus a new case for
@@ -45,10 +47,10 @@ public class MigrationOpenHelper extends DaoMaster.OpenHelper {
         GoldenBibleCategoryDao.createTable(db, false);
         GoldenBibleVerseDao.createTable(db, false);
         // Existing rows get an empty string rather than NULL in this column.
-        db.d("ALTER TABLE songs ADD COLUMN "
-            + SongDao.Properties.Lrc.e + " TEXT DEFAULT ''");
-        db.d("ALTER TABLE songs ADD COLUMN "
-            + SongDao.Properties.Lastplaytime.e + " TEXT DEFAULT ''");
+        db.execSQL("ALTER TABLE songs ADD COLUMN "
+            + SongDao.Properties.Lrc.columnName + " TEXT DEFAULT ''");
+        db.execSQL("ALTER TABLE songs ADD COLUMN "
+            + SongDao.Properties.Lastplaytime.columnName + " TEXT DEFAULT ''");
         migrateArtistTables(db);
         addAlbumPdfColumns(db);
         migrateBibleTables(db);
@@ -64,10 +66,10 @@ public class MigrationOpenHelper extends DaoMaster.OpenHelper {
         addSongWxColumn(db);
         break;
       case 9:
-        db.d("ALTER TABLE songs ADD COLUMN "
-            + SongDao.Properties.Lrc.e + " TEXT DEFAULT ''");
-        db.d("ALTER TABLE songs ADD COLUMN "
-            + SongDao.Properties.Lastplaytime.e + " TEXT DEFAULT ''");
+        db.execSQL("ALTER TABLE songs ADD COLUMN "
+            + SongDao.Properties.Lrc.columnName + " TEXT DEFAULT ''");
+        db.execSQL("ALTER TABLE songs ADD COLUMN "
+            + SongDao.Properties.Lastplaytime.columnName + " TEXT DEFAULT ''");
         migrateArtistTables(db);
         addAlbumPdfColumns(db);
         migrateBibleTables(db);
@@ -84,8 +86,8 @@ public class MigrationOpenHelper extends DaoMaster.OpenHelper {
         break;
       // Version 10 skips the Lrc column, so it must already exist at that version.
       case 10:
-        db.d("ALTER TABLE songs ADD COLUMN "
-            + SongDao.Properties.Lastplaytime.e + " TEXT DEFAULT ''");
+        db.execSQL("ALTER TABLE songs ADD COLUMN "
+            + SongDao.Properties.Lastplaytime.columnName + " TEXT DEFAULT ''");
         migrateArtistTables(db);
         addAlbumPdfColumns(db);
         migrateBibleTables(db);
@@ -229,7 +231,7 @@ public class MigrationOpenHelper extends DaoMaster.OpenHelper {
    * The artist category table is created and then dropped at once, so it does not remain
    * afterward; the artist table is dropped and recreated empty, losing its rows.
    */
-  private void migrateArtistTables(org.greenrobot.greendao.h.a db) {
+  private void migrateArtistTables(Database db) {
     ArtistCategoryDao.createTable(db, false);
     ArtistCategoryDao.dropTable(db, false);
     ArtistDao.dropTable(db, false);
@@ -239,37 +241,37 @@ public class MigrationOpenHelper extends DaoMaster.OpenHelper {
   /**
    * Adds six pairs of PDF and title columns, numbered from 1 (no suffix) up to 6.
    */
-  private void addAlbumPdfColumns(org.greenrobot.greendao.h.a db) {
-    db.d("ALTER TABLE albums ADD COLUMN "
-        + AlbumDao.Properties.Pdf.e + " TEXT");
-    db.d("ALTER TABLE albums ADD COLUMN "
-        + AlbumDao.Properties.PdfTitle.e + " TEXT");
-    db.d("ALTER TABLE albums ADD COLUMN "
-        + AlbumDao.Properties.Pdf2.e + " TEXT");
-    db.d("ALTER TABLE albums ADD COLUMN "
-        + AlbumDao.Properties.PdfTitle2.e + " TEXT");
-    db.d("ALTER TABLE albums ADD COLUMN "
-        + AlbumDao.Properties.Pdf3.e + " TEXT");
-    db.d("ALTER TABLE albums ADD COLUMN "
-        + AlbumDao.Properties.PdfTitle3.e + " TEXT");
-    db.d("ALTER TABLE albums ADD COLUMN "
-        + AlbumDao.Properties.Pdf4.e + " TEXT");
-    db.d("ALTER TABLE albums ADD COLUMN "
-        + AlbumDao.Properties.PdfTitle4.e + " TEXT");
-    db.d("ALTER TABLE albums ADD COLUMN "
-        + AlbumDao.Properties.Pdf5.e + " TEXT");
-    db.d("ALTER TABLE albums ADD COLUMN "
-        + AlbumDao.Properties.PdfTitle5.e + " TEXT");
-    db.d("ALTER TABLE albums ADD COLUMN "
-        + AlbumDao.Properties.Pdf6.e + " TEXT");
-    db.d("ALTER TABLE albums ADD COLUMN "
-        + AlbumDao.Properties.PdfTitle6.e + " TEXT");
+  private void addAlbumPdfColumns(Database db) {
+    db.execSQL("ALTER TABLE albums ADD COLUMN "
+        + AlbumDao.Properties.Pdf.columnName + " TEXT");
+    db.execSQL("ALTER TABLE albums ADD COLUMN "
+        + AlbumDao.Properties.PdfTitle.columnName + " TEXT");
+    db.execSQL("ALTER TABLE albums ADD COLUMN "
+        + AlbumDao.Properties.Pdf2.columnName + " TEXT");
+    db.execSQL("ALTER TABLE albums ADD COLUMN "
+        + AlbumDao.Properties.PdfTitle2.columnName + " TEXT");
+    db.execSQL("ALTER TABLE albums ADD COLUMN "
+        + AlbumDao.Properties.Pdf3.columnName + " TEXT");
+    db.execSQL("ALTER TABLE albums ADD COLUMN "
+        + AlbumDao.Properties.PdfTitle3.columnName + " TEXT");
+    db.execSQL("ALTER TABLE albums ADD COLUMN "
+        + AlbumDao.Properties.Pdf4.columnName + " TEXT");
+    db.execSQL("ALTER TABLE albums ADD COLUMN "
+        + AlbumDao.Properties.PdfTitle4.columnName + " TEXT");
+    db.execSQL("ALTER TABLE albums ADD COLUMN "
+        + AlbumDao.Properties.Pdf5.columnName + " TEXT");
+    db.execSQL("ALTER TABLE albums ADD COLUMN "
+        + AlbumDao.Properties.PdfTitle5.columnName + " TEXT");
+    db.execSQL("ALTER TABLE albums ADD COLUMN "
+        + AlbumDao.Properties.Pdf6.columnName + " TEXT");
+    db.execSQL("ALTER TABLE albums ADD COLUMN "
+        + AlbumDao.Properties.PdfTitle6.columnName + " TEXT");
   }
 
   /**
    * Only adds new tables; existing tables are not altered here.
    */
-  private void migrateBibleTables(org.greenrobot.greendao.h.a db) {
+  private void migrateBibleTables(Database db) {
     BibleBookDao.createTable(db, false);
     BibleVerseDao.createTable(db, false);
     BibleChapterDao.createTable(db, false);
@@ -278,60 +280,60 @@ public class MigrationOpenHelper extends DaoMaster.OpenHelper {
   /**
    * These three columns have no default, so existing rows hold NULL.
    */
-  private void addSongBookColumns(org.greenrobot.greendao.h.a db) {
-    db.d("ALTER TABLE songs ADD COLUMN "
-        + SongDao.Properties.BookId.e + " INTEGER ");
-    db.d("ALTER TABLE songs ADD COLUMN "
-        + SongDao.Properties.ChapterId.e + " INTEGER ");
-    db.d("ALTER TABLE songs ADD COLUMN "
-        + SongDao.Properties.BookType.e + " INTEGER ");
+  private void addSongBookColumns(Database db) {
+    db.execSQL("ALTER TABLE songs ADD COLUMN "
+        + SongDao.Properties.BookId.columnName + " INTEGER ");
+    db.execSQL("ALTER TABLE songs ADD COLUMN "
+        + SongDao.Properties.ChapterId.columnName + " INTEGER ");
+    db.execSQL("ALTER TABLE songs ADD COLUMN "
+        + SongDao.Properties.BookType.columnName + " INTEGER ");
   }
 
-  private void addSongTextContentColumn(org.greenrobot.greendao.h.a db) {
-    db.d("ALTER TABLE songs ADD COLUMN "
-        + SongDao.Properties.TextContent.e + " TEXT ");
+  private void addSongTextContentColumn(Database db) {
+    db.execSQL("ALTER TABLE songs ADD COLUMN "
+        + SongDao.Properties.TextContent.columnName + " TEXT ");
   }
 
-  private void addAlbumSchoolTypeColumn(org.greenrobot.greendao.h.a db) {
-    db.d("ALTER TABLE albums ADD COLUMN "
-        + AlbumDao.Properties.SchoolAlbumTypeId.e + " INTEGER ");
+  private void addAlbumSchoolTypeColumn(Database db) {
+    db.execSQL("ALTER TABLE albums ADD COLUMN "
+        + AlbumDao.Properties.SchoolAlbumTypeId.columnName + " INTEGER ");
   }
 
   /**
    * Creates the book, category and chapter tables without touching existing song or album data.
    */
-  private void migrateBookTables(org.greenrobot.greendao.h.a db) {
+  private void migrateBookTables(Database db) {
     BookCategoryDao.createTable(db, false);
     BookDao.createTable(db, false);
     ChapterDao.createTable(db, false);
   }
 
-  private void migrateBibleVerseFavriteTable(org.greenrobot.greendao.h.a db) {
+  private void migrateBibleVerseFavriteTable(Database db) {
     BibleVerseFavriteDao.createTable(db, false);
   }
 
-  private void addAlbumImgColumn(org.greenrobot.greendao.h.a db) {
-    db.d("ALTER TABLE albums ADD COLUMN "
-        + AlbumDao.Properties.Img.e + " TEXT ");
+  private void addAlbumImgColumn(Database db) {
+    db.execSQL("ALTER TABLE albums ADD COLUMN "
+        + AlbumDao.Properties.Img.columnName + " TEXT ");
   }
 
-  private void addAlbumBbnSchoolTypeColumn(org.greenrobot.greendao.h.a db) {
-    db.d("ALTER TABLE albums ADD COLUMN "
-        + AlbumDao.Properties.BbnSchoolAlbumTypeId.e + " INTEGER ");
+  private void addAlbumBbnSchoolTypeColumn(Database db) {
+    db.execSQL("ALTER TABLE albums ADD COLUMN "
+        + AlbumDao.Properties.BbnSchoolAlbumTypeId.columnName + " INTEGER ");
   }
 
-  private void addArtistCboxColumn(org.greenrobot.greendao.h.a db) {
-    db.d("ALTER TABLE artists ADD COLUMN "
-        + ArtistDao.Properties.Cbox.e + " TEXT ");
+  private void addArtistCboxColumn(Database db) {
+    db.execSQL("ALTER TABLE artists ADD COLUMN "
+        + ArtistDao.Properties.Cbox.columnName + " TEXT ");
   }
 
-  private void addBibleVerseConEsvColumn(org.greenrobot.greendao.h.a db) {
-    db.d("ALTER TABLE bibleverses ADD COLUMN "
-        + BibleVerseDao.Properties.ConEsv.e + " TEXT ");
+  private void addBibleVerseConEsvColumn(Database db) {
+    db.execSQL("ALTER TABLE bibleverses ADD COLUMN "
+        + BibleVerseDao.Properties.ConEsv.columnName + " TEXT ");
   }
 
-  private void addSongWxColumn(org.greenrobot.greendao.h.a db) {
-    db.d("ALTER TABLE songs ADD COLUMN "
-        + SongDao.Properties.Wx.e + " TEXT ");
+  private void addSongWxColumn(Database db) {
+    db.execSQL("ALTER TABLE songs ADD COLUMN "
+        + SongDao.Properties.Wx.columnName + " TEXT ");
   }
 }

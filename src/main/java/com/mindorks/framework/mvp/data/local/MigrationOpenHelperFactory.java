@@ -2,23 +2,25 @@ package com.mindorks.framework.mvp.data.local;
 
 import android.content.Context;
 
+import javax.inject.Provider;
+
 /**
  * Each get() call builds a new MigrationOpenHelper from the current context and database name.
  */
-public final class MigrationOpenHelperFactory implements f.a.a {
-  private final f.a.a<Context> contextProvider;
-  private final f.a.a<String> nameProvider;
+public final class MigrationOpenHelperFactory implements Provider<MigrationOpenHelper> {
+  private final Provider<Context> contextProvider;
+  private final Provider<String> nameProvider;
 
   public MigrationOpenHelperFactory(
-      f.a.a<Context> contextProvider,
-      f.a.a<String> nameProvider) {
+      Provider<Context> contextProvider,
+      Provider<String> nameProvider) {
     this.contextProvider = contextProvider;
     this.nameProvider = nameProvider;
   }
 
   public static MigrationOpenHelperFactory create(
-      f.a.a<Context> contextProvider,
-      f.a.a<String> nameProvider) {
+      Provider<Context> contextProvider,
+      Provider<String> nameProvider) {
     return new MigrationOpenHelperFactory(contextProvider, nameProvider);
   }
 

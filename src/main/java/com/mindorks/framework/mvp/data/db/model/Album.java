@@ -454,7 +454,7 @@ public class Album implements Serializable {
             ArtistDao targetDao = daoSession.getArtistDao();
             // The lookup runs outside the lock, so two threads may both query; the last writer
             // wins.
-            Artist artistNew = targetDao.H(__key);
+            Artist artistNew = targetDao.load(__key);
             // Artist and its resolved key are set together so readers never see one updated
             // without the other.
             synchronized (this) {
@@ -518,7 +518,7 @@ public class Album implements Serializable {
         if (myDao == null) {
             throw new DaoException("Entity is detached from DAO context");
         }
-        myDao.g(this);
+        myDao.delete(this);
     }
 
     /**
@@ -529,7 +529,7 @@ public class Album implements Serializable {
         if (myDao == null) {
             throw new DaoException("Entity is detached from DAO context");
         }
-        myDao.V(this);
+        myDao.refresh(this);
     }
 
     /**
@@ -540,7 +540,7 @@ public class Album implements Serializable {
         if (myDao == null) {
             throw new DaoException("Entity is detached from DAO context");
         }
-        myDao.Y(this);
+        myDao.update(this);
     }
 
     /** Attaches this entity to a DAO session, or detaches it when null. */

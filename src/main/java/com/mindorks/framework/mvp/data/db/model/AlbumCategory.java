@@ -135,7 +135,7 @@ public class AlbumCategory implements Serializable{
         if (myDao == null) {
             throw new DaoException("Entity is detached from DAO context");
         }
-        myDao.g(this);
+        myDao.delete(this);
     }
 
     /**
@@ -146,7 +146,7 @@ public class AlbumCategory implements Serializable{
         if (myDao == null) {
             throw new DaoException("Entity is detached from DAO context");
         }
-        myDao.V(this);
+        myDao.refresh(this);
     }
 
     /**
@@ -157,7 +157,7 @@ public class AlbumCategory implements Serializable{
         if (myDao == null) {
             throw new DaoException("Entity is detached from DAO context");
         }
-        myDao.Y(this);
+        myDao.update(this);
     }
 
     /** Attaches this entity to a DAO session, or detaches it when null. */

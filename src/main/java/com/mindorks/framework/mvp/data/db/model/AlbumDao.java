@@ -93,7 +93,7 @@ public class AlbumDao extends org.greenrobot.greendao.AbstractDao<Album, Long> {
         // With ifNotExists, an existing table is left as it is, even if its columns no longer
         // match this schema.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
-        db.d("CREATE TABLE " + constraint + "\"albums\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"albums\" (" +
                 "\"_id\" INTEGER PRIMARY KEY ," + // 0: id
                 "\"name\" TEXT," + // 1: name
                 "\"oneword\" TEXT," + // 2: oneword
@@ -129,7 +129,7 @@ public class AlbumDao extends org.greenrobot.greendao.AbstractDao<Album, Long> {
     public static void dropTable(org.greenrobot.greendao.database.Database db, boolean ifExists) {
         // Without ifExists, dropping a missing table raises an SQL error.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"albums\"";
-        db.d(sql);
+        db.execSQL(sql);
     }
 
     @Override
@@ -301,7 +301,7 @@ public class AlbumDao extends org.greenrobot.greendao.AbstractDao<Album, Long> {
     protected final void bindValues(org.greenrobot.greendao.database.DatabaseStatement stmt, Album entity) {
         // Must reset earlier bindings for the same reason as the SQLiteStatement overload. Both
         // overloads have to bind identical indexes.
-        stmt.d();
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
@@ -565,7 +565,7 @@ public class AlbumDao extends org.greenrobot.greendao.AbstractDao<Album, Long> {
                 QueryBuilder<Album> queryBuilder = queryBuilder();
                 // The null is a placeholder. The real value is set per call through
                 // setParameter(0, ...).
-                queryBuilder.where(Properties.AlbumCategoryId.b(null));
+                queryBuilder.where(Properties.AlbumCategoryId.eq(null));
                 albumCategoryIdQuery = queryBuilder.build();
             }
         }
@@ -575,7 +575,7 @@ public class AlbumDao extends org.greenrobot.greendao.AbstractDao<Album, Long> {
         // Parameter 0 is the single placeholder from the where clause. Passing null binds null,
         // and whether that matches any rows depends on the condition built above.
         query.setParameter(0, albumCategoryId);
-        return query.g();
+        return query.list();
     }
 
     /** Returns the albums with the given artist id. */
@@ -584,7 +584,7 @@ public class AlbumDao extends org.greenrobot.greendao.AbstractDao<Album, Long> {
         synchronized (this) {
             if (artistIdQuery == null) {
                 QueryBuilder<Album> queryBuilder = queryBuilder();
-                queryBuilder.where(Properties.ArtistId.b(null));
+                queryBuilder.where(Properties.ArtistId.eq(null));
                 artistIdQuery = queryBuilder.build();
             }
         }
@@ -592,7 +592,7 @@ public class AlbumDao extends org.greenrobot.greendao.AbstractDao<Album, Long> {
         // different artist ids do not interfere.
         Query<Album> query = artistIdQuery.forCurrentThread();
         query.setParameter(0, artistId);
-        return query.g();
+        return query.list();
     }
 
 }

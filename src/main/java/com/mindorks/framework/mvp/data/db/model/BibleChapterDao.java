@@ -48,7 +48,7 @@ import org.greenrobot.greendao.internal.DaoConfig;
             // With ifNotExists false, creating the table a second time fails because the table
             // already exists.
             String constraint = ifNotExists? "IF NOT EXISTS ": "";
-            db.d("CREATE TABLE " + constraint + "\"biblechapters\" (" + //
+            db.execSQL("CREATE TABLE " + constraint + "\"biblechapters\" (" + //
                     "\"_id\" INTEGER PRIMARY KEY ," + // 0: Z_PK
                     "\"Z_ENT\" INTEGER," + // 1: Z_ENT
                     "\"Z_OPT\" INTEGER," + // 2: Z_OPT
@@ -60,7 +60,7 @@ import org.greenrobot.greendao.internal.DaoConfig;
         /** Drops the underlying database table. */
         public static void dropTable(Database db, boolean ifExists) {
             String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"biblechapters\"";
-            db.d(sql);
+            db.execSQL(sql);
         }
 
         /** @inheritdoc */
@@ -107,7 +107,7 @@ import org.greenrobot.greendao.internal.DaoConfig;
         protected final void bindValues(DatabaseStatement stmt, BibleChapter entity) {
             // Same binding order as the SQLiteStatement overload; slot numbers are one-based, so
             // column ordinal n goes to slot n + 1.
-            stmt.d();
+            stmt.clearBindings();
  
             Long Z_PK = entity.getZ_PK();
             if (Z_PK != null) {
@@ -141,7 +141,7 @@ import org.greenrobot.greendao.internal.DaoConfig;
         }
 
         @Override
-        public Long r(BibleChapter entity) {
+        public Long getKey(BibleChapter entity) {
             // Null entity yields a null key instead of throwing.
             if(entity != null) {
                 return entity.getZ_PK();
@@ -151,14 +151,14 @@ import org.greenrobot.greendao.internal.DaoConfig;
         }
 
         @Override 
-        public boolean x(BibleChapter entity) {
+        public boolean hasKey(BibleChapter entity) {
             // Unlike r, this dereferences the entity, so a null argument throws
             // NullPointerException.
             return entity.getZ_PK() != null;
         }
 
         @Override
-        public BibleChapter S(Cursor cursor, int offset) {
+        public BibleChapter readEntity(Cursor cursor, int offset) {
             // Reads six consecutive columns starting at offset; a NULL column becomes a null Long
             // rather than 0, which getLong alone would return.
             BibleChapter entity = new BibleChapter( //
@@ -185,7 +185,7 @@ import org.greenrobot.greendao.internal.DaoConfig;
          }
         
         @Override
-        public Long U(Cursor cursor, int offset) {
+        public Long readKey(Cursor cursor, int offset) {
             // The key is the first column of the row, so only offset itself is read.
             return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
         }
@@ -198,7 +198,7 @@ import org.greenrobot.greendao.internal.DaoConfig;
         }
 
         @Override
-        protected final boolean G() {
+        protected final boolean isEntityUpdateable() {
             return true;
         }
 

@@ -175,7 +175,7 @@ public class BibleVerse implements Serializable {
                 throw new DaoException("Entity is detached from DAO context");
             }
             BibleBookDao targetDao = daoSession.getBibleBookDao();
-            BibleBook bibleBookNew = targetDao.H(__key);
+            BibleBook bibleBookNew = targetDao.load(__key);
             // The lookup runs outside the lock; only the pair of cache fields is updated together
             // so readers never see a book paired with another key.
             synchronized (this) {
@@ -217,7 +217,7 @@ public class BibleVerse implements Serializable {
         if (myDao == null) {
             throw new DaoException("Entity is detached from DAO context");
         }
-        myDao.g(this);
+        myDao.delete(this);
     }
 
     /**
@@ -228,7 +228,7 @@ public class BibleVerse implements Serializable {
         if (myDao == null) {
             throw new DaoException("Entity is detached from DAO context");
         }
-        myDao.Y(this);
+        myDao.update(this);
     }
 
     /**
@@ -239,7 +239,7 @@ public class BibleVerse implements Serializable {
         if (myDao == null) {
             throw new DaoException("Entity is detached from DAO context");
         }
-        myDao.V(this);
+        myDao.refresh(this);
     }
 
 }

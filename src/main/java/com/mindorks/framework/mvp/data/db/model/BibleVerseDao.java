@@ -56,7 +56,7 @@ public class BibleVerseDao extends AbstractDao<BibleVerse, Long> {
     public static void createTable(Database db, boolean ifNotExists) {
         // When ifNotExists is false, calling this on an existing table makes the statement fail.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
-        db.d("CREATE TABLE " + constraint + "\"bibleverses\" (" + //
+        db.execSQL("CREATE TABLE " + constraint + "\"bibleverses\" (" + //
                 "\"_id\" INTEGER PRIMARY KEY ," + // 0: _id
                 "\"book\" INTEGER," + // 1: book
                 "\"chapter\" INTEGER," + // 2: chapter
@@ -71,7 +71,7 @@ public class BibleVerseDao extends AbstractDao<BibleVerse, Long> {
     /** Drops the underlying database table. */
     public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"bibleverses\"";
-        db.d(sql);
+        db.execSQL(sql);
     }
 
     /** @inheritdoc */
@@ -134,7 +134,7 @@ public class BibleVerseDao extends AbstractDao<BibleVerse, Long> {
     protected final void bindValues(DatabaseStatement stmt, BibleVerse entity) {
         // Mirrors the SQLiteStatement overload slot for slot; the two must stay in step when a
         // column is added.
-        stmt.d();
+        stmt.clearBindings();
  
         Long _id = entity.get_id();
         if (_id != null) {
@@ -184,15 +184,15 @@ public class BibleVerseDao extends AbstractDao<BibleVerse, Long> {
 
 
     @Override
-    protected final void b(BibleVerse entity) {
+    protected final void attachEntity(BibleVerse entity) {
         // Calls the base step before attaching the session, then gives the entity this DAO's
         // session so getBibleBook, delete, update and refresh work on it.
-        super.b(entity);
+        super.attachEntity(entity);
         entity.__setDaoSession(daoSession);
     }
 
     @Override
-    public Long r(BibleVerse entity) {
+    public Long getKey(BibleVerse entity) {
         // A null entity gives a null key instead of an exception.
         if(entity != null) {
             return entity.get_id();
@@ -202,13 +202,13 @@ public class BibleVerseDao extends AbstractDao<BibleVerse, Long> {
     }
 
     @Override 
-    public boolean x(BibleVerse entity) {
+    public boolean hasKey(BibleVerse entity) {
         // Dereferences the entity, so passing null throws NullPointerException.
         return entity.get_id() != null;
     }
 
     @Override
-    public BibleVerse S(Cursor cursor, int offset) {
+    public BibleVerse readEntity(Cursor cursor, int offset) {
         // Reads nine columns from offset; NULL columns become null rather than 0 or an empty
         // value.
         BibleVerse entity = new BibleVerse( //
@@ -240,7 +240,7 @@ public class BibleVerseDao extends AbstractDao<BibleVerse, Long> {
      }
     
     @Override
-    public Long U(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         // Key sits in the first column, so only offset itself is read.
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }
@@ -253,7 +253,7 @@ public class BibleVerseDao extends AbstractDao<BibleVerse, Long> {
     }
 
     @Override
-    protected final boolean G() {
+    protected final boolean isEntityUpdateable() {
         return true;
     }
 

@@ -84,7 +84,7 @@ public class BibleVerseFavrite implements Serializable {
                 throw new DaoException("Entity is detached from DAO context");
             }
             BibleVerseDao targetDao = daoSession.getBibleVerseDao();
-            BibleVerse bibleVerseNew = targetDao.H(__key);
+            BibleVerse bibleVerseNew = targetDao.load(__key);
             // Verse and its key are set together under the lock so the cache never pairs one key
             // with another verse.
             synchronized (this) {
@@ -114,7 +114,7 @@ public class BibleVerseFavrite implements Serializable {
         if (myDao == null) {
             throw new DaoException("Entity is detached from DAO context");
         }
-        myDao.g(this);
+        myDao.delete(this);
     }
 
     /**
@@ -125,7 +125,7 @@ public class BibleVerseFavrite implements Serializable {
         if (myDao == null) {
             throw new DaoException("Entity is detached from DAO context");
         }
-        myDao.Y(this);
+        myDao.update(this);
     }
 
     /**
@@ -136,7 +136,7 @@ public class BibleVerseFavrite implements Serializable {
         if (myDao == null) {
             throw new DaoException("Entity is detached from DAO context");
         }
-        myDao.V(this);
+        myDao.refresh(this);
     }
 
 }

@@ -7,7 +7,7 @@ import com.mindorks.framework.mvp.download.DownloadableItemDao;
 
 import org.greenrobot.greendao.AbstractDaoMaster;
 import org.greenrobot.greendao.database.Database;
-import com.mindorks.framework.mvp.data.db.model.DatabaseOpenHelper;
+import org.greenrobot.greendao.database.DatabaseOpenHelper;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
 /**

@@ -228,6 +228,10 @@ public class DaoSession extends AbstractDaoSession {
         return songDao;
     }
 
+    public UserDao getUserDao() {
+        return userDao;
+    }
+
     public DownloadableItemDao getDownloadableItemDao() {
         return downloadableItemDao;
     }
