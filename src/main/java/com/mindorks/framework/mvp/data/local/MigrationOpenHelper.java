@@ -221,7 +221,7 @@ public class MigrationOpenHelper extends DaoMaster.OpenHelper {
         break;
       // Any version outside 8 to 23 loses all stored data: every table is dropped and recreated.
       default:
-        DaoMaster.dropAllTables(db, false);
+        DaoMaster.dropAllTables(db, true);
         DaoMaster.createAllTables(db, false);
         break;
     }
