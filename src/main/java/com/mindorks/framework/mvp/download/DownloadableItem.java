@@ -1,6 +1,5 @@
 package com.mindorks.framework.mvp.download;
 
-
 import com.mindorks.framework.mvp.data.db.model.DaoSession;
 import com.mindorks.framework.mvp.data.db.model.Song;
 import com.mindorks.framework.mvp.data.db.model.SongDao;
