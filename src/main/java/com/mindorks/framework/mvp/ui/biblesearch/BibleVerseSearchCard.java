@@ -54,11 +54,11 @@ public class BibleVerseSearchCard {
 
 		BibleBook bibleBook = mBibleVerse.getBibleBook();
 
-		EventBus.getDefault().i(
+		EventBus.getDefault().post(
 				new ChapterSelectedEvent(bibleBook.get_id().intValue(), mBibleVerse.getChapter()
 						.intValue()));
 
-		EventBus.getDefault().i(new BibleVerseSelectedEvent(mBibleVerse));
+		EventBus.getDefault().post(new BibleVerseSelectedEvent(mBibleVerse));
 		mActivity.onBackPressed();
 	}
 

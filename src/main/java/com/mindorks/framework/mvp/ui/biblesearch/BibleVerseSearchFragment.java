@@ -55,7 +55,7 @@ public class BibleVerseSearchFragment extends BaseFragment
     public static BibleVerseSearchFragment newInstance() {
         Bundle args = new Bundle();
         BibleVerseSearchFragment fragment = new BibleVerseSearchFragment();
-        fragment.P2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -64,7 +64,7 @@ public class BibleVerseSearchFragment extends BaseFragment
 
 
     @Override
-    public void N1(Menu menu, MenuInflater inflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         inflater.inflate(R.menu.search, menu);
         MenuItem item = menu.findItem(R.id.action_search);
 
@@ -80,7 +80,7 @@ public class BibleVerseSearchFragment extends BaseFragment
 
         // The super call comes after the listener is set up, so the search box is ready when the
         // base class sees the menu.
-        super.N1(menu, inflater);
+        super.onCreateOptionsMenu(menu, inflater);
 
     }
 
@@ -91,10 +91,10 @@ public class BibleVerseSearchFragment extends BaseFragment
             searchDisposable.dispose();
         }
         // search as the query text of the search view changes
-        searchDisposable = com.jakewharton.rxbinding2.c.a.a.a.a(searchView)
-                .f(500L, TimeUnit.MILLISECONDS)
-                .n(AndroidSchedulers.mainThread())
-                .q(new Consumer<CharSequence>() {
+        searchDisposable = com.jakewharton.rxbinding2.support.v7.widget.RxSearchView.queryTextChanges(searchView)
+                .debounce(500L, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<CharSequence>() {
                     @Override
                     public void accept(CharSequence text) {
                         // Empty text is dropped: clearing the box keeps the old results instead of
@@ -114,19 +114,19 @@ public class BibleVerseSearchFragment extends BaseFragment
     }
 
     private void setupActionBar(){
-        ActionBar actionBar = ((AppCompatActivity) y0()).getSupportActionBar();
+        ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
     @Override
-    public void E1(Bundle savedInstanceState) {
-        super.E1(savedInstanceState);
-        y0().setTitle("圣经搜索");
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        getActivity().setTitle("圣经搜索");
         setupActionBar();
-        y0().getResources().getDimension(R.dimen.favrite_cardview_layout_width);
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(y0(), 1, GridLayoutManager.VERTICAL, false);
+        getActivity().getResources().getDimension(R.dimen.favrite_cardview_layout_width);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false);
         g_2 mCardViewBuilder = mCardsContainerView.getBuilder();
         mCardViewBuilder.a(false);
         mCardViewBuilder.b(10);
@@ -134,7 +134,7 @@ public class BibleVerseSearchFragment extends BaseFragment
     }
 
     @Override
-    public View O1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_bible_search, container, false);
         // Injection has to come before presenter.onAttach below, since presenter is null until
         // inject fills it.
@@ -146,31 +146,31 @@ public class BibleVerseSearchFragment extends BaseFragment
         loadSettings(view);
 
         // Turns on the options menu, so N1 builds the search box.
-        Q2(true);
+        setHasOptionsMenu(true);
 
         return view;
     }
 
 
     @Override
-    public void P1() {
-        ActivityUtils.hideKeyboard(y0());
+    public void onDestroy() {
+        ActivityUtils.hideKeyboard(getActivity());
         // The text subscription is dropped here so no search reaches the presenter once the view
         // is gone.
         if (searchDisposable != null && !searchDisposable.isDisposed()) {
             searchDisposable.dispose();
         }
-        super.P1();
+        super.onDestroy();
     }
 
 
     @Override
-    public void R1() {
+    public void onDestroyView() {
         // Detaching first makes the presenter's isViewAttached check drop any late search results.
         presenter.onDetach();
-        y0().setTitle("圣经");
-        ((ActionBarCastActivity) y0()).resetActionBar();
-        super.R1();
+        getActivity().setTitle("圣经");
+        ((ActionBarCastActivity) getActivity()).restoreActionBar();
+        super.onDestroyView();
     }
 
     /**
@@ -203,10 +203,10 @@ public class BibleVerseSearchFragment extends BaseFragment
     public void showVerses(List<BibleVerse> items) {
 
         // the search verses item number card
-        mCardsContainerView.x1(new BibleVerseSearchNumberCard(items.size(), y0()));
+        mCardsContainerView.x1(new BibleVerseSearchNumberCard(items.size(), getActivity()));
         for (BibleVerse verse : items) {
             // The search result verses
-            mCardsContainerView.x1(new BibleVerseSearchCard(verse, y0(), languageMode, textSize));
+            mCardsContainerView.x1(new BibleVerseSearchCard(verse, getActivity(), languageMode, textSize));
         }
 
         mCardsContainerView.x1(new BibleVerseDetailEmptyCard());

@@ -12,7 +12,7 @@ import java.util.List;
 public class BibleVerseSearchPresenterImpl<V extends BibleVerseSearchView> extends BasePresenter<V>
         implements BibleVerseSearchPresenter<V> {
 
-    public BibleVerseSearchPresenterImpl(DataManager dataManager, io.reactivex.disposables.a compositeDisposable) {
+    public BibleVerseSearchPresenterImpl(DataManager dataManager, io.reactivex.disposables.CompositeDisposable compositeDisposable) {
         super(dataManager, compositeDisposable);
     }
 
@@ -24,25 +24,25 @@ public class BibleVerseSearchPresenterImpl<V extends BibleVerseSearchView> exten
 
     @Override
     public int getTextSize(){
-        return getDataManager().getTextSize();
+        return getDataManager().getBibleTextSize();
     }
 
     @Override
     public int getLanguageMode(){
-        return getDataManager().getLanguageMode();
+        return getDataManager().getBibleLastReadLanguageMode();
     }
 
 
     @Override
     public void searchVerses(String queryString) {
 
-        // The search runs on an io.reactivex.s.a.b() scheduler and the result is handled on the
+        // The search runs on an io.reactivex.schedulers.Schedulers.io() scheduler and the result is handled on the
         // main thread. The subscription is kept in the composite disposable.
-        getCompositeDisposable().c(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .searchBibleVerses(queryString)
-                .t(io.reactivex.s.a.b())
-                .n(AndroidSchedulers.mainThread())
-                .q(new Consumer<List<BibleVerse>>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<BibleVerse>>() {
                     @Override
                     public void accept(List<BibleVerse> verses) {
                         // The result may arrive after the fragment has detached, so it is dropped

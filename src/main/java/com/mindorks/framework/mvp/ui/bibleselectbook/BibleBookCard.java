@@ -34,7 +34,7 @@ public class BibleBookCard {
     public void typeContentLayoutClick() {
         // Posts the selected book with chapter 1, then closes this screen. get_id() is unboxed by
         // intValue(), so a book without an id throws here.
-        EventBus.c().i(new ChapterSelectedEvent(mBibleBook.get_id().intValue(), 1));
+        EventBus.getDefault().post(new ChapterSelectedEvent(mBibleBook.get_id().intValue(), 1));
 
         mActivity.onBackPressed();
     }

@@ -46,31 +46,31 @@ public class BibleSelectBookFragment extends BaseFragment implements BibleSelect
         args.putBoolean("isNewBook", isNewBook);
         BibleSelectBookFragment fragment = new BibleSelectBookFragment();
         // The flag goes in the arguments so it survives the fragment being recreated.
-        fragment.P2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
 
     private void setupActionBar() {
-        AppCompatActivity activity = (AppCompatActivity) y0();
-        ActionBar actionBar = activity.f1();
+        AppCompatActivity activity = (AppCompatActivity) getActivity();
+        ActionBar actionBar = activity.getSupportActionBar();
         // The activity may have no action bar, in which case this step is skipped.
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
     @Override
-    public void E1(Bundle savedInstanceState) {
-        super.E1(savedInstanceState);
-        y0().setTitle("选择书卷");
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        getActivity().setTitle("选择书卷");
         setupActionBar();
 
         // A column width in pixels. The grid manager fits as many columns of this width as the
         // space allows.
-        int mColumnWidthS = (int)y0().getResources().getDimension(R.dimen.select_bible_layout_width);
+        int mColumnWidthS = (int)getActivity().getResources().getDimension(R.dimen.select_bible_layout_width);
 
-        GridAutofitLayoutManager layoutManagerS = new GridAutofitLayoutManager(y0(), mColumnWidthS,
+        GridAutofitLayoutManager layoutManagerS = new GridAutofitLayoutManager(getActivity(), mColumnWidthS,
                 GridLayoutManager.VERTICAL, false);
 
         // Runs in E1, after onCreateView, so mCardsContainerView is already bound.
@@ -85,7 +85,7 @@ public class BibleSelectBookFragment extends BaseFragment implements BibleSelect
 
         View rootView = inflater.inflate(R.layout.fragment_school_album_category, container, false);
 
-        Bundle args = S0();
+        Bundle args = getArguments();
         // With no arguments, newBook keeps its default of false.
         if (args != null) {
             newBook = args.getBoolean("isNewBook", false);
@@ -97,7 +97,7 @@ public class BibleSelectBookFragment extends BaseFragment implements BibleSelect
 
         presenter.onAttach(this);
 
-        Q2(true);
+        setHasOptionsMenu(true);
         // Loading starts only after the presenter is attached, so results have a view to reach.
         setupBooks(rootView);
 
@@ -105,16 +105,16 @@ public class BibleSelectBookFragment extends BaseFragment implements BibleSelect
     }
 
     @Override
-    public void R1() {
+    public void onDestroyView() {
 
         // Detaches first so late results are dropped instead of touching released views.
         presenter.onDetach();
 
-        y0().setTitle("");
+        getActivity().setTitle("");
 
-        ((ActionBarCastActivity) y0()).resetActionBar();
+        ((ActionBarCastActivity) getActivity()).restoreActionBar();
 
-        super.R1();
+        super.onDestroyView();
     }
 
     protected void setupBooks(View rootView) {
@@ -126,7 +126,7 @@ public class BibleSelectBookFragment extends BaseFragment implements BibleSelect
     public void showBibleBooks(List<BibleBook> bibleBooks) {
         // Appends cards without clearing, so calling this twice duplicates the list.
         for (BibleBook bibleBook : bibleBooks) {
-            mCardsContainerView.x1(new BibleBookCard(bibleBook,y0()));
+            mCardsContainerView.x1(new BibleBookCard(bibleBook,getActivity()));
         }
     }
 }

@@ -15,7 +15,7 @@ public class BibleSelectBookFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         // Fails if the layout lacks cards_container or it is not a PlaceHolderView.
-        target.mCardsContainerView = butterknife.internal.Utils.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+        target.mCardsContainerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
     }
 
     @Override

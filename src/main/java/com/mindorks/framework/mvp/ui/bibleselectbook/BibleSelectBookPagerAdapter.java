@@ -1,18 +1,18 @@
 package com.mindorks.framework.mvp.ui.bibleselectbook;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j;
-import androidx.fragment.app.o;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-public class BibleSelectBookPagerAdapter extends o {
+public class BibleSelectBookPagerAdapter extends FragmentPagerAdapter {
 
 
-    public BibleSelectBookPagerAdapter(j fm) {
+    public BibleSelectBookPagerAdapter(FragmentManager fm) {
         super(fm);
     }
 
     @Override
-    public Fragment v(int position) {
+    public Fragment getItem(int position) {
 
         // Page 0 loads with false and every other position with true. e() limits positions to 0
         // and 1.
@@ -24,13 +24,13 @@ public class BibleSelectBookPagerAdapter extends o {
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         return 2;
     }
 
 
     @Override
-    public CharSequence g(int position) {
+    public CharSequence getPageTitle(int position) {
         if (position == 0)
             return "旧约";
 

@@ -16,18 +16,18 @@ public class BibleSelectBookPresenter<V extends BibleSelectBookMvpView> extends 
         implements BibleSelectBookMvpPresenter<V> {
 
     @Inject
-    public BibleSelectBookPresenter(DataManager dataManager, io.reactivex.disposables.a compositeDisposable) {
+    public BibleSelectBookPresenter(DataManager dataManager, io.reactivex.disposables.CompositeDisposable compositeDisposable) {
         super(dataManager, compositeDisposable);
     }
 
     @Override
     public void loadBibleBooks(boolean newBook) {
-        getCompositeDisposable().c(
+        getCompositeDisposable().add(
                 getDataManager()
                         .getBibleBooks(newBook)
-                        .t(Schedulers.b())
-                        .n(AndroidSchedulers.mainThread())
-                        .q(new Consumer<List<BibleBook>>() {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Consumer<List<BibleBook>>() {
                                @Override
                                public void accept(List<BibleBook> bibleBooks) {
 

@@ -31,7 +31,7 @@ public class BibleSelectBookWithPagerFragment extends BaseFragment {
     public static BibleSelectBookWithPagerFragment newInstance() {
         Bundle args = new Bundle();
         BibleSelectBookWithPagerFragment fragment = new BibleSelectBookWithPagerFragment();
-        fragment.P2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -55,26 +55,26 @@ public class BibleSelectBookWithPagerFragment extends BaseFragment {
 
 
     @Override
-    public void R1() {
-        super.R1();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public boolean Y1(MenuItem item) {
-        return super.Y1(item);
+    public boolean onOptionsItemSelected(MenuItem item) {
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
-    public void f2() {
-        super.f2();
+    public void onResume() {
+        super.onResume();
 
         // Restores the app name as the title each time this fragment resumes.
-        y0().setTitle(h1().getString(R.string.app_name));
+        getActivity().setTitle(getResources().getString(R.string.app_name));
     }
 
     protected void setupViewPager(View rootView) {
         // Uses the child fragment manager, so the page fragments belong to this fragment.
-        BibleSelectBookPagerAdapter pagerAdapter = new BibleSelectBookPagerAdapter(T0());
+        BibleSelectBookPagerAdapter pagerAdapter = new BibleSelectBookPagerAdapter(getChildFragmentManager());
         viewpager.setAdapter(pagerAdapter);
         // Must run after setAdapter so the tabs take their titles from the adapter.
         viewpagerTab.setViewPager(viewpager);

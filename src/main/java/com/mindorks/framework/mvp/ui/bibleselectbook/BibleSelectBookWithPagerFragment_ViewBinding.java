@@ -17,8 +17,8 @@ public class BibleSelectBookWithPagerFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         // Both views must exist in the inflated layout with matching types, or binding fails here.
-        target.viewpagerTab = butterknife.internal.Utils.c(source, R.id.viewpagerTab, "field 'viewpagerTab'", SmartTabLayout.class);
-        target.viewpager = butterknife.internal.Utils.c(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
+        target.viewpagerTab = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.viewpagerTab, "field 'viewpagerTab'", SmartTabLayout.class);
+        target.viewpager = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
     }
 
     @Override

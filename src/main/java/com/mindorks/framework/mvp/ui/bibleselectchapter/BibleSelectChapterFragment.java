@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.db.model.BibleBook;
-import com.mindorks.framework.mvp.event.ChapterSelectEvent;
+import com.mindorks.framework.mvp.event.ChapterSelectedEvent;
 import com.mindorks.framework.mvp.ui.base.BaseFragment;
 import com.mindorks.framework.mvp.ui.base.MvpView;
 import com.mindorks.framework.mvp.ui.custom.GridAutofitLayoutManager;
@@ -44,7 +44,7 @@ public class BibleSelectChapterFragment extends BaseFragment implements MvpView 
         Bundle args = new Bundle();
         args.putSerializable("bibleBook", bibleBook);
         BibleSelectChapterFragment fragment = new BibleSelectChapterFragment();
-        fragment.P2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -53,21 +53,21 @@ public class BibleSelectChapterFragment extends BaseFragment implements MvpView 
     }
 
     private void setupActionBar() {
-        ActionBar actionBar = ((AppCompatActivity) y0()).getSupportActionBar();
+        ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
     @Override
-    public void E1(Bundle savedInstanceState) {
-        super.E1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         setupActionBar();
 
         // The item width in pixels sets how many columns the grid fits across the screen.
-        int bibleLayoutWidth = (int) y0().getResources().getDimension(R.dimen.select_bible_layout_width);
+        int bibleLayoutWidth = (int) getActivity().getResources().getDimension(R.dimen.select_bible_layout_width);
 
-        GridAutofitLayoutManager mLayoutManager = new GridAutofitLayoutManager(y0(), bibleLayoutWidth, 1, false);
+        GridAutofitLayoutManager mLayoutManager = new GridAutofitLayoutManager(getActivity(), bibleLayoutWidth, 1, false);
         g_2 builder = mCardsContainerView.getBuilder();
         builder.a(false);
         builder.b(10);
@@ -79,7 +79,7 @@ public class BibleSelectChapterFragment extends BaseFragment implements MvpView 
         }
 
         // Registers only after the cards exist. Unregistering happens in P1.
-        EventBus.c().m(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -87,9 +87,9 @@ public class BibleSelectChapterFragment extends BaseFragment implements MvpView 
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_school_album_category, container, false);
 
-        if (S0() != null) {
+        if (getArguments() != null) {
             // Read before setUp and E1 run, because addChapterCards depends on it.
-            bibleBook = (BibleBook) S0().getSerializable("bibleBook");
+            bibleBook = (BibleBook) getArguments().getSerializable("bibleBook");
         }
 
         // Injection must come before presenter.onAttach, or presenter is still null.
@@ -99,43 +99,43 @@ public class BibleSelectChapterFragment extends BaseFragment implements MvpView 
 
         presenter.onAttach(this);
 
-        Q2(true);
+        setHasOptionsMenu(true);
         setUp(view);
 
         return view;
     }
 
     @Override
-    public void P1() {
+    public void onDestroy() {
 
-        super.P1();
+        super.onDestroy();
         try {
             // Unregistering a subscriber that was never registered is tolerated here.
-            EventBus.c().p(this);
+            EventBus.getDefault().unregister(this);
         } catch (Exception e) {
             // unregister failures are ignored
         }
     }
 
     @Override
-    public void R1() {
+    public void onDestroyView() {
         presenter.onDetach();
-        ((ActionBarCastActivity) y0()).restoreActionBar();
-        super.R1();
+        ((ActionBarCastActivity) getActivity()).restoreActionBar();
+        super.onDestroyView();
     }
 
     public void addChapterCards(BibleBook bibleBook) {
         // Chapters are numbered 1..count; a count of 0 or less adds no cards.
         for (int i = 1; i <= bibleBook.getBookChapterCount(); i++) {
-            mCardsContainerView.x1(new BibleChapterCard(i, bibleBook, y0()));
+            mCardsContainerView.x1(new BibleChapterCard(i, bibleBook, getActivity()));
         }
     }
 
-    public void onEventMainThread(ChapterSelectEvent event) {
-        int chapter = event.getChapter();
+    public void onEventMainThread(ChapterSelectedEvent event) {
+        int chapter = event.getChapterId();
         // Uses the book held by this fragment rather than the event's book id. bibleBook is null
         // if no argument was passed.
-        y0().setTitle("选择 " + bibleBook.getName() + " (" + chapter + " 章)");
+        getActivity().setTitle("选择 " + bibleBook.getName() + " (" + chapter + " 章)");
     }
 
 

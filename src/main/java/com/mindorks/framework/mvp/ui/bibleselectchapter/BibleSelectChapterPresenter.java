@@ -5,5 +5,5 @@ import com.mindorks.framework.mvp.ui.base.MvpPresenter;
 /**
  * Marker contract for this screen; it adds nothing to MvpPresenter.
  */
-public interface BibleSelectChapterPresenter<V extends Object> extends MvpPresenter<V> {
+public interface BibleSelectChapterPresenter<V extends Object> extends MvpPresenter {
 }

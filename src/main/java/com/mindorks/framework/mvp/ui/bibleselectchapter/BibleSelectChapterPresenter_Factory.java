@@ -11,10 +11,10 @@ public final class BibleSelectChapterPresenter_Factory<V extends Object>
     implements Provider<BibleSelectChapterPresenterImpl> {
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<io.reactivex.disposables.a> disposableProvider;
+  private final Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider;
 
   public BibleSelectChapterPresenter_Factory(Provider<DataManager> dataManagerProvider,
-      Provider<io.reactivex.disposables.a> disposableProvider) {
+      Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.disposableProvider = disposableProvider;
   }
@@ -27,13 +27,13 @@ public final class BibleSelectChapterPresenter_Factory<V extends Object>
   }
 
   public static <V extends Object> BibleSelectChapterPresenter_Factory<V> create(
-      Provider<DataManager> dataManagerProvider, Provider<io.reactivex.disposables.a> disposableProvider) {
+      Provider<DataManager> dataManagerProvider, Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider) {
     return new BibleSelectChapterPresenter_Factory<>(dataManagerProvider, disposableProvider);
   }
 
   /** Proxies {@link BibleSelectChapterPresenterImpl#BibleSelectChapterPresenterImpl}. */
   public static <V extends Object> BibleSelectChapterPresenterImpl<V> newInstance(
-      DataManager dataManager, io.reactivex.disposables.a disposable) {
+      DataManager dataManager, io.reactivex.disposables.CompositeDisposable disposable) {
     return new BibleSelectChapterPresenterImpl<V>(dataManager, disposable);
   }
 }

@@ -5,6 +5,6 @@ import com.mindorks.framework.mvp.ui.base.MvpPresenter;
 /**
  * Marker interface with no methods beyond MvpPresenter.
  */
-public interface BibleSelectChapterAndVerseMvpPresenter<V> extends MvpPresenter<V> {
+public interface BibleSelectChapterAndVerseMvpPresenter<V> extends MvpPresenter {
 
 }

@@ -2,7 +2,7 @@ package com.mindorks.framework.mvp.ui.bibleselectchapterandverse;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.o;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.mindorks.framework.mvp.data.db.model.BibleBook;
 import com.mindorks.framework.mvp.data.db.model.BibleChapter;
@@ -13,7 +13,7 @@ import com.mindorks.framework.mvp.ui.bibleselectverse.BibleSelectVerseFragment;
  * Fixed two-page adapter. Both pages depend on book and chapter being set before the adapter is
  * attached.
  */
-public class BibleSelectChapterAndVersePagerAdapter extends o {
+public class BibleSelectChapterAndVersePagerAdapter extends FragmentPagerAdapter {
 
     private BibleBook book;
     private BibleChapter chapter;
@@ -23,7 +23,7 @@ public class BibleSelectChapterAndVersePagerAdapter extends o {
     }
 
     @Override
-    public Fragment v(int position) {
+    public Fragment getItem(int position) {
         switch (position) {
             case 0:
                 // Any position other than 0 falls to the verse page, so the count in e() must stay
@@ -32,7 +32,7 @@ public class BibleSelectChapterAndVersePagerAdapter extends o {
             default:
                 // Reads book.get_id() and chapter.getZCHAPTERID(), so book and chapter must be
                 // non-null when this page is created.
-                return BibleSelectVerseFragment.newInstance(book.get_id(),chapter.getZCHAPTERID());
+                return BibleSelectVerseFragment.newInstance(book.get_id().intValue(),chapter.getZCHAPTERID().intValue());
         }
     }
 
@@ -45,12 +45,12 @@ public class BibleSelectChapterAndVersePagerAdapter extends o {
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         return 2;
     }
 
     @Override
-    public CharSequence g(int position) {
+    public CharSequence getPageTitle(int position) {
         if (position == 0) {
             return "章";
         } else {

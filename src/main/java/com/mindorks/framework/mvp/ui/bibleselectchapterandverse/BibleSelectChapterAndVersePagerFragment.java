@@ -46,14 +46,14 @@ public class BibleSelectChapterAndVersePagerFragment extends BaseFragment implem
         args.putSerializable("bibleBook",book);
         args.putSerializable("bibleChapter",selectedChapter);
         BibleSelectChapterAndVersePagerFragment fragment = new BibleSelectChapterAndVersePagerFragment();
-        fragment.P2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     private void setupViewPager() {
         // The adapter is rebuilt on every view creation, so it always sees the book and chapter
         // read in O1 just before.
-        pagerAdapter = new BibleSelectChapterAndVersePagerAdapter(T0());
+        pagerAdapter = new BibleSelectChapterAndVersePagerAdapter(getChildFragmentManager());
         pagerAdapter.setBook(selectedBook);
         pagerAdapter.setChapter(selectedChapter);
         viewpager.setAdapter(pagerAdapter);
@@ -61,59 +61,59 @@ public class BibleSelectChapterAndVersePagerFragment extends BaseFragment implem
     }
 
     @Override
-    public void E1(Bundle savedInstanceState) {
-        super.E1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         if(selectedBook != null){
             // Only the book is null-checked. A non-null book with a null chapter throws here.
-            y0().setTitle("选择 " + selectedBook.getName() +" ("+selectedChapter.getZCHAPTERID() +" 章)");
+            getActivity().setTitle("选择 " + selectedBook.getName() +" ("+selectedChapter.getZCHAPTERID() +" 章)");
         }
         // Registers for ChapterSelectedEvent; P1 unregisters it again.
-        EventBus.getDefault().m(this);
+        EventBus.getDefault().register(this);
     }
 
 
     @Override
-    public View O1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.bible_select_chapter_and_verse_pager_fragment_layout, container, false);
-        if (S0() != null) {
+        if (getArguments() != null) {
             // The arguments are read before initViews, so setupViewPager sees them.
-            selectedBook = (BibleBook)S0().getSerializable("bibleBook");
-            selectedChapter = (BibleChapter)S0().getSerializable("bibleChapter");
+            selectedBook = (BibleBook)getArguments().getSerializable("bibleBook");
+            selectedChapter = (BibleChapter)getArguments().getSerializable("bibleChapter");
         }
         // Injection must precede presenter.onAttach, which would otherwise hit a null presenter.
         getActivityComponent().inject(this);
 
-        setUnbinder(ButterKnife.bind(this, view));
+        setUnBinder(ButterKnife.bind(this, view));
 
         presenter.onAttach(this);
 
         initViews(view);
-        Q2(true);
+        setHasOptionsMenu(true);
         return view;
     }
 
     @Override
-    public void P1() {
-        super.P1();
+    public void onDestroy() {
+        super.onDestroy();
         // Unregistering is wrapped so that a missing registration does not stop teardown.
         try {
-            EventBus.getDefault().p(BibleSelectChapterAndVersePagerFragment.this);
+            EventBus.getDefault().unregister(BibleSelectChapterAndVersePagerFragment.this);
         }catch (Exception e){
 
         }
     }
 
     @Override
-    public void R1() {
+    public void onDestroyView() {
         presenter.onDetach();
         // Clears the title set in E1.
-        y0().setTitle("");
-        super.R1();
+        getActivity().setTitle("");
+        super.onDestroyView();
     }
 
     @Override
-    public void f2() {
-        super.f2();
+    public void onResume() {
+        super.onResume();
     }
 
 

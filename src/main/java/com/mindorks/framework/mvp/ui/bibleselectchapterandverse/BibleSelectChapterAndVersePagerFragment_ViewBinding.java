@@ -19,12 +19,12 @@ public class BibleSelectChapterAndVersePagerFragment_ViewBinding implements Unbi
       View source) {
     this.target = target;
 
-    target.viewpager = butterknife.c.c_2.c(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
-    target.viewpagerTab = butterknife.c.c_2.c(source, R.id.viewpagerTab, "field 'viewpagerTab'", SmartTabLayout.class);
+    target.viewpager = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
+    target.viewpagerTab = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.viewpagerTab, "field 'viewpagerTab'", SmartTabLayout.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     BibleSelectChapterAndVersePagerFragment target = this.target;
     // a() may run only once; a second call throws.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

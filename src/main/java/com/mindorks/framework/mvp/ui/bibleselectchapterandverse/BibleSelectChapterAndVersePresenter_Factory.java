@@ -11,10 +11,10 @@ import javax.inject.Provider;
 public final class BibleSelectChapterAndVersePresenter_Factory<V> implements Provider<BibleSelectChapterAndVersePresenter<V>> {
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<io.reactivex.disposables.a> compositeDisposableProvider;
+  private final Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider;
 
   public BibleSelectChapterAndVersePresenter_Factory(Provider<DataManager> dataManagerProvider,
-      Provider<io.reactivex.disposables.a> compositeDisposableProvider) {
+      Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.compositeDisposableProvider = compositeDisposableProvider;
   }
@@ -28,13 +28,13 @@ public final class BibleSelectChapterAndVersePresenter_Factory<V> implements Pro
    * Only wraps the providers. Nothing is resolved until get() is called.
    */
   public static <V> BibleSelectChapterAndVersePresenter_Factory<V> create(Provider<DataManager> dataManagerProvider,
-      Provider<io.reactivex.disposables.a> compositeDisposableProvider) {
+      Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider) {
     return new BibleSelectChapterAndVersePresenter_Factory<V>(dataManagerProvider, compositeDisposableProvider);
   }
 
-  /** Proxies {@link BibleSelectChapterAndVersePresenter#BibleSelectChapterAndVersePresenter(DataManager, io.reactivex.disposables.a)}. */
+  /** Proxies {@link BibleSelectChapterAndVersePresenter#BibleSelectChapterAndVersePresenter(DataManager, io.reactivex.disposables.CompositeDisposable)}. */
   public static <V> BibleSelectChapterAndVersePresenter<V> newInstance(
-      DataManager dataManager, io.reactivex.disposables.a compositeDisposable) {
+      DataManager dataManager, io.reactivex.disposables.CompositeDisposable compositeDisposable) {
     return new BibleSelectChapterAndVersePresenter<V>(dataManager, compositeDisposable);
   }
 }

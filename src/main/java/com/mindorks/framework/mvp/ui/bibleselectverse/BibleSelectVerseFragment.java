@@ -45,63 +45,63 @@ public class BibleSelectVerseFragment  extends BaseFragment implements BibleSele
         args.putInt("bookId",bookId);
         args.putInt("chapterId",chapterId);
         BibleSelectVerseFragment fragment = new BibleSelectVerseFragment();
-        fragment.P2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     private void setupActionBar() {
         // The cast assumes the host activity is an AppCompatActivity.
-        ActionBar ab = ((AppCompatActivity) y0()).getSupportActionBar();
+        ActionBar ab = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (ab != null) {
-            ab.t(true);
+            ab.setDisplayHomeAsUpEnabled(true);
         }
     }
 
     @Override
-    public void E1(Bundle savedInstanceState) {
-        super.E1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         setupActionBar();
         // The card width decides how many columns the grid manager fits per row.
-        int cardWidth = (int)y0().getResources().getDimension(R.dimen.select_bible_layout_width);
-        GridAutofitLayoutManager lLayout = new GridAutofitLayoutManager(y0(), cardWidth,1,false);
+        int cardWidth = (int)getActivity().getResources().getDimension(R.dimen.select_bible_layout_width);
+        GridAutofitLayoutManager lLayout = new GridAutofitLayoutManager(getActivity(), cardWidth,1,false);
         g_2 builder = mCardsContainerView.getBuilder();
         builder.a(false);
         builder.b(10);
         builder.c(lLayout);
-        EventBus.getDefault().m(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
-    public View O1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_school_album_category, container, false);
-        if (S0() != null) {
-            bookId = S0().getInt("bookId");
-            chapterId = S0().getInt("chapterId");
+        if (getArguments() != null) {
+            bookId = getArguments().getInt("bookId");
+            chapterId = getArguments().getInt("chapterId");
         }
         // Inject before onAttach; initViews then calls the presenter, so this order matters.
         getActivityComponent().inject(this);
-        setUnbinder(ButterKnife.bind(this, view));
+        setUnBinder(ButterKnife.bind(this, view));
         presenter.onAttach(this);
-        Q2(true);
+        setHasOptionsMenu(true);
         initViews(view);
         return view;
     }
 
     @Override
-    public void P1() {
-        super.P1();
+    public void onDestroy() {
+        super.onDestroy();
         try {
-            EventBus.getDefault().p(BibleSelectVerseFragment.this);
+            EventBus.getDefault().unregister(BibleSelectVerseFragment.this);
         }catch (Exception e){
 
         }
     }
 
     @Override
-    public void R1() {
+    public void onDestroyView() {
         presenter.onDetach();
-        ((ActionBarCastActivity) y0()).D1();
-        super.R1();
+        ((ActionBarCastActivity) getActivity()).restoreActionBar();
+        super.onDestroyView();
     }
 
     @Override
@@ -113,7 +113,7 @@ public class BibleSelectVerseFragment  extends BaseFragment implements BibleSele
         // Card numbers are 1-based. For example, 3 verses give cards 1, 2 and 3 for list indexes 0
         // to 2. An empty list leaves the view empty.
         for (int i = 1; i <= verses.size(); i++) {
-            mCardsContainerView.x1(new BibleVerseCard(i,verses.get(i-1), y0()));
+            mCardsContainerView.x1(new BibleVerseCard(i,verses.get(i-1), getActivity()));
         }
     }
 

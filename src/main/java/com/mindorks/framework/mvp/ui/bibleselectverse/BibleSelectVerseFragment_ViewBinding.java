@@ -16,11 +16,11 @@ public class BibleSelectVerseFragment_ViewBinding implements Unbinder {
   public BibleSelectVerseFragment_ViewBinding(BibleSelectVerseFragment target, View source) {
     this.target = target;
 
-    target.mCardsContainerView = butterknife.c.c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+    target.mCardsContainerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     BibleSelectVerseFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

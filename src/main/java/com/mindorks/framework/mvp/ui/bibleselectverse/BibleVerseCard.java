@@ -33,7 +33,7 @@ public class BibleVerseCard {
      * Posts the chosen verse and then closes the screen with back.
      */
     public void typeContentLayoutClick() {
-        EventBus.getDefault().i(new BibleVerseSelectedEvent(mBibleVerse));
+        EventBus.getDefault().post(new BibleVerseSelectedEvent(mBibleVerse));
         mActivity.onBackPressed();
     }
 

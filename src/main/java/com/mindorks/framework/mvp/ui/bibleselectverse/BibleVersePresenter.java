@@ -24,11 +24,11 @@ public class BibleVersePresenter <V extends BibleSelectVerseMvpView> extends Bas
         // The subscription is added to the shared disposable so it is cleared with the presenter;
         // the lookup runs on the IO scheduler and results are delivered on the Android main
         // thread, where views may be touched.
-        getCompositeDisposable().c(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .getBibleVersesInRange(sBook, sChapter)
-                .t(Schedulers.b())
-                .n(AndroidSchedulers.mainThread())
-                .q(new Consumer<List<BibleVerse>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<BibleVerse>>() {
                     @Override
                     public void accept(List<BibleVerse> bibleVerses) throws Exception {
                         // The view may have detached while the query ran; touching it then would

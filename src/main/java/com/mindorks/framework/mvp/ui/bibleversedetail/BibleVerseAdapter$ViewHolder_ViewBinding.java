@@ -18,8 +18,8 @@ public class BibleVerseAdapter$ViewHolder_ViewBinding implements Unbinder {
   public BibleVerseAdapter$ViewHolder_ViewBinding(BibleVerseAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.songTitleText = Utils.c(source, R.id.verseContentText, "field 'songTitleText'", TextView.class);
-    target.icon = Utils.c(source, R.id.icon, "field 'icon'", ImageView.class);
+    target.songTitleText = Utils.findRequiredViewAsType(source, R.id.verseContentText, "field 'songTitleText'", TextView.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", ImageView.class);
   }
 
   @Override

@@ -44,12 +44,12 @@ public class BibleVerseDetailCard {
     public void bibleVerseLayoutClick(){
         if(checkImage.getVisibility() == android.view.View.VISIBLE) {
             checkImage.setVisibility(android.view.View.GONE);
-            EventBus.getDefault().i(new VerseDeselectedEvent(mBibleVerse));
+            EventBus.getDefault().post(new VerseDeselectedEvent(mBibleVerse));
             mBibleVerse.setSelected(false);
         }
         else {
             checkImage.setVisibility(android.view.View.VISIBLE);
-            EventBus.getDefault().i(new VerseSelectedEvent(mBibleVerse));
+            EventBus.getDefault().post(new VerseSelectedEvent(mBibleVerse));
             mBibleVerse.setSelected(true);
         }
     }

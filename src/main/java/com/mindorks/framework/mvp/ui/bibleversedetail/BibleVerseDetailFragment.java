@@ -26,7 +26,7 @@ import com.mindorks.framework.mvp.util.ShareHelper;
 import com.mindorks.placeholderview.PlaceHolderView;
 import com.mindorks.placeholderview.g_2;
 
-import io.reactivex.h;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -77,7 +77,7 @@ public class BibleVerseDetailFragment extends BaseFragment implements BibleVerse
         Bundle args = new Bundle();
         args.putInt("chapterIndex", chapterIndex);
         BibleVerseDetailFragment fragment = new BibleVerseDetailFragment();
-        fragment.P2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -105,34 +105,34 @@ public class BibleVerseDetailFragment extends BaseFragment implements BibleVerse
     private List<BibleVerse> selectedVerses = new ArrayList<>();
 
     @Override
-    public void E1(Bundle savedInstanceState) {
-        super.E1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         int numberOfColumns = 1;
-        GridLayoutManager mLayoutManager = new GridLayoutManager(y0(), numberOfColumns, GridLayoutManager.VERTICAL, false);
+        GridLayoutManager mLayoutManager = new GridLayoutManager(getActivity(), numberOfColumns, GridLayoutManager.VERTICAL, false);
         g_2 mBuilder = mCardsContainerView.getBuilder();
         mBuilder.a(false);
         mBuilder.b(10);
         mBuilder.c(mLayoutManager);
         // Registers on the event bus as soon as the fragment is created. The matching unregister
         // in P1 is wrapped so that a failure there does not crash.
-        de.greenrobot.event.c_2.c().m(this);
+        de.greenrobot.event.EventBus.getDefault().register(this);
     }
 
     @Override
-    public View O1(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                     Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.fragment_bible_verse_detail, container, false);
 
         // Arguments are read before injection and loading, because loadVerses branches on these
         // ids.
-        if (S0() != null) {
-            chapterIndex = S0().getInt("chapterIndex", -1);
-            chapterId = S0().getInt("chapterId", -1);
-            bookId = S0().getInt("bookId", -1);
+        if (getArguments() != null) {
+            chapterIndex = getArguments().getInt("chapterIndex", -1);
+            chapterId = getArguments().getInt("chapterId", -1);
+            bookId = getArguments().getInt("bookId", -1);
         }
         getActivityComponent().inject(this);
-        setUnBinder(ButterKnife.b(this, view));
+        setUnBinder(ButterKnife.bind(this, view));
 
         // The presenter must be attached before loadVerses, which calls into it at once.
         presenter.onAttach(this);
@@ -142,12 +142,12 @@ public class BibleVerseDetailFragment extends BaseFragment implements BibleVerse
     }
 
     @Override
-    public void P1() {
+    public void onDestroy() {
         // Card selection flags are cleared before teardown so that cards do not stay selected.
         clearCardSelections();
-        super.P1();
+        super.onDestroy();
         try {
-            de.greenrobot.event.c_2.c().p(this);
+            de.greenrobot.event.EventBus.getDefault().unregister(this);
         } catch (Exception ex) {
 
         }
@@ -155,9 +155,9 @@ public class BibleVerseDetailFragment extends BaseFragment implements BibleVerse
     }
 
     @Override
-    public void R1() {
+    public void onDestroyView() {
         presenter.onDetach();
-        super.R1();
+        super.onDestroyView();
     }
 
     @Override
@@ -166,20 +166,20 @@ public class BibleVerseDetailFragment extends BaseFragment implements BibleVerse
         for (BibleVerse verse : verses) {
             // The current language mode and text size are fixed into each card at creation. Later
             // changes need a full rebuild.
-            mCardsContainerView.x1(new BibleVerseDetailCard(verse, y0(), this.languageMode, this.textSize));
+            mCardsContainerView.x1(new BibleVerseDetailCard(verse, getActivity(), this.languageMode, this.textSize));
         }
         // The empty card always comes last, after every verse card.
         mCardsContainerView.x1(new BibleVerseDetailEmptyCard());
     }
 
     @Override
-    public void i2() {
-        super.i2();
+    public void onStop() {
+        super.onStop();
     }
 
     @Override
     public void onFavoritesSaved() {
-        AppUtils.showSnackbar(y0(), "收藏成功");
+        AppUtils.showSnackbar(getActivity(), "收藏成功");
     }
 
     protected void loadVerses(View view) {
@@ -240,7 +240,7 @@ public class BibleVerseDetailFragment extends BaseFragment implements BibleVerse
             ShareContent shareContent = new ShareContent().buildContent();
             String shareText = shareContent.getShareText();
             String referenceText = shareContent.getReferenceText();
-            ShareHelper.copyToClipboard(y0(), shareText, referenceText);
+            ShareHelper.copyToClipboard(getActivity(), shareText, referenceText);
         }
 
     }
@@ -251,7 +251,7 @@ public class BibleVerseDetailFragment extends BaseFragment implements BibleVerse
             ShareContent shareContent = new ShareContent().buildContent();
             String shareText = shareContent.getShareText();
             String referenceText = shareContent.getReferenceText();
-            ShareHelper.shareContent(y0(), shareText, referenceText);
+            ShareHelper.shareContent(getActivity(), shareText, referenceText);
         }
 
     }
@@ -267,13 +267,13 @@ public class BibleVerseDetailFragment extends BaseFragment implements BibleVerse
     public void onEventMainThread(BibleVerseSelectedEvent event) {
 
         // scroll to the selected verse after a short delay
-        h.v(200L, TimeUnit.MILLISECONDS)
-            .t(io.reactivex.s.a.b())
-            .n(io.reactivex.android.c.a.a())
-            .q(new io.reactivex.o.d_2<Long>() {
+        Observable.timer(200L, TimeUnit.MILLISECONDS)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(new io.reactivex.functions.Consumer<Long>() {
                 @Override
-                public void a(Long number) {
-                    BibleVerse verse = event.getBibleVerse();
+                public void accept(Long number) {
+                    BibleVerse verse = event.getVerse();
                     if (verses != null && verses.size() > 0) {
                         // The view may already be unbound by the time the timer fires.
                         if (mCardsContainerView == null) {
@@ -283,13 +283,13 @@ public class BibleVerseDetailFragment extends BaseFragment implements BibleVerse
                         // If the verse is not in this chapter, indexOf returns -1. That index is
                         // passed to the scroll call unchanged.
                         int index = verses.indexOf(verse);
-                        layoutManager.C2(index, 5);
+                        layoutManager.scrollToPositionWithOffset(index, 5);
                     }
                 }
-            }, new io.reactivex.o.d_2<Throwable>() {
+            }, new io.reactivex.functions.Consumer<Throwable>() {
                 // Errors are swallowed, so a failed scroll never reaches the user.
                 @Override
-                public void a(Throwable throwable) {
+                public void accept(Throwable throwable) {
                 }
             });
 
@@ -335,7 +335,7 @@ public class BibleVerseDetailFragment extends BaseFragment implements BibleVerse
         mCardsContainerView.removeAllViews();
         mCardsContainerView.z1();
         for (BibleVerse verse : verses) {
-            mCardsContainerView.x1(new BibleVerseDetailCard(verse, y0(), this.languageMode, this.textSize));
+            mCardsContainerView.x1(new BibleVerseDetailCard(verse, getActivity(), this.languageMode, this.textSize));
         }
         mCardsContainerView.x1(new BibleVerseDetailEmptyCard());
     }
@@ -346,7 +346,7 @@ public class BibleVerseDetailFragment extends BaseFragment implements BibleVerse
         mCardsContainerView.removeAllViews();
         mCardsContainerView.z1();
         for (BibleVerse verse : verses) {
-            mCardsContainerView.x1(new BibleVerseDetailCard(verse, y0(), this.languageMode, this.textSize));
+            mCardsContainerView.x1(new BibleVerseDetailCard(verse, getActivity(), this.languageMode, this.textSize));
         }
         mCardsContainerView.x1(new BibleVerseDetailEmptyCard());
     }

@@ -26,55 +26,55 @@ public class BibleVerseDetailFragment_ViewBinding implements Unbinder {
      */
     public BibleVerseDetailFragment_ViewBinding(final BibleVerseDetailFragment fragment, View source) {
         this.target = fragment;
-        fragment.mCardsContainerView = butterknife.c.c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
-        View view = butterknife.c.c_2.b(source, R.id.shareFab, "field 'shareFab' and method 'onShareFabClick'");
-        fragment.shareFab = butterknife.c.c_2.a(view,
+        fragment.mCardsContainerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+        View view = butterknife.internal.Utils.findRequiredView(source, R.id.shareFab, "field 'shareFab' and method 'onShareFabClick'");
+        fragment.shareFab = butterknife.internal.Utils.castView(view,
                 R.id.shareFab, "field 'shareFab'", FloatingActionButton.class);
         this.shareFabView = view;
         // The fragment is captured by each listener until unbind sets the listener to null.
-        view.setOnClickListener(new butterknife.c.b() {
-            public void a(View p0) {
+        view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
+            public void doClick(View p0) {
                 fragment.onShareFabClick();
             }
         });
-        view = butterknife.c.c_2.b(source, R.id.copyFab, "field 'copyFab' and method 'onCopyFabClick'");
-        fragment.copyFab = butterknife.c.c_2.a(view,
+        view = butterknife.internal.Utils.findRequiredView(source, R.id.copyFab, "field 'copyFab' and method 'onCopyFabClick'");
+        fragment.copyFab = butterknife.internal.Utils.castView(view,
                 R.id.copyFab, "field 'copyFab'", FloatingActionButton.class);
         this.copyFabView = view;
-        view.setOnClickListener(new butterknife.c.b() {
-            public void a(View p0) {
+        view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
+            public void doClick(View p0) {
                 fragment.onCopyFabClick();
             }
         });
-        view = butterknife.c.c_2.b(source, R.id.selectAllFab, "field 'selectAllFab' and method 'onselectAllFabClick'");
-        fragment.selectAllFab = butterknife.c.c_2.a(view,
+        view = butterknife.internal.Utils.findRequiredView(source, R.id.selectAllFab, "field 'selectAllFab' and method 'onselectAllFabClick'");
+        fragment.selectAllFab = butterknife.internal.Utils.castView(view,
                 R.id.selectAllFab, "field 'selectAllFab'", FloatingActionButton.class);
         this.selectAllFabView = view;
-        view.setOnClickListener(new butterknife.c.b() {
-            public void a(View p0) {
+        view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
+            public void doClick(View p0) {
                 fragment.onselectAllFabClick();
             }
         });
-        view = butterknife.c.c_2.b(source, R.id.closeFab, "field 'closeFab' and method 'onCloseFabClick'");
-        fragment.closeFab = butterknife.c.c_2.a(view,
+        view = butterknife.internal.Utils.findRequiredView(source, R.id.closeFab, "field 'closeFab' and method 'onCloseFabClick'");
+        fragment.closeFab = butterknife.internal.Utils.castView(view,
                 R.id.closeFab, "field 'closeFab'", FloatingActionButton.class);
         this.closeFabView = view;
-        view.setOnClickListener(new butterknife.c.b() {
-            public void a(View p0) {
+        view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
+            public void doClick(View p0) {
                 fragment.onCloseFabClick();
             }
         });
-        view = butterknife.c.c_2.b(source, R.id.bookMarkFab, "field 'bookMarkFab' and method 'onBookMarkFabClick'");
-        fragment.bookMarkFab = butterknife.c.c_2.a(view,
+        view = butterknife.internal.Utils.findRequiredView(source, R.id.bookMarkFab, "field 'bookMarkFab' and method 'onBookMarkFabClick'");
+        fragment.bookMarkFab = butterknife.internal.Utils.castView(view,
                 R.id.bookMarkFab, "field 'bookMarkFab'", FloatingActionButton.class);
         this.bookMarkFabView = view;
-        view.setOnClickListener(new butterknife.c.b() {
-            public void a(View p0) {
+        view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
+            public void doClick(View p0) {
                 fragment.onBookMarkFabClick();
             }
         });
         // shareCopyLayout is bound as a plain View with no cast and no click handler.
-        fragment.shareCopyLayout = butterknife.c.c_2.b(source, R.id.shareCopyLayout, "field 'shareCopyLayout'");
+        fragment.shareCopyLayout = butterknife.internal.Utils.findRequiredView(source, R.id.shareCopyLayout, "field 'shareCopyLayout'");
     }
 
     @Override

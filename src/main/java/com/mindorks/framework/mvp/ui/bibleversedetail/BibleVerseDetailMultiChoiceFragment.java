@@ -76,11 +76,11 @@ public class BibleVerseDetailMultiChoiceFragment extends BaseFragment implements
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        y0().setTitle("圣经");
-        Toolbar toolbar = (Toolbar) y0().findViewById(R.id.toolbar);
+        getActivity().setTitle("圣经");
+        Toolbar toolbar = (Toolbar) getActivity().findViewById(R.id.toolbar);
         // Initialize MultiChoiceHelper by Builder structure
         MultiChoiceHelper.MultiChoiceHelperBuilder builder = new MultiChoiceHelper.MultiChoiceHelperBuilder(
-                toolbar, y0());
+                toolbar, getActivity());
         // You can set menu items you want
         builder.setMenu(R.menu.main,
                 new MultiChoiceHelper.MultiChoiceMenuListener() {
@@ -119,13 +119,13 @@ public class BibleVerseDetailMultiChoiceFragment extends BaseFragment implements
 
         builder.setTextColor(-0x1);
         // You can set clear button drawable you want
-        builder.setClearButtonDrawable(ContextCompat.getDrawable(y0(), R.drawable.ic_clear));
+        builder.setClearButtonDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.ic_clear));
         multiChoiceHelper = builder.build();
 
         // verses may still be null here if the load has not yet returned; showVerses fills the
         // adapter later.
         recyclerView.setItemAnimator(null);
-        adapter = new BibleVerseAdapter(y0(), multiChoiceHelper, verses, page, pageSize);
+        adapter = new BibleVerseAdapter(getActivity(), multiChoiceHelper, verses, page, pageSize);
 
         recyclerView.setAdapter(adapter);
         // Registers for the language and text-size events, which are delivered on the main thread
@@ -134,8 +134,8 @@ public class BibleVerseDetailMultiChoiceFragment extends BaseFragment implements
     }
 
     @Override
-    public void P1() {
-        super.P1();
+    public void onDestroy() {
+        super.onDestroy();
         try {
             // Unregistering twice or without registering throws, so the exception is swallowed.
             EventBus.getDefault().unregister(this);
@@ -149,8 +149,8 @@ public class BibleVerseDetailMultiChoiceFragment extends BaseFragment implements
     }
 
     @Override
-    public void f2() {
-        super.f2();
+    public void onResume() {
+        super.onResume();
 
         if (null != adapter) adapter.clearSelection();
     }

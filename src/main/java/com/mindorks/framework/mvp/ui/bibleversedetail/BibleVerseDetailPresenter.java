@@ -60,7 +60,7 @@ public class BibleVerseDetailPresenter<V extends BibleVerseDetailMvpView> extend
 
   @Override
   public int getPageSize() {
-    return getDataManager().getPageSize();
+    return getDataManager().getBibleTextSize();
   }
 
   @Override
@@ -114,6 +114,6 @@ public class BibleVerseDetailPresenter<V extends BibleVerseDetailMvpView> extend
 
   @Override
   public int getPage() {
-    return getDataManager().getPage();
+    return getDataManager().getBibleLastReadLanguageMode();
   }
 }

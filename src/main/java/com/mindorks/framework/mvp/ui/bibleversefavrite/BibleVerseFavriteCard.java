@@ -97,13 +97,13 @@ public class BibleVerseFavriteCard {
         BibleVerse bibleVerse = mBibleVerseFavrite.getBibleVerse();
         BibleBook bibleBook = mBibleVerseFavrite.getBibleVerse().getBibleBook();
 
-        EventBus.getDefault().i(new ChapterSelectedEvent(bibleBook.get_id().intValue(), bibleVerse.getChapter().intValue()));
-        EventBus.getDefault().i(new BibleVerseSelectedEvent(bibleVerse));
+        EventBus.getDefault().post(new ChapterSelectedEvent(bibleBook.get_id().intValue(), bibleVerse.getChapter().intValue()));
+        EventBus.getDefault().post(new BibleVerseSelectedEvent(bibleVerse));
         mActivity.onBackPressed();
     }
 
     public void bibleVerseLayoutLOngClick() {
-        AppUtils.onVerseLongClick(mActivity);
+        AppUtils.toggleControlsAndToolbar(mActivity);
     }
 
 }

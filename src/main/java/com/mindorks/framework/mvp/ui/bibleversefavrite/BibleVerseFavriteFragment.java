@@ -46,7 +46,7 @@ public class BibleVerseFavriteFragment extends BaseFragment implements BibleVers
         Bundle args = new Bundle();
 
         BibleVerseFavriteFragment fragment = new BibleVerseFavriteFragment();
-        fragment.P2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -54,10 +54,10 @@ public class BibleVerseFavriteFragment extends BaseFragment implements BibleVers
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_bible_verse_favrite, container, false);
         // These values are read and thrown away, and newInstance always passes an empty Bundle.
-        if (S0() != null) {
-            S0().getInt("chapterIndex", -1);
-            S0().getInt("chapterId", -1);
-            S0().getInt("bookId", -1);
+        if (getArguments() != null) {
+            getArguments().getInt("chapterIndex", -1);
+            getArguments().getInt("chapterId", -1);
+            getArguments().getInt("bookId", -1);
         }
         // Injection must come before onAttach and initData, because both use presenter.
         getActivityComponent().inject(this);
@@ -70,14 +70,14 @@ public class BibleVerseFavriteFragment extends BaseFragment implements BibleVers
     }
 
     @Override
-    public void E1(Bundle savedInstanceState) {
-        super.E1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
-        y0().setTitle("圣经章节收藏");
+        getActivity().setTitle("圣经章节收藏");
         enableHomeAsUp();
 
         int numColumns = 1;
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(y0(), numColumns, GridLayoutManager.VERTICAL, false);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), numColumns, GridLayoutManager.VERTICAL, false);
 
         // The layout manager is set here, after onCreateView, so it is in place before the list is
         // shown.
@@ -88,25 +88,25 @@ public class BibleVerseFavriteFragment extends BaseFragment implements BibleVers
     }
 
     private void enableHomeAsUp() {
-        ActionBar actionBar = ((AppCompatActivity) this.y0()).getSupportActionBar();
+        ActionBar actionBar = ((AppCompatActivity) this.getActivity()).getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
     @Override
-    public void P1() {
-        super.P1();
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
-    public void R1() {
+    public void onDestroyView() {
         // Detaching first makes a late result from the presenter return early instead of touching
         // views that are gone.
         presenter.onDetach();
-        y0().setTitle("圣经");
-        ((ActionBarCastActivity) y0()).restoreActionBar();
-        super.R1();
+        getActivity().setTitle("圣经");
+        ((ActionBarCastActivity) getActivity()).restoreActionBar();
+        super.onDestroyView();
     }
 
     protected void initData(View view) {
@@ -117,14 +117,14 @@ public class BibleVerseFavriteFragment extends BaseFragment implements BibleVers
     }
 
     @Override
-    public void i2() {
-        super.i2();
+    public void onStop() {
+        super.onStop();
     }
 
     @Override
     public void showFavorites(List<BibleVerseFavrite> bibleVerseFavriteList) {
         for (BibleVerseFavrite bibleVerseFavrite : bibleVerseFavriteList) {
-            mCardsContainerView.x1(new BibleVerseFavriteCard(bibleVerseFavrite, this.y0(), this.languageMode, this.textSize));
+            mCardsContainerView.x1(new BibleVerseFavriteCard(bibleVerseFavrite, this.getActivity(), this.languageMode, this.textSize));
         }
         // A trailing empty card is added after the verses. This only happens for a list that is
         // not empty.

@@ -22,10 +22,10 @@ public class BibleVerseFavritePresenter <V extends BibleVerseFavriteMvpView> ext
         // The query runs on a background scheduler and the result is delivered on the main thread,
         // because the view can only be touched there. Adding it to the composite disposable lets
         // detaching cancel it.
-        getCompositeDisposable().c(getDataManager().getBibleVerseFavrites()
-                .t(io.reactivex.s.a.b())
-                .n(AndroidSchedulers.mainThread())
-                .q(
+        getCompositeDisposable().add(getDataManager().getBibleVerseFavorites()
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         new Consumer<List<BibleVerseFavrite>>() {
                             @Override
                             public void accept(List<BibleVerseFavrite> bibleVerseFavriteList) {
@@ -53,11 +53,11 @@ public class BibleVerseFavritePresenter <V extends BibleVerseFavriteMvpView> ext
 
     @Override
     public int getTextSize() {
-        return getDataManager().getTextSize();
+        return getDataManager().getBibleTextSize();
     }
 
     @Override
     public int getLanguageMode() {
-        return getDataManager().getLanguageMode();
+        return getDataManager().getBibleLastReadLanguageMode();
     }
 }

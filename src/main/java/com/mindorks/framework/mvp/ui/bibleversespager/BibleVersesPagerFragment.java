@@ -42,10 +42,10 @@ import javax.inject.Inject;
 public class BibleVersesPagerFragment extends BaseFragment
         implements BibleVersesPagerMvpView{
 
-    @BindView
+    @BindView(R.id.viewpager)
     ViewPager viewpager;
 
-    @BindView
+    @BindView(R.id.progressBar)
     View progressBar;
     private BibleVersesPagerAdapter pagerAdapter;
 

@@ -48,17 +48,17 @@ public class BibleVersesPagerPresenter<V extends BibleVersesPagerMvpView> extend
 
 	@Override
 	public void setLanguageMode(int mode) {
-		getDataManager().setLanguageMode(mode);
+		getDataManager().setBibleLastReadLanguageMode(mode);
 	}
 
 	@Override
 	public void saveLastPosition(int position) {
-		getDataManager().saveLastBiblePosition(position);
+		getDataManager().setBibleLastReadChapterIndex(position);
 	}
 
 	@Override
 	public int getLastPosition() {
-		return getDataManager().getLastBiblePosition();
+		return getDataManager().getBibleLastReadChapterIndex();
 	}
 
 	@Override

@@ -27,7 +27,7 @@ public class BookCategoryFragment extends BaseFragment
         implements BookCategoryMvpView {
 
     /**
-     * Set through FragmentPresenterInjector when getComponent().inject(this) runs, so it is null
+     * Set through FragmentPresenterInjector when getActivityComponent().inject(this) runs, so it is null
      * until onCreateView has reached that call.
      */
     BookCategoryMvpPresenter<BookCategoryMvpView> mPresenter;
@@ -43,15 +43,15 @@ public class BookCategoryFragment extends BaseFragment
     }
 
     @Override
-    public void E1(Bundle savedInstanceState) {
-        super.E1(savedInstanceState);
-        // The title is set through y0(), which is also the context handed to each card.
-        y0().setTitle("精选书库");
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // The title is set through getActivity(), which is also the context handed to each card.
+        getActivity().setTitle("精选书库");
         g_2 builder = mCardsContainerView.getBuilder();
         builder.a(false);
         builder.b(10);
         // A span count of 1 makes the grid a single vertical column.
-        GridLayoutManager layoutManager = new GridLayoutManager(y0(), 1, RecyclerView.VERTICAL, false);
+        GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 1, RecyclerView.VERTICAL, false);
         builder.c(layoutManager);
     }
 
@@ -60,7 +60,7 @@ public class BookCategoryFragment extends BaseFragment
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_school_album_category, container, false);
         // Injection must come before onAttach, otherwise mPresenter is still null.
-        getComponent().inject(this);
+        getActivityComponent().inject(this);
         setUnBinder(ButterKnife.bind(this, view));
         mPresenter.onAttach(this);
         // setUp starts loading, so it runs only after the presenter is attached and the views are
@@ -70,11 +70,11 @@ public class BookCategoryFragment extends BaseFragment
     }
 
     @Override
-    public void R1() {
+    public void onDestroyView() {
         // Detaching before the base teardown means a late result finds no attached view and is
         // dropped.
         mPresenter.onDetach();
-        super.R1();
+        super.onDestroyView();
     }
 
     @Override
@@ -82,7 +82,7 @@ public class BookCategoryFragment extends BaseFragment
         // Each call appends one card; repeated calls add duplicates because nothing is cleared
         // first.
         for (BookCategory category : categoryList) {
-            mCardsContainerView.x1(new BookCategoryTypeContent(category, y0()));
+            mCardsContainerView.x1(new BookCategoryTypeContent(category, getActivity()));
         }
     }
 

@@ -17,7 +17,7 @@ public class BookCategoryFragment_ViewBinding implements Unbinder {
     this.fragment = fragment;
 
     // Fields
-    fragment.mCardsContainerView = butterknife.c.c_2.c(source, R.id.cards_container,
+    fragment.mCardsContainerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.cards_container,
         "field 'mCardsContainerView'", PlaceHolderView.class);
   }
 

@@ -13,7 +13,7 @@ public class BookCategoryPresenter<V extends BookCategoryMvpView> extends BasePr
         implements BookCategoryMvpPresenter<V> {
 
     public BookCategoryPresenter(DataManager dataManager,
-                                 io.reactivex.disposables.a compositeDisposable) {
+                                 io.reactivex.disposables.CompositeDisposable compositeDisposable) {
         super(dataManager, compositeDisposable);
     }
 
@@ -22,13 +22,13 @@ public class BookCategoryPresenter<V extends BookCategoryMvpView> extends BasePr
 
         // Adding the subscription to the composite disposable lets it be cleared together with the
         // presenter's other work.
-        getCompositeDisposable().c(getDataManager().getBookCategories()
-                .t(io.reactivex.s.a.b())
-                .n(io.reactivex.android.c.a.a())
-                .q(
-                        new io.reactivex.o.d_2<List<BookCategory>>() {
+        getCompositeDisposable().add(getDataManager().getBookCategories()
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(
+                        new io.reactivex.functions.Consumer<List<BookCategory>>() {
                             @Override
-                            public void a(List<BookCategory> result) {
+                            public void accept(List<BookCategory> result) {
                                 // A result that arrives after onDetach is dropped rather than
                                 // delivered to a view that is gone.
                                 if (!isViewAttached()) {
@@ -41,10 +41,10 @@ public class BookCategoryPresenter<V extends BookCategoryMvpView> extends BasePr
                                 }
                             }
                         },
-                        new io.reactivex.o.d_2<Throwable>() {
+                        new io.reactivex.functions.Consumer<Throwable>() {
                             // On failure the view gets no callback, so the list stays empty.
                             @Override
-                            public void a(Throwable throwable) {
+                            public void accept(Throwable throwable) {
                                 // Loading errors are ignored.
                             }
                         }));

@@ -5,13 +5,13 @@ import com.mindorks.framework.mvp.data.DataManager;
 /**
  * Builds presenters from providers. Each get() call builds a new presenter.
  */
-public final class BookCategoryPresenter_Factory<V extends BookCategoryMvpView> implements f.a.a {
-  private final f.a.a<DataManager> dataManagerProvider;
+public final class BookCategoryPresenter_Factory<V extends BookCategoryMvpView> implements javax.inject.Provider {
+  private final javax.inject.Provider<DataManager> dataManagerProvider;
 
-  private final f.a.a<io.reactivex.disposables.a> compositeDisposableProvider;
+  private final javax.inject.Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider;
 
-  public BookCategoryPresenter_Factory(f.a.a<DataManager> dataManagerProvider,
-      f.a.a<io.reactivex.disposables.a> compositeDisposableProvider) {
+  public BookCategoryPresenter_Factory(javax.inject.Provider<DataManager> dataManagerProvider,
+      javax.inject.Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.compositeDisposableProvider = compositeDisposableProvider;
   }
@@ -23,13 +23,13 @@ public final class BookCategoryPresenter_Factory<V extends BookCategoryMvpView> 
   }
 
   public static <V extends BookCategoryMvpView> BookCategoryPresenter_Factory<V> create(
-      f.a.a<DataManager> dataManagerProvider,
-      f.a.a<io.reactivex.disposables.a> compositeDisposableProvider) {
+      javax.inject.Provider<DataManager> dataManagerProvider,
+      javax.inject.Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider) {
     return new BookCategoryPresenter_Factory<V>(dataManagerProvider, compositeDisposableProvider);
   }
 
   public static <V extends BookCategoryMvpView> BookCategoryPresenter<V> newInstance(
-      DataManager dataManager, io.reactivex.disposables.a compositeDisposable) {
+      DataManager dataManager, io.reactivex.disposables.CompositeDisposable compositeDisposable) {
     return new BookCategoryPresenter<V>(dataManager, compositeDisposable);
   }
 }

@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 import com.mindorks.framework.mvp.CoverArtMap;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.db.model.Book;
@@ -74,7 +74,7 @@ public class BookCategoryDetailFragment extends BaseFragment implements MvpView 
         ((ActionBarCastActivity)getActivity()).enterDetailMode();
         // Paired with the unregister in onStop; a CategoryEvent then redraws the header on the
         // main thread.
-        de.greenrobot.event.c_2.c().m(this);
+        de.greenrobot.event.EventBus.getDefault().register(this);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class BookCategoryDetailFragment extends BaseFragment implements MvpView 
         ((AppCompatActivity) getActivity()).setSupportActionBar(toolBar);
         ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
@@ -108,7 +108,7 @@ public class BookCategoryDetailFragment extends BaseFragment implements MvpView 
         ((AppCompatActivity) getActivity()).setSupportActionBar(null);
         ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayHomeAsUpEnabled(false);
         }
     }
 
@@ -117,7 +117,7 @@ public class BookCategoryDetailFragment extends BaseFragment implements MvpView 
         super.onStop();
         try {
             // Exceptions while unregistering are ignored, so stopping never fails here.
-            de.greenrobot.event.c_2.c().p(this);
+            de.greenrobot.event.EventBus.getDefault().unregister(this);
         }catch (Exception e){}
     }
 
@@ -161,12 +161,12 @@ public class BookCategoryDetailFragment extends BaseFragment implements MvpView 
         showToolbar();
         toolBar.setTitle(category.getName());
         getActivity().setTitle(category.getName());
-        com.bumptech.glide.c_2 requestBuilder = g_2.v(getActivity())
-            .s(CoverArtMap.bookIconByCategory.get(this.category.getId().intValue()-1));
-        requestBuilder.w();
+        com.bumptech.glide.RequestBuilder requestBuilder = Glide.with(getActivity())
+            .load(CoverArtMap.bookIconByCategory.get(this.category.getId().intValue()-1));
+        requestBuilder.centerCrop();
         // Applies a blur of radius 30 to the backdrop image.
-        requestBuilder.v(new jp.wasabeef.glide.transformations.a(getActivity(), 30));
-        requestBuilder.l(backdrop);
+        requestBuilder.transform(new jp.wasabeef.glide.transformations.BlurTransformation(30));
+        requestBuilder.into(backdrop);
 
     }
 

@@ -21,9 +21,9 @@ public class BookCategoryDetailFragment_ViewBinding implements Unbinder {
 
     // Each lookup fails with the field name in the message if the id is missing or has another
     // type.
-    target.mCardsContainerView = butterknife.c.c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
-    target.toolBar = butterknife.c.c_2.c(source, R.id.toolbar, "field 'toolBar'", Toolbar.class);
-    target.backdrop = butterknife.c.c_2.c(source, R.id.backdrop, "field 'backdrop'", ImageView.class);
+    target.mCardsContainerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+    target.toolBar = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolBar'", Toolbar.class);
+    target.backdrop = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.backdrop, "field 'backdrop'", ImageView.class);
   }
 
   @Override

@@ -7,14 +7,14 @@ import com.mindorks.framework.mvp.ui.base.BasePresenter;
 /**
  * Presenter for the category detail screen.
  */
-public class BookCategoryDetailPresenter<V extends Object> extends BasePresenter<V>
+public class BookCategoryDetailPresenter<V extends Object> extends BasePresenter
         implements BookCategoryDetailView<V> {
 
     /**
      * Both arguments are passed unchanged to BasePresenter.
      */
     public BookCategoryDetailPresenter(DataManager dataManager,
-                                       io.reactivex.disposables.a compositeDisposable) {
+                                       io.reactivex.disposables.CompositeDisposable compositeDisposable) {
         super(dataManager, compositeDisposable);
     }
 

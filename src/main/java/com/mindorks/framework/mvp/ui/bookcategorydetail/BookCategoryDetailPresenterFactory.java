@@ -6,21 +6,21 @@ import com.mindorks.framework.mvp.data.DataManager;
  * Builds a fresh BookCategoryDetailPresenter on every get(); both dependencies are pulled from
  * their providers at that moment, not at construction.
  */
-public final class BookCategoryDetailPresenterFactory implements f.a.a {
-    private final f.a.a<DataManager> dataManagerProvider;
+public final class BookCategoryDetailPresenterFactory implements javax.inject.Provider {
+    private final javax.inject.Provider<DataManager> dataManagerProvider;
 
-    private final f.a.a<io.reactivex.disposables.a> compositeDisposableProvider;
+    private final javax.inject.Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider;
 
     public BookCategoryDetailPresenterFactory(
-            f.a.a<DataManager> dataManagerProvider,
-            f.a.a<io.reactivex.disposables.a> compositeDisposableProvider) {
+            javax.inject.Provider<DataManager> dataManagerProvider,
+            javax.inject.Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider) {
         this.dataManagerProvider = dataManagerProvider;
         this.compositeDisposableProvider = compositeDisposableProvider;
     }
 
     public static <V extends Object> BookCategoryDetailPresenterFactory create(
-            f.a.a<DataManager> dataManagerProvider,
-            f.a.a<io.reactivex.disposables.a> compositeDisposableProvider) {
+            javax.inject.Provider<DataManager> dataManagerProvider,
+            javax.inject.Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider) {
         return new BookCategoryDetailPresenterFactory(dataManagerProvider, compositeDisposableProvider);
     }
 
@@ -28,7 +28,7 @@ public final class BookCategoryDetailPresenterFactory implements f.a.a {
      * Creates a presenter directly from already resolved dependencies, bypassing the providers.
      */
     public static <V extends Object> BookCategoryDetailPresenter<V> newInstance(DataManager dataManager,
-                                                                                io.reactivex.disposables.a compositeDisposable) {
+                                                                                io.reactivex.disposables.CompositeDisposable compositeDisposable) {
         return new BookCategoryDetailPresenter<V>(dataManager, compositeDisposable);
     }
 

@@ -6,7 +6,7 @@ import com.mindorks.framework.mvp.ui.base.MvpPresenter;
 /**
  * Presenter contract for the category detail screen.
  */
-public interface BookCategoryDetailView<V extends Object> extends MvpPresenter<V> {
+public interface BookCategoryDetailView<V extends Object> extends MvpPresenter {
 
     void showCategory(BookCategory category);
 }

@@ -21,7 +21,7 @@ import butterknife.OnClick;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 import com.mindorks.framework.mvp.CoverArtMap;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.db.model.Book;
@@ -82,30 +82,30 @@ public class BookDetailFragment extends BaseFragment
         args.putSerializable("book", book);
         args.putBoolean("isFromHomePage", isFromHomePage);
         BookDetailFragment fragment = new BookDetailFragment();
-        fragment.P2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public View O1(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                    Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_artist_detail, container, false);
         // With no arguments, book stays null and the fragment shows no book, loads no chapters and
         // inflates no star menu.
-        if (S0() != null) {
-            book =  (Book)S0().getSerializable("book");
-            fromHomePage = S0().getBoolean("isFromHomePage");
+        if (getArguments() != null) {
+            book =  (Book)getArguments().getSerializable("book");
+            fromHomePage = getArguments().getBoolean("isFromHomePage");
         }
         // Injection must come before presenter.onAttach, since presenter is only set by the
         // injector.
         getActivityComponent().inject(this);
         // Views are bound before setupViews and before E1, which touches swipeRefreshLayout and
         // the toolbar views.
-        setUnBinder(ButterKnife.b(this, view));
+        setUnBinder(ButterKnife.bind(this, view));
         presenter.onAttach(this);
         setupViews(view);
 
-        Q2(false);
+        setHasOptionsMenu(false);
         return view;
     }
 
@@ -113,50 +113,50 @@ public class BookDetailFragment extends BaseFragment
     }
 
     @Override
-    public void E1(Bundle savedInstanceState) {
-        super.E1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // Saved so R1 can restore the activity title after this fragment replaced it with the book
         // name.
-        originalTitle = y0().getTitle().toString();
+        originalTitle = getActivity().getTitle().toString();
         if (book != null) {
             // Pull to refresh is turned off while a book is shown; reloading comes only through
             // BookRefreshEvent.
             swipeRefreshLayout.setEnabled(false);
-            y0().setTitle(book.getName());
+            getActivity().setTitle(book.getName());
             showBook(book);
         }
-        ((ActionBarCastActivity)y0()).hideToolbar();
+        ((ActionBarCastActivity)getActivity()).hideToolbar();
         attachToolbar();
         if (book != null) {
             presenter.loadChapters(book);
         }
         // Registers for the on-main-thread event handlers below; P1 unregisters.
-        de.greenrobot.event.c_2.c().m(this);
+        de.greenrobot.event.EventBus.getDefault().register(this);
     }
 
     private void attachToolbar() {
-        ((AppCompatActivity) y0()).m1(toolBar);
-        ActionBar actionBar = ((AppCompatActivity) y0()).f1();
+        ((AppCompatActivity) getActivity()).setSupportActionBar(toolBar);
+        ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
     private void detachToolbar() {
-        ((AppCompatActivity) y0()).m1(null);
-        ActionBar actionBar = ((AppCompatActivity) y0()).f1();
+        ((AppCompatActivity) getActivity()).setSupportActionBar(null);
+        ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayHomeAsUpEnabled(false);
         }
     }
 
     public void showBook(Book book) {
-        com.bumptech.glide.c_2 request = g_2.v(y0())
-                .s(CoverArtMap.bookIconByCategory.get(book.getBookCategoryId().intValue() - 1));
-        request.w();
+        com.bumptech.glide.RequestBuilder request = Glide.with(getActivity())
+                .load(CoverArtMap.bookIconByCategory.get(book.getBookCategoryId().intValue() - 1));
+        request.centerCrop();
         // Blurs the cover with radius 30 before it is drawn into the backdrop.
-        request.v(new jp.wasabeef.glide.transformations.a(y0(), 30));
-        request.l(backdrop);
+        request.transform(new jp.wasabeef.glide.transformations.BlurTransformation(30));
+        request.into(backdrop);
         sortText.setVisibility(View.GONE);
         infoText.setVisibility(View.GONE);
         attachToolbar();
@@ -172,24 +172,24 @@ public class BookDetailFragment extends BaseFragment
         // this list.
         this.chapters = chapters;
         for (int i = 0; i < chapters.size(); i++) {
-            mCardsContainerView.x1(new ChapterCard(y0(), chapters.get(i)));
+            mCardsContainerView.x1(new ChapterCard(getActivity(), chapters.get(i)));
         }
     }
 
     @Override
-    public void showChapterDialog(Chapter chapter) {
-        AppUtils.showContinueReadingDialog(y0(), chapter,
-                new MaterialDialog.k() {
+    public void showLastReadChapter(Chapter chapter) {
+        AppUtils.showContinueReadingDialog(getActivity(), chapter,
+                new MaterialDialog.SingleButtonCallback() {
                     @Override
-                    public void a(MaterialDialog dialog, DialogAction which) {
-                        FragmentNavigator.startChapterDetail(y0(), chapter);
+                    public void onClick(MaterialDialog dialog, DialogAction which) {
+                        FragmentNavigator.startChapterDetail(getActivity(), chapter);
                     }
                 });
     }
 
     @Override
-    public void N1(Menu menu, MenuInflater inflater) {
-        super.N1(menu, inflater);
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        super.onCreateOptionsMenu(menu, inflater);
         // The star menu exists only when a book is present, so starMenuItem stays null otherwise
         // and the starred callbacks do nothing.
         if (book != null) {
@@ -197,16 +197,16 @@ public class BookDetailFragment extends BaseFragment
             starMenuItem = menu.findItem(R.id.menuStar);
             if (starMenuItem != null) {
                 if (book.getStared()) {
-                    starMenuItem.setIcon(androidx.core.content.a.d(y0(), R.drawable.ic_star_white_24px_wrap));
+                    starMenuItem.setIcon(androidx.core.content.ContextCompat.getDrawable(getActivity(), R.drawable.ic_star_white_24px_wrap));
                 } else {
-                    starMenuItem.setIcon(androidx.core.content.a.d(y0(), R.drawable.ic_star_border_white_24px_wrap));
+                    starMenuItem.setIcon(androidx.core.content.ContextCompat.getDrawable(getActivity(), R.drawable.ic_star_border_white_24px_wrap));
                 }
             }
         }
     }
 
     @Override
-    public boolean Y1(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.menuStar) {
             // Kept so onBookStarred and onBookUnstarred can change the icon of the item that was
             // tapped.
@@ -216,25 +216,25 @@ public class BookDetailFragment extends BaseFragment
             }
             return true;
         } else if (item.getItemId() == android.R.id.home) {
-            y0().onBackPressed();
+            getActivity().onBackPressed();
             return true;
         }
-        return super.Y1(item);
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
-    public void onBookStarred() {
+    public void showStarred() {
         if (starMenuItem != null) {
-            starMenuItem.setIcon(androidx.core.content.a.d(y0(), R.drawable.ic_star_white_24px_wrap));
-            AppUtils.showSnackbar(y0(), "收藏成功");
+            starMenuItem.setIcon(androidx.core.content.ContextCompat.getDrawable(getActivity(), R.drawable.ic_star_white_24px_wrap));
+            AppUtils.showSnackbar(getActivity(), "收藏成功");
         }
     }
 
     @Override
-    public void onBookUnstarred() {
+    public void showUnstarred() {
         if (starMenuItem != null) {
-            starMenuItem.setIcon(androidx.core.content.a.d(y0(), R.drawable.ic_star_border_white_24px_wrap));
-            AppUtils.showSnackbar(y0(), "取消收藏");
+            starMenuItem.setIcon(androidx.core.content.ContextCompat.getDrawable(getActivity(), R.drawable.ic_star_border_white_24px_wrap));
+            AppUtils.showSnackbar(getActivity(), "取消收藏");
         }
     }
 
@@ -269,28 +269,28 @@ public class BookDetailFragment extends BaseFragment
     }
 
     @Override
-    public void P1() {
-        super.P1();
+    public void onDestroy() {
+        super.onDestroy();
         try {
             // Unregistering is wrapped so a failure during teardown does not stop P1.
-            de.greenrobot.event.c_2.c().p(this);
+            de.greenrobot.event.EventBus.getDefault().unregister(this);
         } catch (Exception e) {
 
         }
     }
 
     @Override
-    public void R1() {
-        y0().setTitle(originalTitle);
+    public void onDestroyView() {
+        getActivity().setTitle(originalTitle);
         // The shared toolbar comes back only when opened from the home page; otherwise this
         // fragment's toolbar stays attached.
         if (fromHomePage) {
             detachToolbar();
-            ((ActionBarCastActivity)y0()).showToolbar();
+            ((ActionBarCastActivity)getActivity()).showToolbar();
         }
         presenter.onDetach();
         // Posted on teardown so category screens listening for CategoryEvent can refresh.
-        de.greenrobot.event.c_2.c().i(new CategoryEvent());
-        super.R1();
+        de.greenrobot.event.EventBus.getDefault().post(new CategoryEvent());
+        super.onDestroyView();
     }
 }

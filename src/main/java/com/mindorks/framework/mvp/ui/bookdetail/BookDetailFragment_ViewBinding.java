@@ -25,28 +25,28 @@ public class BookDetailFragment_ViewBinding implements Unbinder {
   public BookDetailFragment_ViewBinding(final BookDetailFragment target, View source) {
     this.target = target;
 
-    target.mCardsContainerView = butterknife.c.c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
-    target.swipeRefreshLayout = butterknife.c.c_2.c(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.sortText = butterknife.c.c_2.c(source, R.id.sortText, "field 'sortText'", TextView.class);
-    target.infoText = butterknife.c.c_2.c(source, R.id.infoText, "field 'infoText'", TextView.class);
+    target.mCardsContainerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+    target.swipeRefreshLayout = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.sortText = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.sortText, "field 'sortText'", TextView.class);
+    target.infoText = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.infoText, "field 'infoText'", TextView.class);
     // The oneWordText view is looked up once and reused for both the field and the click listener.
-    View view = butterknife.c.c_2.b(source, R.id.oneWordText, "field 'oneWordText' and method 'onOneWordClick'");
-    target.oneWordText = butterknife.c.c_2.a(view, R.id.oneWordText, "field 'oneWordText'", TextView.class);
+    View view = butterknife.internal.Utils.findRequiredView(source, R.id.oneWordText, "field 'oneWordText' and method 'onOneWordClick'");
+    target.oneWordText = butterknife.internal.Utils.castView(view, R.id.oneWordText, "field 'oneWordText'", TextView.class);
     // Kept so a() can remove the click listener it adds below.
     oneWordClickView = view;
-    view.setOnClickListener(new butterknife.c.b() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onOneWordClick(v);
       }
     });
-    target.backdrop = butterknife.c.c_2.c(source, R.id.backdrop, "field 'backdrop'", ImageView.class);
-    target.collapsingToolbarLayout = butterknife.c.c_2.c(source, R.id.collapsing_toolbar, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
-    target.toolBar = butterknife.c.c_2.c(source, R.id.toolbar, "field 'toolBar'", Toolbar.class);
+    target.backdrop = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.backdrop, "field 'backdrop'", ImageView.class);
+    target.collapsingToolbarLayout = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.collapsing_toolbar, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
+    target.toolBar = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolBar'", Toolbar.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     BookDetailFragment target = this.target;
     // A second unbind is an error, because target was cleared by the first.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -16,7 +16,7 @@ public class BookDetailPresenter<V extends BookDetailMvpView> extends BasePresen
         implements BookDetailMvpPresenter<V> {
 
     public BookDetailPresenter(DataManager dataManager,
-                               io.reactivex.disposables.a compositeDisposable) {
+                               io.reactivex.disposables.CompositeDisposable compositeDisposable) {
         super(dataManager, compositeDisposable);
     }
 
@@ -24,13 +24,13 @@ public class BookDetailPresenter<V extends BookDetailMvpView> extends BasePresen
     public void loadChapters(final Book book) {
         // The two queries run independently and may finish in either order, so neither callback
         // relies on the other.
-        getCompositeDisposable().c(getDataManager()
-                .getChaptersForBook(book)
-                .t(io.reactivex.s.a.b())
-                .n(io.reactivex.android.c.a.a())
-                .q(new io.reactivex.o.d_2<List<Chapter>>() {
+        getCompositeDisposable().add(getDataManager()
+                .loadChaptersOfBook(book)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<List<Chapter>>() {
                     @Override
-                    public void a(List<Chapter> chapters) {
+                    public void accept(List<Chapter> chapters) {
                         // Results can arrive after the view has gone; they are dropped then.
                         if (!isViewAttached()) {
                             return;
@@ -41,20 +41,20 @@ public class BookDetailPresenter<V extends BookDetailMvpView> extends BasePresen
                             getMvpView().showChapters(chapters);
                         }
                     }
-                }, new io.reactivex.o.d_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
 
                     }
                 }));
 
-        getCompositeDisposable().c(getDataManager()
-                .getLastReadChapters(book)
-                .t(io.reactivex.s.a.b())
-                .n(io.reactivex.android.c.a.a())
-                .q(new io.reactivex.o.d_2<List<Chapter>>() {
+        getCompositeDisposable().add(getDataManager()
+                .getChaptersOfBook(book)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<List<Chapter>>() {
                     @Override
-                    public void a(List<Chapter> chapters) {
+                    public void accept(List<Chapter> chapters) {
                         if (!isViewAttached()) {
                             return;
                         }
@@ -65,9 +65,9 @@ public class BookDetailPresenter<V extends BookDetailMvpView> extends BasePresen
                             getMvpView().showLastReadChapter(chapters.get(0));
                         }
                     }
-                }, new io.reactivex.o.d_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
 
                     }
                 }));
@@ -78,13 +78,13 @@ public class BookDetailPresenter<V extends BookDetailMvpView> extends BasePresen
         // The flag is flipped on this same instance before the write, and the success callback
         // reads it back to choose the message.
         book.setStared(!book.getStared());
-        getCompositeDisposable().c(getDataManager()
-                .updateBook(book)
-                .t(io.reactivex.s.a.b())
-                .n(io.reactivex.android.c.a.a())
-                .q(new io.reactivex.o.d_2<Boolean>() {
+        getCompositeDisposable().add(getDataManager()
+                .saveBook(book)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<Boolean>() {
                     @Override
-                    public void a(Boolean unused) {
+                    public void accept(Boolean unused) {
                         if (!isViewAttached()) {
                             return;
                         }
@@ -96,11 +96,11 @@ public class BookDetailPresenter<V extends BookDetailMvpView> extends BasePresen
 
                         // Posted only on success and only while the view is attached, since the
                         // early return above skips it.
-                        de.greenrobot.event.c_2.c().i(new ArtistUpdatedEvent());
+                        de.greenrobot.event.EventBus.getDefault().post(new ArtistUpdatedEvent());
                     }
-                }, new io.reactivex.o.d_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
 
                     }
                 }));

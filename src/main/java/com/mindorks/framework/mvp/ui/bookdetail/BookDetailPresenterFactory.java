@@ -9,24 +9,24 @@ import com.mindorks.framework.mvp.data.DataManager;
         "unchecked",
         "rawtypes"
 })
-public final class BookDetailPresenterFactory implements f.a.a {
-    private final f.a.a<DataManager> dataManagerProvider;
-    private final f.a.a<io.reactivex.disposables.a> disposableProvider;
+public final class BookDetailPresenterFactory implements javax.inject.Provider {
+    private final javax.inject.Provider<DataManager> dataManagerProvider;
+    private final javax.inject.Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider;
 
-    public BookDetailPresenterFactory(f.a.a<DataManager> dataManagerProvider, f.a.a<io.reactivex.disposables.a> disposableProvider) {
+    public BookDetailPresenterFactory(javax.inject.Provider<DataManager> dataManagerProvider, javax.inject.Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider) {
         this.dataManagerProvider = dataManagerProvider;
         this.disposableProvider = disposableProvider;
     }
 
     public static <V extends BookDetailMvpView>
     BookDetailPresenterFactory create(
-            f.a.a<DataManager> dataManagerProvider, f.a.a<io.reactivex.disposables.a> disposableProvider) {
+            javax.inject.Provider<DataManager> dataManagerProvider, javax.inject.Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider) {
         return new BookDetailPresenterFactory(dataManagerProvider, disposableProvider);
     }
 
     // Static, so a presenter can be built from explicit arguments without a factory instance.
     public static <V extends BookDetailMvpView>
-    BookDetailPresenter<V> newInstance(DataManager dataManager, io.reactivex.disposables.a compositeDisposable) {
+    BookDetailPresenter<V> newInstance(DataManager dataManager, io.reactivex.disposables.CompositeDisposable compositeDisposable) {
         return new BookDetailPresenter<V>(dataManager, compositeDisposable);
     }
 

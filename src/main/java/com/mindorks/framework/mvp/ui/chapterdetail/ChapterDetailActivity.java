@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.q;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -15,7 +15,7 @@ import com.mindorks.framework.mvp.data.db.model.Chapter;
 import com.mindorks.framework.mvp.ui.base.BaseActivity;
 
 public class ChapterDetailActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
     private Chapter chapter;
 
@@ -40,14 +40,14 @@ public class ChapterDetailActivity extends BaseActivity {
         chapter = (Chapter) getIntent().getSerializableExtra("chapter");
 
         // Binding must follow setContentView, or the toolbar view does not exist yet.
-        setUnBinder(ButterKnife.a(this));
+        setUnBinder(ButterKnife.bind(this));
 
-        m1(mToolbar);
+        setSupportActionBar(mToolbar);
 
-        if (f1() != null) {
-            f1().t(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             if (chapter != null) {
-                f1().A(chapter.getTitle());
+                getSupportActionBar().setTitle(chapter.getTitle());
             }
         }
 
@@ -66,8 +66,8 @@ public class ChapterDetailActivity extends BaseActivity {
 
         ChapterDetailScrollViewFragment fragment = ChapterDetailScrollViewFragment.newInstance(chapter);
 
-        q transaction = W0().j();
-        transaction.r(R.id.container, fragment);
-        transaction.i();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.container, fragment);
+        transaction.commit();
     }
 }

@@ -17,11 +17,11 @@ public class ChapterDetailActivity_ViewBinding implements Unbinder {
     public ChapterDetailActivity_ViewBinding(ChapterDetailActivity target, View source) {
         this.target = target;
 
-        target.mToolbar = butterknife.c.c_2.c(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mToolbar = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         ChapterDetailActivity target = this.target;
         // A second unbind throws, because the first call nulls the target.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -31,9 +31,9 @@ import com.mindorks.placeholderview.g_2;
  * is created.
  */
 public class ChapterDetailFragment extends BaseFragment implements ChapterDetailMvpView {
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar toolBar;
-    @BindView
+    @BindView(R.id.cards_container)
     PlaceHolderView mCardsContainerView;
     ChapterDetailMvpPresenter<ChapterDetailMvpView> presenter;
     private Chapter chapter;
@@ -42,21 +42,21 @@ public class ChapterDetailFragment extends BaseFragment implements ChapterDetail
      * Casts the host, so the fragment must sit in an AppCompatActivity.
      */
     private void setupToolbar() {
-        ((AppCompatActivity) y0()).m1(toolBar);
-        ActionBar actionBar = ((AppCompatActivity) y0()).f1();
+        ((AppCompatActivity) getActivity()).setSupportActionBar(toolBar);
+        ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
     @Override
-    public void E1(Bundle savedInstanceState) {
-        super.E1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
         setupToolbar();
 
         // One vertical column, not reversed, so each card spans the full width.
-        GridLayoutManager layoutManager = new GridLayoutManager(y0(), 1, 1, false);
+        GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 1, 1, false);
         g_2 builder = mCardsContainerView.getBuilder();
         builder.a(false);
         builder.b(10);
@@ -65,38 +65,38 @@ public class ChapterDetailFragment extends BaseFragment implements ChapterDetail
         // A missing or empty title clears the screen title and draws nothing from the argument;
         // the presenter call below runs in both cases.
         if (chapter != null && !TextUtils.isEmpty(chapter.getTitle())) {
-            y0().setTitle(chapter.getTitle());
+            getActivity().setTitle(chapter.getTitle());
             showChapter(chapter);
         } else {
-            y0().setTitle("");
+            getActivity().setTitle("");
         }
 
         presenter.loadChapter(chapter);
     }
 
     @Override
-    public void N1(Menu menu, MenuInflater inflater) {
-        super.N1(menu, inflater);
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        super.onCreateOptionsMenu(menu, inflater);
 
         inflater.inflate(R.menu.song_text_content, menu);
     }
 
     @Override
-    public View O1(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                             Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_song_text_content, container, false);
 
         // The chapter is read from the "chapter" key before the presenter is attached.
-        if (S0() != null) {
-            chapter = (Chapter) S0().getSerializable("chapter");
+        if (getArguments() != null) {
+            chapter = (Chapter) getArguments().getSerializable("chapter");
         }
 
         // Injection must come before onAttach, or the presenter field is still unset.
         getActivityComponent().inject(this);
-        setUnBinder(ButterKnife.b(this, view));
+        setUnBinder(ButterKnife.bind(this, view));
         presenter.onAttach(this);
 
-        Q2(true);
+        setHasOptionsMenu(true);
 
         // Runs last, after binding and attach, so overrides may use bound views and the presenter.
         onViewInflated(view);
@@ -105,10 +105,10 @@ public class ChapterDetailFragment extends BaseFragment implements ChapterDetail
     }
 
     @Override
-    public void R1() {
+    public void onDestroyView() {
         // Detach first, so presenter callbacks that check attachment stop reaching this view.
         presenter.onDetach();
-        super.R1();
+        super.onDestroyView();
     }
 
     /**
@@ -121,19 +121,19 @@ public class ChapterDetailFragment extends BaseFragment implements ChapterDetail
     }
 
     @Override
-    public boolean Y1(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         if (item != null && item.getItemId() == R.id.action_copy) {
             if (chapter != null && !TextUtils.isEmpty(chapter.getTxt())) {
                 // Copies title, book name, author and text, one per line; getBook() must be
                 // non-null whenever text is present.
-                ShareHelper.copyToClipboard(y0(), chapter.getTitle() + "\n" + chapter.getBook().getName() + "\n" + chapter.getBook().getAuthor() + "\n" + chapter.getTxt(), "\u6765\u81ea Sample Reader\nhttps://share.example/app");
+                ShareHelper.copyToClipboard(getActivity(), chapter.getTitle() + "\n" + chapter.getBook().getName() + "\n" + chapter.getBook().getAuthor() + "\n" + chapter.getTxt(), "\u6765\u81ea Sample Reader\nhttps://share.example/app");
             }
 
             // The copy item is consumed even when there is nothing to copy.
             return true;
         }
 
-        return super.Y1(item);
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
@@ -142,6 +142,6 @@ public class ChapterDetailFragment extends BaseFragment implements ChapterDetail
         songTextContent.setContent(chapter.getTxt());
 
         // Each call adds another card; nothing is removed first.
-        mCardsContainerView.x1(new SongTextContentDetailCard(songTextContent, y0()));
+        mCardsContainerView.x1(new SongTextContentDetailCard(songTextContent, getActivity()));
     }
 }

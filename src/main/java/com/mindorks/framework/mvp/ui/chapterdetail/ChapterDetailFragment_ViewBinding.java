@@ -18,12 +18,12 @@ public class ChapterDetailFragment_ViewBinding implements Unbinder {
     public ChapterDetailFragment_ViewBinding(ChapterDetailFragment target, View source) {
         this.target = target;
 
-        target.mCardsContainerView = butterknife.c.c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
-        target.toolBar = butterknife.c.c_2.c(source, R.id.toolbar, "field 'toolBar'", Toolbar.class);
+        target.mCardsContainerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+        target.toolBar = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolBar'", Toolbar.class);
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         ChapterDetailFragment target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;

@@ -8,7 +8,7 @@ import com.mindorks.framework.mvp.data.db.model.Chapter;
 import com.mindorks.framework.mvp.event.BookRefreshEvent;
 import com.mindorks.framework.mvp.ui.base.BasePresenter;
 
-import io.reactivex.k;
+import io.reactivex.ObservableSource;
 
 import java.util.List;
 
@@ -19,20 +19,20 @@ public class ChapterDetailPresenter<V extends ChapterDetailMvpView> extends Base
         implements ChapterDetailMvpPresenter<V> {
 
     public ChapterDetailPresenter(DataManager dataManager,
-                                  io.reactivex.disposables.a compositeDisposable) {
+                                  io.reactivex.disposables.CompositeDisposable compositeDisposable) {
         super(dataManager, compositeDisposable);
     }
 
     @Override
     public void saveChapter(Chapter chapter) {
         // The result is ignored and the view is never touched.
-        getCompositeDisposable().c(getDataManager()
-                .updateChapter(chapter)
-                .t(io.reactivex.s.a.b())
-                .n(io.reactivex.s.a.b())
-                .p(new io.reactivex.o.d_2<Boolean>() {
+        getCompositeDisposable().add(getDataManager()
+                .saveChapter(chapter)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new io.reactivex.functions.Consumer<Boolean>() {
                     @Override
-                    public void a(Boolean unused) {
+                    public void accept(Boolean unused) {
 
                     }
                 }));
@@ -41,12 +41,12 @@ public class ChapterDetailPresenter<V extends ChapterDetailMvpView> extends Base
     @Override
     public int getTextSize() {
         // Read from the data manager on each call; nothing is cached here.
-        return getDataManager().getTextSize();
+        return getDataManager().getBibleTextSize();
     }
 
     @Override
     public void setTextSize(int value) {
-        getDataManager().setTextSize(value);
+        getDataManager().setBibleTextSize(value);
     }
 
     @Override
@@ -54,18 +54,18 @@ public class ChapterDetailPresenter<V extends ChapterDetailMvpView> extends Base
         // Text already present: reload the stored record by id, so the view gets the saved copy
         // with fields updated since this chapter was passed in.
         if (!TextUtils.isEmpty(chapter.getTxt())) {
-            getCompositeDisposable().c(getDataManager()
+            getCompositeDisposable().add(getDataManager()
                     .getChapterById(chapter.getId())
-                    .t(io.reactivex.s.a.b())
-                    .n(io.reactivex.android.c.a.a())
-                    .q(new io.reactivex.o.d_2<Chapter>() {
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(new io.reactivex.functions.Consumer<Chapter>() {
                         @Override
-                        public void a(Chapter r) {
+                        public void accept(Chapter r) {
                             getMvpView().showChapter(r);
                         }
-                    }, new io.reactivex.o.d_2<Throwable>() {
+                    }, new io.reactivex.functions.Consumer<Throwable>() {
                         @Override
-                        public void a(Throwable throwable) {
+                        public void accept(Throwable throwable) {
 
                         }
                     }));
@@ -78,26 +78,26 @@ public class ChapterDetailPresenter<V extends ChapterDetailMvpView> extends Base
 
         // Download, save, then read this chapter back by id; each step starts only after the
         // previous one emits.
-        getCompositeDisposable().c(getDataManager()
-                .fetchBookChapters(chapter.getBookId().intValue())
-                .t(io.reactivex.s.a.b())
-                .c(new io.reactivex.o.e_2<List<Chapter>, k<Boolean>>() {
+        getCompositeDisposable().add(getDataManager()
+                .getBookChapters(chapter.getBookId().intValue())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .flatMap(new io.reactivex.functions.Function<List<Chapter>, ObservableSource<Boolean>>() {
                     @Override
-                    public k<Boolean> apply(List<Chapter> chapters) {
+                    public ObservableSource<Boolean> apply(List<Chapter> chapters) {
                         return getDataManager().saveChapters(chapters);
                     }
                 })
-                .c(new io.reactivex.o.e_2<Boolean, k<Chapter>>() {
+                .flatMap(new io.reactivex.functions.Function<Boolean, ObservableSource<Chapter>>() {
                     @Override
-                    public k<Chapter> apply(Boolean unused) {
+                    public ObservableSource<Chapter> apply(Boolean unused) {
                         // Uses the original id, so this chapter must be among those just saved.
                         return getDataManager().getChapterById(chapter.getId());
                     }
                 })
-                .n(io.reactivex.android.c.a.a())
-                .q(new io.reactivex.o.d_2<Chapter>() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<Chapter>() {
                        @Override
-                       public void a(Chapter chapter2) {
+                       public void accept(Chapter chapter2) {
                            if (!isViewAttached()) {
                                return;
                            }
@@ -106,12 +106,12 @@ public class ChapterDetailPresenter<V extends ChapterDetailMvpView> extends Base
 
                            // Posted only on success with an attached view, before the chapter is
                            // shown.
-                           de.greenrobot.event.c_2.c().i(new BookRefreshEvent());
+                           de.greenrobot.event.EventBus.getDefault().post(new BookRefreshEvent());
                            getMvpView().showChapter(chapter2);
                        }
-                   }, new io.reactivex.o.d_2<Throwable>() {
+                   }, new io.reactivex.functions.Consumer<Throwable>() {
                        @Override
-                       public void a(Throwable throwable) {
+                       public void accept(Throwable throwable) {
                            if (!isViewAttached()) {
                                return;
                            }

@@ -9,23 +9,23 @@ import com.mindorks.framework.mvp.data.DataManager;
         "unchecked",
         "rawtypes"
 })
-public final class ChapterDetailPresenterFactory implements f.a.a {
-    private final f.a.a<DataManager> dataManagerProvider;
-    private final f.a.a<io.reactivex.disposables.a> disposableProvider;
+public final class ChapterDetailPresenterFactory implements javax.inject.Provider {
+    private final javax.inject.Provider<DataManager> dataManagerProvider;
+    private final javax.inject.Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider;
 
-    public ChapterDetailPresenterFactory(f.a.a<DataManager> dataManagerProvider, f.a.a<io.reactivex.disposables.a> disposableProvider) {
+    public ChapterDetailPresenterFactory(javax.inject.Provider<DataManager> dataManagerProvider, javax.inject.Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider) {
         this.dataManagerProvider = dataManagerProvider;
         this.disposableProvider = disposableProvider;
     }
 
     public static <V extends ChapterDetailMvpView>
     ChapterDetailPresenterFactory create(
-            f.a.a<DataManager> dataManagerProvider, f.a.a<io.reactivex.disposables.a> disposableProvider) {
+            javax.inject.Provider<DataManager> dataManagerProvider, javax.inject.Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider) {
         return new ChapterDetailPresenterFactory(dataManagerProvider, disposableProvider);
     }
 
     public static <V extends ChapterDetailMvpView>
-    ChapterDetailPresenter<V> newInstance(DataManager dataManager, io.reactivex.disposables.a compositeDisposable) {
+    ChapterDetailPresenter<V> newInstance(DataManager dataManager, io.reactivex.disposables.CompositeDisposable compositeDisposable) {
         return new ChapterDetailPresenter<V>(dataManager, compositeDisposable);
     }
 

@@ -26,7 +26,7 @@ import com.mindorks.framework.mvp.ui.base.BaseFragment;
 import com.mindorks.framework.mvp.util.AppUtils;
 import com.mindorks.framework.mvp.util.ShareHelper;
 
-import io.reactivex.h;
+import io.reactivex.Observable;
 
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
@@ -35,9 +35,9 @@ import java.util.concurrent.TimeUnit;
  * Scrolling text view of a chapter that restores the saved reading position and stores new ones.
  */
 public class ChapterDetailScrollViewFragment extends BaseFragment implements ChapterDetailMvpView {
-    @BindView
+    @BindView(R.id.contentText)
     TextView contentText;
-    @BindView
+    @BindView(R.id.scrollView)
     ScrollView scrollView;
     ChapterDetailMvpPresenter<ChapterDetailMvpView> presenter;
     private Chapter chapter;
@@ -51,7 +51,7 @@ public class ChapterDetailScrollViewFragment extends BaseFragment implements Cha
         args.putSerializable("chapter", chapter);
 
         ChapterDetailScrollViewFragment fragment = new ChapterDetailScrollViewFragment();
-        fragment.P2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -80,20 +80,20 @@ public class ChapterDetailScrollViewFragment extends BaseFragment implements Cha
 
             // The short delay lets the new text be laid out first, since a scroll with no content
             // height yet has no effect.
-            h.v(10, TimeUnit.MILLISECONDS)
-                    .t(io.reactivex.s.a.b())
-                    .n(io.reactivex.android.c.a.a())
-                    .q(new io.reactivex.o.d_2<Long>() {
+            Observable.timer(10, TimeUnit.MILLISECONDS)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(new io.reactivex.functions.Consumer<Long>() {
                         @Override
-                        public void a(Long sequence) {
+                        public void accept(Long sequence) {
                             // scrollView may have been unbound during the delay.
                             if (chapter.getPosition() != null && scrollView != null) {
                                 scrollView.scrollTo(0, chapter.getPosition().intValue());
                             }
                         }
-                    }, new io.reactivex.o.d_2<Throwable>() {
+                    }, new io.reactivex.functions.Consumer<Throwable>() {
                         @Override
-                        public void a(Throwable throwable) {
+                        public void accept(Throwable throwable) {
 
                         }
                     });
@@ -114,7 +114,7 @@ public class ChapterDetailScrollViewFragment extends BaseFragment implements Cha
                     }
 
                     // Broadcast the chapter with its current reading position.
-                    de.greenrobot.event.c_2.c().i(new ChapterUpdatedEvent(chapter));
+                    de.greenrobot.event.EventBus.getDefault().post(new ChapterUpdatedEvent(chapter));
                 }
             });
 
@@ -122,8 +122,8 @@ public class ChapterDetailScrollViewFragment extends BaseFragment implements Cha
     }
 
     @Override
-    public void E1(Bundle savedInstanceState) {
-        super.E1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
         // Content from the arguments shows at once; the presenter may replace it later through
         // showChapter.
@@ -134,30 +134,30 @@ public class ChapterDetailScrollViewFragment extends BaseFragment implements Cha
     }
 
     @Override
-    public void N1(Menu menu, MenuInflater inflater) {
-        super.N1(menu, inflater);
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        super.onCreateOptionsMenu(menu, inflater);
 
         inflater.inflate(R.menu.chapter_text_content, menu);
     }
 
     @Override
-    public View O1(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                             Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_chapter_detail, container, false);
 
         // The chapter is read from the "chapter" key set by newInstance, before the presenter is
         // attached.
-        if (S0() != null) {
-            chapter = (Chapter) S0().getSerializable("chapter");
+        if (getArguments() != null) {
+            chapter = (Chapter) getArguments().getSerializable("chapter");
         }
 
         // Injection must come before onAttach and before onViewInflated, which both use the
         // presenter.
         getActivityComponent().inject(this);
-        setUnBinder(ButterKnife.b(this, view));
+        setUnBinder(ButterKnife.bind(this, view));
         presenter.onAttach(this);
 
-        Q2(true);
+        setHasOptionsMenu(true);
 
         onViewInflated(view);
 
@@ -165,9 +165,9 @@ public class ChapterDetailScrollViewFragment extends BaseFragment implements Cha
     }
 
     @Override
-    public void R1() {
+    public void onDestroyView() {
         presenter.onDetach();
-        super.R1();
+        super.onDestroyView();
     }
 
     /**
@@ -182,22 +182,22 @@ public class ChapterDetailScrollViewFragment extends BaseFragment implements Cha
     }
 
     @Override
-    public boolean Y1(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         if (item != null && item.getItemId() == R.id.action_copy) {
             if (chapter != null && !TextUtils.isEmpty(chapter.getTxt())) {
-                ShareHelper.copyToClipboard(y0(), chapter.getTitle() + "\n" + chapter.getBook().getName() + "\n" + chapter.getBook().getAuthor() + "\n" + chapter.getTxt(), "\u6765\u81ea Sample Reader\nhttps://share.example/app");
+                ShareHelper.copyToClipboard(getActivity(), chapter.getTitle() + "\n" + chapter.getBook().getName() + "\n" + chapter.getBook().getAuthor() + "\n" + chapter.getTxt(), "\u6765\u81ea Sample Reader\nhttps://share.example/app");
             }
 
             return true;
         } else if (item != null && item.getItemId() == R.id.menuBibleTextSize) {
             // The chosen entry's text is parsed as the new size, so every list entry must be a
             // plain integer.
-            AppUtils.selectBibleTextSize(y0(), presenter.getTextSize(), new MaterialDialog.i() {
+            AppUtils.selectBibleTextSize(getActivity(), presenter.getTextSize(), new MaterialDialog.ListCallbackSingleChoice() {
                 @Override
-                public boolean a(MaterialDialog dialog, View itemView, int position, CharSequence text) {
+                public boolean onSelection(MaterialDialog dialog, View itemView, int position, CharSequence text) {
                     // The size is stored, then broadcast, then applied to this view in sp.
                     presenter.setTextSize(Integer.parseInt(text.toString()));
-                    de.greenrobot.event.c_2.c().i(new TextSizeChangedEvent(Integer.parseInt(text.toString())));
+                    de.greenrobot.event.EventBus.getDefault().post(new TextSizeChangedEvent(Integer.parseInt(text.toString())));
                     contentText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(text.toString()));
 
                     return true;
@@ -205,13 +205,13 @@ public class ChapterDetailScrollViewFragment extends BaseFragment implements Cha
             });
         } else if (item != null && item.getItemId() == android.R.id.home) {
             // The toolbar's home item acts like the back button.
-            y0().onBackPressed();
+            getActivity().onBackPressed();
 
             return true;
         }
 
         // The text-size item also reaches here after its dialog opens.
-        return super.Y1(item);
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
@@ -226,7 +226,7 @@ public class ChapterDetailScrollViewFragment extends BaseFragment implements Cha
      */
     @OnLongClick
     boolean onTextClick() {
-        AppUtils.toggleControlsAndToolbar(y0());
+        AppUtils.toggleControlsAndToolbar(getActivity());
 
         return true;
     }

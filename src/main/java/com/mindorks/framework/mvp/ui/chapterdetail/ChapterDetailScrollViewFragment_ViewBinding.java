@@ -20,8 +20,8 @@ public class ChapterDetailScrollViewFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = butterknife.c.c_2.b(source, R.id.contentText, "field 'contentText' and method 'onTextClick'");
-        target.contentText = butterknife.c.c_2.a(view, R.id.contentText, "field 'contentText'", TextView.class);
+        view = butterknife.internal.Utils.findRequiredView(source, R.id.contentText, "field 'contentText' and method 'onTextClick'");
+        target.contentText = butterknife.internal.Utils.castView(view, R.id.contentText, "field 'contentText'", TextView.class);
         // Kept so unbind can remove the listener.
         contentTextView = view;
         view.setOnLongClickListener(new View.OnLongClickListener() {
@@ -30,11 +30,11 @@ public class ChapterDetailScrollViewFragment_ViewBinding implements Unbinder {
                 return target.onTextClick();
             }
         });
-        target.scrollView = butterknife.c.c_2.c(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
+        target.scrollView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         ChapterDetailScrollViewFragment target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;

@@ -29,7 +29,7 @@ public abstract class MultiChoiceAdapter extends RecyclerView.Adapter<MultiChoic
 
     private void notifyIndices(int[] selectedIndices) {
         for (int i : selectedIndices) {
-            m(i);
+            notifyItemChanged(i);
         }
     }
 
@@ -99,11 +99,11 @@ public abstract class MultiChoiceAdapter extends RecyclerView.Adapter<MultiChoic
         }
 
         public void setStateSelected() {
-            stateTracker.setState(this.j(), 1);
+            stateTracker.setState(this.getAdapterPosition(), 1);
         }
 
         public void setStateDisabled() {
-            stateTracker.setState(this.j(), 3);
+            stateTracker.setState(this.getAdapterPosition(), 3);
         }
 
         public void onOtherState() {
@@ -123,7 +123,7 @@ public abstract class MultiChoiceAdapter extends RecyclerView.Adapter<MultiChoic
             // Clicks change the selection only while in selection mode. Reaching zero checked
             // items leaves the mode.
             if (toolbarMode.isSelectionMode()) {
-                stateTracker.toggle(this.j());
+                stateTracker.toggle(this.getAdapterPosition());
                 toolbarMode.onSelectionCountChanged(stateTracker.getCheckedCount());
                 if (stateTracker.getCheckedCount() == 0)
                     toolbarMode.exitSelectionMode();
@@ -151,7 +151,7 @@ public abstract class MultiChoiceAdapter extends RecyclerView.Adapter<MultiChoic
                     toolbarMode.onSelectionCountChanged(stateTracker.getCheckedCount());
             }
             if (multiSelectEnabled) {
-                switch (stateTracker.getState(this.j())) {
+                switch (stateTracker.getState(this.getAdapterPosition())) {
                     case 0:
                         setStateSelected();
                         break;

@@ -115,7 +115,7 @@ public class MultiChoiceHelper {
         Context context = toolbar.getContext();
         // A vibrator is obtained only when the VIBRATE check equals PERMISSION_GRANTED. Otherwise
         // it stays null and no vibration happens.
-        if (PackageManager.PERMISSION_GRANTED == androidx.core.content.a.a(toolbar.getContext(), Manifest.permission.VIBRATE))
+        if (PackageManager.PERMISSION_GRANTED == androidx.core.content.ContextCompat.checkSelfPermission(toolbar.getContext(), Manifest.permission.VIBRATE))
             vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
     }
 
@@ -208,7 +208,7 @@ public class MultiChoiceHelper {
                 @Override
                 public void run() {
                     saveMenuItems();
-                    toolbar.x(activeState.menuResId);
+                    toolbar.inflateMenu(activeState.menuResId);
                     toolbar.setOnMenuItemClickListener(menuClickListener);
                 }
             });

@@ -9,7 +9,7 @@ import java.util.Map;
 // Item states: 0 and 1 count as checked, 2 and 3 as not checked
 class StateTracker implements Parcelable{
 
-    private c.a.a<Integer, Integer> states = new c.a.a<>();
+    private androidx.collection.ArrayMap<Integer, Integer> states = new androidx.collection.ArrayMap<>();
     private int checkedCount;
 
     StateTracker() {
@@ -51,10 +51,10 @@ class StateTracker implements Parcelable{
         }
 
         for (int i = 0; i < states.size(); i++) {
-            if (states.get(states.i(i)) == 0 || states.get(states.i(i)) == 1) {
+            if (states.get(states.keyAt(i)) == 0 || states.get(states.keyAt(i)) == 1) {
                 if (required)
-                    states.put(states.i(i), 2);
-                checks[trueCount++] = states.i(i);
+                    states.put(states.keyAt(i), 2);
+                checks[trueCount++] = states.keyAt(i);
             }
         }
         if (required)
@@ -137,7 +137,7 @@ class StateTracker implements Parcelable{
     public StateTracker(Parcel parcel) {
         int mapSize = parcel.readInt();
         if (mapSize > 0) {
-            states = new c.a.a<>(mapSize);
+            states = new androidx.collection.ArrayMap<>(mapSize);
             for (int i = 0; i < mapSize; i++) {
                 states.put(parcel.readInt(), parcel.readInt());
             }
