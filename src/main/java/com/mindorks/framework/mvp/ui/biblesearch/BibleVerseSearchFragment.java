@@ -145,7 +145,7 @@ public class BibleVerseSearchFragment extends BaseFragment
 
         loadSettings(view);
 
-        // Turns on the options menu, so N1 builds the search box.
+        // Turns on the options menu, so onCreateOptionsMenu builds the search box.
         setHasOptionsMenu(true);
 
         return view;

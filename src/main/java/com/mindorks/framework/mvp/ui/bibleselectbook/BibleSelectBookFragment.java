@@ -73,7 +73,7 @@ public class BibleSelectBookFragment extends BaseFragment implements BibleSelect
         GridAutofitLayoutManager layoutManagerS = new GridAutofitLayoutManager(getActivity(), mColumnWidthS,
                 GridLayoutManager.VERTICAL, false);
 
-        // Runs in E1, after onCreateView, so mCardsContainerView is already bound.
+        // Runs in onActivityCreated, after onCreateView, so mCardsContainerView is already bound.
         g_2 mInbuilders = mCardsContainerView.getBuilder();
         mInbuilders.a(false);
         mInbuilders.b(10);

@@ -78,7 +78,7 @@ public class BibleSelectChapterFragment extends BaseFragment implements MvpView 
             addChapterCards(bibleBook);
         }
 
-        // Registers only after the cards exist. Unregistering happens in P1.
+        // Registers only after the cards exist. Unregistering happens in onDestroy.
         EventBus.getDefault().register(this);
     }
 
@@ -88,7 +88,7 @@ public class BibleSelectChapterFragment extends BaseFragment implements MvpView 
         View view = inflater.inflate(R.layout.fragment_school_album_category, container, false);
 
         if (getArguments() != null) {
-            // Read before setUp and E1 run, because addChapterCards depends on it.
+            // Read before setUp and onActivityCreated run, because addChapterCards depends on it.
             bibleBook = (BibleBook) getArguments().getSerializable("bibleBook");
         }
 

@@ -39,7 +39,7 @@ public class BibleSelectChapterAndVersePagerFragment extends BaseFragment implem
 
     /**
      * Both values are stored as Serializable under "bibleBook" and "bibleChapter" and read back in
-     * O1. Renaming a key on one side only leaves the field null.
+     * onCreateView. Renaming a key on one side only leaves the field null.
      */
     public static BibleSelectChapterAndVersePagerFragment newInstance(BibleBook book,BibleChapter selectedChapter) {
         Bundle args = new Bundle();
@@ -52,7 +52,7 @@ public class BibleSelectChapterAndVersePagerFragment extends BaseFragment implem
 
     private void setupViewPager() {
         // The adapter is rebuilt on every view creation, so it always sees the book and chapter
-        // read in O1 just before.
+        // read in onCreateView just before.
         pagerAdapter = new BibleSelectChapterAndVersePagerAdapter(getChildFragmentManager());
         pagerAdapter.setBook(selectedBook);
         pagerAdapter.setChapter(selectedChapter);
@@ -67,7 +67,7 @@ public class BibleSelectChapterAndVersePagerFragment extends BaseFragment implem
             // Only the book is null-checked. A non-null book with a null chapter throws here.
             getActivity().setTitle("选择 " + selectedBook.getName() +" ("+selectedChapter.getZCHAPTERID() +" 章)");
         }
-        // Registers for ChapterSelectedEvent; P1 unregisters it again.
+        // Registers for ChapterSelectedEvent; onDestroy unregisters it again.
         EventBus.getDefault().register(this);
     }
 
@@ -106,7 +106,7 @@ public class BibleSelectChapterAndVersePagerFragment extends BaseFragment implem
     @Override
     public void onDestroyView() {
         presenter.onDetach();
-        // Clears the title set in E1.
+        // Clears the title set in onActivityCreated.
         getActivity().setTitle("");
         super.onDestroyView();
     }

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.bibleversedetail;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.TypedValue;
@@ -16,6 +17,7 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.db.model.BibleVerse;
 import com.mindorks.framework.mvp.ui.custom.multichoice.MultiChoiceAdapter;
 import com.mindorks.framework.mvp.ui.custom.multichoice.MultiChoiceHelper;
+import com.mindorks.framework.mvp.util.ShareHelper;
 
 import java.util.List;
 
@@ -45,13 +47,13 @@ public class BibleVerseAdapter extends MultiChoiceAdapter {
     }
 
     @Override
-    public MultiChoiceViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public ChoiceViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         return new ViewHolder(inflater.inflate(R.layout.bible_verse_detail_item_content, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(MultiChoiceViewHolder holder, int position) {
-        holder.bindData();
+    public void onBindViewHolder(ChoiceViewHolder holder, int position) {
+        holder.bindItem();
     }
 
     @Override
@@ -66,14 +68,14 @@ public class BibleVerseAdapter extends MultiChoiceAdapter {
      * Plain clicks do nothing here; selection is left to the multi-choice helper.
      */
     @Override
-    public void onItemClick(int position) {
+    public void onItemToggled(int position) {
 
     }
 
     /**
      * Row holder that renders one verse and shows the icon when that row is checked.
      */
-    public class ViewHolder extends MultiChoiceAdapter.MultiChoiceViewHolder {
+    public class ViewHolder extends MultiChoiceAdapter.ChoiceViewHolder {
         @BindView(R.id.verseContentText) TextView songTitleText;
         @BindView(R.id.icon) ImageView icon;
 
@@ -83,10 +85,10 @@ public class BibleVerseAdapter extends MultiChoiceAdapter {
         }
 
         @Override
-        public void bindData() {
+        public void bindItem() {
             // The list is read at bind time, so setVerses must be followed by a refresh, which it
             // does itself.
-            final BibleVerse verse = verses.get(j());
+            final BibleVerse verse = verses.get(getAdapterPosition());
             songTitleText.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
             // Visibility is reset first because a recycled row may have been hidden as a heading
             // in mode 2.
@@ -110,12 +112,12 @@ public class BibleVerseAdapter extends MultiChoiceAdapter {
             }
             // Must follow the text update so the check icon matches this position rather than the
             // one the row was recycled from.
-            refreshCheckedState();
+            updateSelectionState();
         }
 
         @Override
-        public void updateCheckedState() {
-            if (isItemChecked(j())) {
+        public void onItemUpdated() {
+            if (isChecked(getAdapterPosition())) {
                 icon.setVisibility(View.VISIBLE);
             } else {
                 // INVISIBLE keeps the icon's space so text does not shift when toggling selection.
@@ -140,5 +142,28 @@ public class BibleVerseAdapter extends MultiChoiceAdapter {
     public void setTextSize(int textSize) {
         this.textSize = textSize;
         notifyDataSetChanged();
+    }
+
+    /**
+     * Removes the row from the list shown here only; the verses in the database are untouched.
+     */
+    public void deleteItem(int position) {
+        verses.remove(position);
+        notifyItemRemoved(position);
+    }
+
+    /**
+     * Shares the checked verses as "verse. text" lines; clear also ends the selection.
+     */
+    public void share(boolean clear) {
+        int[] positions = takeCheckedPositions(clear);
+        if (positions == null)
+            return;
+        StringBuilder text = new StringBuilder();
+        for (int position : positions) {
+            BibleVerse verse = verses.get(position);
+            text.append(verse.getVerse()).append(". ").append(verse.getCon()).append("\n");
+        }
+        ShareHelper.shareContent((Activity) inflater.getContext(), text.toString(), "");
     }
 }

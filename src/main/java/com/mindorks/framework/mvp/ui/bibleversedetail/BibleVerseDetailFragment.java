@@ -114,7 +114,7 @@ public class BibleVerseDetailFragment extends BaseFragment implements BibleVerse
         mBuilder.b(10);
         mBuilder.c(mLayoutManager);
         // Registers on the event bus as soon as the fragment is created. The matching unregister
-        // in P1 is wrapped so that a failure there does not crash.
+        // in onDestroy is wrapped so that a failure there does not crash.
         de.greenrobot.event.EventBus.getDefault().register(this);
     }
 

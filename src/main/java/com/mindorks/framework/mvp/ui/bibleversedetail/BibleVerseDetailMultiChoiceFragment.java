@@ -86,7 +86,7 @@ public class BibleVerseDetailMultiChoiceFragment extends BaseFragment implements
                 new MultiChoiceHelper.MultiChoiceMenuListener() {
 
                     @Override
-                    public boolean onMenuItemClick(MultiChoiceAdapter adapter,
+                    public boolean onActionItemClick(MultiChoiceAdapter multiChoiceAdapter,
                             MenuItem menuItem) {
                         boolean selected = false;
 
@@ -94,9 +94,9 @@ public class BibleVerseDetailMultiChoiceFragment extends BaseFragment implements
                             switch (menuItem.getItemId()) {
                                 case R.id.delete:
                                     int[] position;
-                                    // A null from getSelectedPositions means nothing is selected,
+                                    // A null from takeCompactCheckedPositions means nothing is selected,
                                     // so the loop is skipped.
-                                    if (null != (position = adapter.getSelectedPositions())) {
+                                    if (null != (position = adapter.takeCompactCheckedPositions())) {
                                         for (int i = 0, len = position.length; i < len; i++) {
                                             adapter.deleteItem(position[i]);
                                         }
@@ -119,7 +119,7 @@ public class BibleVerseDetailMultiChoiceFragment extends BaseFragment implements
 
         builder.setTextColor(-0x1);
         // You can set clear button drawable you want
-        builder.setClearButtonDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.ic_clear));
+        builder.setNavigationIcon(ContextCompat.getDrawable(getActivity(), R.drawable.ic_clear));
         multiChoiceHelper = builder.build();
 
         // verses may still be null here if the load has not yet returned; showVerses fills the
@@ -152,7 +152,7 @@ public class BibleVerseDetailMultiChoiceFragment extends BaseFragment implements
     public void onResume() {
         super.onResume();
 
-        if (null != adapter) adapter.clearSelection();
+        if (null != adapter) adapter.takeCheckedPositions(true);
     }
 
     // Loads by book and chapter when a book id was passed, otherwise by chapter index
@@ -184,13 +184,13 @@ public class BibleVerseDetailMultiChoiceFragment extends BaseFragment implements
     public void onEventMainThread(final LanguageModeChangedEvent event) {
         // The language mode is stored in page and passed to the adapter.
         page = event.getLanguageMode();
-        adapter.setPage(page);
+        adapter.setLanguageMode(page);
     }
 
     public void onEventMainThread(final TextSizeChangedEvent event) {
         // The text size is stored in pageSize and passed to the adapter.
         pageSize = event.getTextSize();
-        adapter.setPageSize(pageSize);
+        adapter.setTextSize(pageSize);
     }
 
 }

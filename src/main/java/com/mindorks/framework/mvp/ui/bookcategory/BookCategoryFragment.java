@@ -21,7 +21,7 @@ import java.util.List;
 
 /**
  * Shows the book categories as a one-column vertical list of cards. The presenter is injected in
- * onCreateView and detached in R1.
+ * onCreateView and detached in onDestroyView.
  */
 public class BookCategoryFragment extends BaseFragment
         implements BookCategoryMvpView {

@@ -75,7 +75,7 @@ public class BookDetailFragment extends BaseFragment
 
     /**
      * Arguments go through a Bundle so they survive the fragment being recreated; the keys "book"
-     * and "isFromHomePage" must match the reads in O1.
+     * and "isFromHomePage" must match the reads in onCreateView.
      */
     public static BookDetailFragment newInstance(Book book, boolean isFromHomePage) {
         Bundle args = new Bundle();
@@ -99,7 +99,7 @@ public class BookDetailFragment extends BaseFragment
         // Injection must come before presenter.onAttach, since presenter is only set by the
         // injector.
         getActivityComponent().inject(this);
-        // Views are bound before setupViews and before E1, which touches swipeRefreshLayout and
+        // Views are bound before setupViews and before onActivityCreated, which touches swipeRefreshLayout and
         // the toolbar views.
         setUnBinder(ButterKnife.bind(this, view));
         presenter.onAttach(this);
@@ -115,7 +115,7 @@ public class BookDetailFragment extends BaseFragment
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // Saved so R1 can restore the activity title after this fragment replaced it with the book
+        // Saved so onDestroyView can restore the activity title after this fragment replaced it with the book
         // name.
         originalTitle = getActivity().getTitle().toString();
         if (book != null) {
@@ -130,7 +130,7 @@ public class BookDetailFragment extends BaseFragment
         if (book != null) {
             presenter.loadChapters(book);
         }
-        // Registers for the on-main-thread event handlers below; P1 unregisters.
+        // Registers for the on-main-thread event handlers below; onDestroy unregisters.
         de.greenrobot.event.EventBus.getDefault().register(this);
     }
 
@@ -272,7 +272,7 @@ public class BookDetailFragment extends BaseFragment
     public void onDestroy() {
         super.onDestroy();
         try {
-            // Unregistering is wrapped so a failure during teardown does not stop P1.
+            // Unregistering is wrapped so a failure during teardown does not stop onDestroy.
             de.greenrobot.event.EventBus.getDefault().unregister(this);
         } catch (Exception e) {
 

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -71,6 +72,7 @@ public class MultiChoiceHelper {
         activeState.backgroundColor = builder.backgroundColor;
         activeState.logo = builder.logo;
         activeState.navigationIcon = builder.navigationIcon;
+        activeState.textColor = builder.textColor;
     }
 
     /**
@@ -200,6 +202,7 @@ public class MultiChoiceHelper {
         toolbar.setNavigationIcon(activeState.navigationIcon);
 
         toolbar.setLogo(activeState.logo);
+        toolbar.setTitleTextColor(activeState.textColor);
 
         if (activeState.menuResId != -1) {
             // Saving and inflating happen in the same posted task, so the saved set holds only the
@@ -262,6 +265,7 @@ public class MultiChoiceHelper {
          * Appended directly after the count, so it needs its leading space.
          */
         private String titleSuffix = " items selected";
+        private int textColor = Color.WHITE;
         private Drawable logo, navigationIcon;
         private MultiChoiceMenuListener menuListener;
 
@@ -307,6 +311,14 @@ public class MultiChoiceHelper {
             this.statusBarColor = statusBarColor;
             return this;
         }
+
+        /**
+         * The title colour in selection mode; the toolbar keeps it after the mode ends.
+         */
+        public MultiChoiceHelperBuilder setTextColor(int textColor) {
+            this.textColor = textColor;
+            return this;
+        }
     }
 
     private class ToolbarState {
@@ -315,6 +327,7 @@ public class MultiChoiceHelper {
         int backgroundColor = -1;
         int statusBarColor;
         int menuResId;
+        int textColor;
 
         Set<MenuItem> menuItems;
         Drawable logo, navigationIcon;
