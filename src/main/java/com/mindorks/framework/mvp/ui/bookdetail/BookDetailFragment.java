@@ -105,7 +105,7 @@ public class BookDetailFragment extends BaseFragment
         presenter.onAttach(this);
         setupViews(view);
 
-        setHasOptionsMenu(false);
+        setHasOptionsMenu(true);
         return view;
     }
 
@@ -208,7 +208,7 @@ public class BookDetailFragment extends BaseFragment
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.menuStar) {
-            // Kept so onBookStarred and onBookUnstarred can change the icon of the item that was
+            // Kept so showStarred and showUnstarred can change the icon of the item that was
             // tapped.
             starMenuItem = item;
             if (book != null) {
