@@ -76,17 +76,17 @@ public class BibleVerseDetailMultiChoiceFragment extends BaseFragment implements
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        y0().setTitle("圣经");
-        Toolbar toolbar = (Toolbar) y0().findViewById(R.id.toolbar);
+        getActivity().setTitle("圣经");
+        Toolbar toolbar = (Toolbar) getActivity().findViewById(R.id.toolbar);
         // Initialize MultiChoiceHelper by Builder structure
         MultiChoiceHelper.MultiChoiceHelperBuilder builder = new MultiChoiceHelper.MultiChoiceHelperBuilder(
-                toolbar, y0());
+                toolbar, getActivity());
         // You can set menu items you want
         builder.setMenu(R.menu.main,
                 new MultiChoiceHelper.MultiChoiceMenuListener() {
 
                     @Override
-                    public boolean onMenuItemClick(MultiChoiceAdapter adapter,
+                    public boolean onActionItemClick(MultiChoiceAdapter multiChoiceAdapter,
                             MenuItem menuItem) {
                         boolean selected = false;
 
@@ -94,9 +94,9 @@ public class BibleVerseDetailMultiChoiceFragment extends BaseFragment implements
                             switch (menuItem.getItemId()) {
                                 case R.id.delete:
                                     int[] position;
-                                    // A null from getSelectedPositions means nothing is selected,
+                                    // A null from takeCompactCheckedPositions means nothing is selected,
                                     // so the loop is skipped.
-                                    if (null != (position = adapter.getSelectedPositions())) {
+                                    if (null != (position = adapter.takeCompactCheckedPositions())) {
                                         for (int i = 0, len = position.length; i < len; i++) {
                                             adapter.deleteItem(position[i]);
                                         }
@@ -119,13 +119,13 @@ public class BibleVerseDetailMultiChoiceFragment extends BaseFragment implements
 
         builder.setTextColor(-0x1);
         // You can set clear button drawable you want
-        builder.setClearButtonDrawable(ContextCompat.getDrawable(y0(), R.drawable.ic_clear));
+        builder.setNavigationIcon(ContextCompat.getDrawable(getActivity(), R.drawable.ic_clear));
         multiChoiceHelper = builder.build();
 
         // verses may still be null here if the load has not yet returned; showVerses fills the
         // adapter later.
         recyclerView.setItemAnimator(null);
-        adapter = new BibleVerseAdapter(y0(), multiChoiceHelper, verses, page, pageSize);
+        adapter = new BibleVerseAdapter(getActivity(), multiChoiceHelper, verses, page, pageSize);
 
         recyclerView.setAdapter(adapter);
         // Registers for the language and text-size events, which are delivered on the main thread
@@ -134,8 +134,8 @@ public class BibleVerseDetailMultiChoiceFragment extends BaseFragment implements
     }
 
     @Override
-    public void P1() {
-        super.P1();
+    public void onDestroy() {
+        super.onDestroy();
         try {
             // Unregistering twice or without registering throws, so the exception is swallowed.
             EventBus.getDefault().unregister(this);
@@ -149,10 +149,10 @@ public class BibleVerseDetailMultiChoiceFragment extends BaseFragment implements
     }
 
     @Override
-    public void f2() {
-        super.f2();
+    public void onResume() {
+        super.onResume();
 
-        if (null != adapter) adapter.clearSelection();
+        if (null != adapter) adapter.takeCheckedPositions(true);
     }
 
     // Loads by book and chapter when a book id was passed, otherwise by chapter index
@@ -184,13 +184,13 @@ public class BibleVerseDetailMultiChoiceFragment extends BaseFragment implements
     public void onEventMainThread(final LanguageModeChangedEvent event) {
         // The language mode is stored in page and passed to the adapter.
         page = event.getLanguageMode();
-        adapter.setPage(page);
+        adapter.setLanguageMode(page);
     }
 
     public void onEventMainThread(final TextSizeChangedEvent event) {
         // The text size is stored in pageSize and passed to the adapter.
         pageSize = event.getTextSize();
-        adapter.setPageSize(pageSize);
+        adapter.setTextSize(pageSize);
     }
 
 }
