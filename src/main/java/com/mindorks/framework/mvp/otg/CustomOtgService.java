@@ -13,12 +13,12 @@ import com.github.mjdev.libaums.server.http.UsbFileHttpServerService;
 
 /**
  * Extends the library's USB-file HTTP server service; the only override shown replaces the base
- * method b() with this class's own foreground notification.
+ * method startForeground() with this class's own foreground notification.
  */
 public class CustomOtgService extends UsbFileHttpServerService {
 
   @Override
-  protected void b() {
+  protected void startForeground() {
     // The same literals serve as the channel id and the user-visible channel name.
     showForegroundNotification("notificationId", "notificationName");
   }

@@ -14,7 +14,7 @@ import android.support.v4.media.session.PlaybackStateCompat;
 
 import androidx.media.MediaBrowserServiceCompat;
 import androidx.media.session.MediaButtonReceiver;
-import androidx.mediarouter.media.d0;
+import androidx.mediarouter.media.MediaRouter;
 
 import com.mindorks.framework.mvp.CallerValidator;
 import com.mindorks.framework.mvp.MediaNotificationManager;
@@ -250,7 +250,7 @@ public class MusicService extends MediaBrowserServiceCompat
       throw new IllegalStateException("Could not create a MediaNotificationManager", e);
     }
 
-    d0.g(getApplicationContext());
+    MediaRouter.getInstance(getApplicationContext());
 
     de.greenrobot.event.c_2.c().m(this);
   }

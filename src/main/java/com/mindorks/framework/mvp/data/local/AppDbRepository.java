@@ -96,7 +96,7 @@ public class AppDbRepository implements DataSource {
             public List<BibleVerse> call() {
                 // The keyword is normalized first, so the LIKE pattern below uses the normalized
                 // form, not the raw text.
-                String keywordNormalized = d.a.a.c.d.a.a(keyword);
+                String keywordNormalized = com.github.houbb.opencc4j.util.ZhConverterUtil.toSimple(keyword);
                 g_2<BibleVerse> hqb = daoSession.getBibleVerseDao().Q();
                 // Verse rows with the value 0 are excluded by this condition, so only numbered
                 // verses come back.
@@ -162,8 +162,8 @@ public class AppDbRepository implements DataSource {
             public androidx.core.h.d_2<androidx.core.h.d_2<List<Artist>, List<Album>>, List<Song>> call() {
                 // Both keywords come from the same call on the same input. The second pass below
                 // runs only if the two results differ.
-                String keywordFor = d.a.a.c.d.a.a(keyword);
-                String keywordBack = d.a.a.c.d.a.a(keyword);
+                String keywordFor = com.github.houbb.opencc4j.util.ZhConverterUtil.toSimple(keyword);
+                String keywordBack = com.github.houbb.opencc4j.util.ZhConverterUtil.toSimple(keyword);
 
                 g_2<Artist> artistHqb = daoSession.getArtistDao().Q();
                 // Artists match if the keyword appears in Name, Oneword or Description.

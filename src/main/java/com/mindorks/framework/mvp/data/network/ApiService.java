@@ -39,107 +39,107 @@ public class ApiService implements ApiHelper {
 
     @Override
     public h<MicroserviceTongXingInfo2Response> getTongXingInfo() {
-        return com.rx2androidnetworking.b.a("http://radio.example/api/songs/getTongXingInfo2")
-                .p(apiConfig.getUser())
-                .s()
-                .U(MicroserviceTongXingInfo2Response.class);
+        return com.rx2androidnetworking.Rx2AndroidNetworking.get("http://radio.example/api/songs/getTongXingInfo2")
+                .addHeaders(apiConfig.getUser())
+                .build()
+                .getObjectObservable(MicroserviceTongXingInfo2Response.class);
     }
 
     @Override
     public h<PostResponse> postSongRequest(SongRequest request) {
         // The three post calls pass the token object, while getMockData passes the user object.
-        return com.rx2androidnetworking.b.b("http://www.mocky.io/v2/588d14f4100000a9072d2943")
-                .t(apiConfig.getToken())
-                .s(request)
-                .w()
-                .U(PostResponse.class);
+        return com.rx2androidnetworking.Rx2AndroidNetworking.post("http://www.mocky.io/v2/588d14f4100000a9072d2943")
+                .addHeaders(apiConfig.getToken())
+                .addApplicationJsonBody(request)
+                .build()
+                .getObjectObservable(PostResponse.class);
     }
 
     @Override
     public h<PostResponse> postArtistRequest(ArtistRequest request) {
-        return com.rx2androidnetworking.b.b("http://www.mocky.io/v2/588d15f5100000a8072d2945")
-                .t(apiConfig.getToken())
-                .s(request)
-                .w()
-                .U(PostResponse.class);
+        return com.rx2androidnetworking.Rx2AndroidNetworking.post("http://www.mocky.io/v2/588d15f5100000a8072d2945")
+                .addHeaders(apiConfig.getToken())
+                .addApplicationJsonBody(request)
+                .build()
+                .getObjectObservable(PostResponse.class);
     }
 
     @Override
     public h<PostResponse> postBibleRequest(BibleRequest request) {
-        return com.rx2androidnetworking.b.b("http://www.mocky.io/v2/588d15d3100000ae072d2944")
-                .t(apiConfig.getToken())
-                .s(request)
-                .w()
-                .U(PostResponse.class);
+        return com.rx2androidnetworking.Rx2AndroidNetworking.post("http://www.mocky.io/v2/588d15d3100000ae072d2944")
+                .addHeaders(apiConfig.getToken())
+                .addApplicationJsonBody(request)
+                .build()
+                .getObjectObservable(PostResponse.class);
     }
 
     @Override
     public h<RepoResponse> getMockData() {
-        return com.rx2androidnetworking.b.b("http://www.mocky.io/v2/588d161c100000a9072d2946")
-                .t(apiConfig.getUser())
-                .w()
-                .U(RepoResponse.class);
+        return com.rx2androidnetworking.Rx2AndroidNetworking.post("http://www.mocky.io/v2/588d161c100000a9072d2946")
+                .addHeaders(apiConfig.getUser())
+                .build()
+                .getObjectObservable(RepoResponse.class);
     }
 
     @Override
     public h<List<Song>> getDailySongs(int month) {
-        return com.rx2androidnetworking.b.a("http://songs.example/"+month+".json")
-                .p(apiConfig.getUser())
-                .s()
-                .T(Song.class);
+        return com.rx2androidnetworking.Rx2AndroidNetworking.get("http://songs.example/"+month+".json")
+                .addHeaders(apiConfig.getUser())
+                .build()
+                .getObjectListObservable(Song.class);
     }
 
 
     @Override
     public h<List<Song>> getTodaySongs(String todayDate) {
         // todayDate goes into the query string as is, with no encoding.
-        return com.rx2androidnetworking.b.a("http://radio.example/api/songs/getTodaySongs?plus=true&date="+todayDate)
-                .p(apiConfig.getUser())
-                .s()
-                .T(Song.class);
+        return com.rx2androidnetworking.Rx2AndroidNetworking.get("http://radio.example/api/songs/getTodaySongs?plus=true&date="+todayDate)
+                .addHeaders(apiConfig.getUser())
+                .build()
+                .getObjectListObservable(Song.class);
     }
 
     @Override
     public h<List<Song>> getAllSongsOfArtist(Artist artist,String folder) {
-        return com.rx2androidnetworking.b.a("http://songs.example/all_"+artist.getShortName()+"_songs.json")
-                .p(apiConfig.getUser())
-                .t()
-                .s()
-                .T(Song.class);
+        return com.rx2androidnetworking.Rx2AndroidNetworking.get("http://songs.example/all_"+artist.getShortName()+"_songs.json")
+                .addHeaders(apiConfig.getUser())
+                .getResponseOnlyFromNetwork()
+                .build()
+                .getObjectListObservable(Song.class);
     }
 
     @Override
     public h<List<Song>> getAlbumSongs(int albumId) {
-        return com.rx2androidnetworking.b.a("http://albums.example/AlbumSongs/"+albumId+".json")
-                .p(apiConfig.getUser())
-                .s()
-                .T(Song.class);
+        return com.rx2androidnetworking.Rx2AndroidNetworking.get("http://albums.example/AlbumSongs/"+albumId+".json")
+                .addHeaders(apiConfig.getUser())
+                .build()
+                .getObjectListObservable(Song.class);
     }
 
     @Override
     public h<ServerAlbumSongsResponse> getAlbumSongsFromParse() {
         // A fresh ParseApiHeader is built on each call, so setters called on some other instance
         // never reach these requests.
-        return com.rx2androidnetworking.b.a("https://parse-server.example/parse/classes/AlbumSongs")
-                .p(new ParseApiHeader())
-                .s()
-                .U(ServerAlbumSongsResponse.class);
+        return com.rx2androidnetworking.Rx2AndroidNetworking.get("https://parse-server.example/parse/classes/AlbumSongs")
+                .addHeaders(new ParseApiHeader())
+                .build()
+                .getObjectObservable(ServerAlbumSongsResponse.class);
     }
 
     @Override
     public h<ServerAlbumHotResponse> getAlbumHot() {
-        return com.rx2androidnetworking.b.a("https://parse-server.example/parse/classes/AlbumHot")
-                .p(new ParseApiHeader())
-                .s()
-                .U(ServerAlbumHotResponse.class);
+        return com.rx2androidnetworking.Rx2AndroidNetworking.get("https://parse-server.example/parse/classes/AlbumHot")
+                .addHeaders(new ParseApiHeader())
+                .build()
+                .getObjectObservable(ServerAlbumHotResponse.class);
     }
 
     @Override
     public h<ServerAlbumHotResponse> getAlbumEditorChoice() {
-        return com.rx2androidnetworking.b.a("https://parse-server.example/parse/classes/AlbumEditorChoice")
-                .p(new ParseApiHeader())
-                .s()
-                .U(ServerAlbumHotResponse.class);
+        return com.rx2androidnetworking.Rx2AndroidNetworking.get("https://parse-server.example/parse/classes/AlbumEditorChoice")
+                .addHeaders(new ParseApiHeader())
+                .build()
+                .getObjectObservable(ServerAlbumHotResponse.class);
     }
 
     @Override
@@ -180,24 +180,24 @@ public class ApiService implements ApiHelper {
         if (Long.parseLong(date) >= Long.parseLong("20170516")){
             // Comparing yyyyMMdd digits as long orders them by date. In this branch week is
             // appended directly after the resource prefix with no slash.
-            return com.rx2androidnetworking.b.a("https://rawcdn.githack.com/example-user/AudioResource"+week+"/"+ded+"/node/everyday/"+artist.getShortName()+date+".json")
-                    .p(apiConfig.getUser())
-                    .s()
-                    .U(Song.class);
+            return com.rx2androidnetworking.Rx2AndroidNetworking.get("https://rawcdn.githack.com/example-user/AudioResource"+week+"/"+ded+"/node/everyday/"+artist.getShortName()+date+".json")
+                    .addHeaders(apiConfig.getUser())
+                    .build()
+                    .getObjectObservable(Song.class);
         }else {
             // Requests before the cutoff use the prefix without a week part.
-            return com.rx2androidnetworking.b.a("https://rawcdn.githack.com/example-user/AudioResource/"+ded+"/node/everyday/"+artist.getShortName()+date+".json")
-                    .p(apiConfig.getUser())
-                    .s()
-                    .U(Song.class);
+            return com.rx2androidnetworking.Rx2AndroidNetworking.get("https://rawcdn.githack.com/example-user/AudioResource/"+ded+"/node/everyday/"+artist.getShortName()+date+".json")
+                    .addHeaders(apiConfig.getUser())
+                    .build()
+                    .getObjectObservable(Song.class);
         }
     }
 
     @Override
     public h<List<Chapter>> getBookChapters(int bookId) {
-        return com.rx2androidnetworking.b.a("http://downloads.example/books/" + bookId + ".json")
-                .p(apiConfig.getUser())
-                .s()
-                .T(Chapter.class);
+        return com.rx2androidnetworking.Rx2AndroidNetworking.get("http://downloads.example/books/" + bookId + ".json")
+                .addHeaders(apiConfig.getUser())
+                .build()
+                .getObjectListObservable(Chapter.class);
     }
 }

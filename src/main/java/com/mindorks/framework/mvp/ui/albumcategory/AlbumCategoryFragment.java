@@ -14,7 +14,7 @@ import com.mindorks.framework.mvp.ui.base.BaseFragment;
 import com.mindorks.framework.mvp.ui.custom.GridAutofitLayoutManager;
 import com.mindorks.framework.mvp.util.AppUtils;
 import com.mindorks.placeholderview.PlaceHolderView;
-import com.mindorks.placeholderview.g_2;
+import com.mindorks.placeholderview.Builder;
 
 import java.util.List;
 
@@ -45,10 +45,10 @@ public class AlbumCategoryFragment extends BaseFragment implements AlbumCategory
         // 1 = vertical orientation
         GridAutofitLayoutManager gridAutofitLayoutManager = new GridAutofitLayoutManager(y0(), cardWidth, 1, false);
 
-        g_2 builder = mCardsContainerView.getBuilder();
-        builder.a(true);
-        builder.b(10);
-        builder.c(gridAutofitLayoutManager);
+        Builder builder = mCardsContainerView.getBuilder();
+        builder.setHasFixedSize(true);
+        builder.setItemViewCacheSize(10);
+        builder.setLayoutManager(gridAutofitLayoutManager);
 
     }
 
@@ -77,7 +77,7 @@ public class AlbumCategoryFragment extends BaseFragment implements AlbumCategory
         // Adds one card per category, in list order, and none for an empty list. The list must not
         // be null; the presenter already skips null results.
         for(AlbumCategory ac : albumCategories){
-            mCardsContainerView.x1(new AlbumCategoryTypeContent(ac, y0()));
+            mCardsContainerView.addView(new AlbumCategoryTypeContent(ac, y0()));
         }
     }
 

@@ -7,15 +7,15 @@ import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipeDirectionalView;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.i;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Directional swipe binding for the card. Only the click, view and resolve hooks do anything;
  * every swipe hook is empty.
  */
 @Keep
-public class AlbumCategoryTypeContent$DirectionalViewBinder extends i<AlbumCategoryTypeContent, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, h> {
+public class AlbumCategoryTypeContent$DirectionalViewBinder extends SwipeDirectionalViewBinder<AlbumCategoryTypeContent, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, SwipeDecor> {
 
     public AlbumCategoryTypeContent$DirectionalViewBinder(AlbumCategoryTypeContent resolver) {
 

@@ -4,14 +4,14 @@ import android.widget.ImageView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Expandable binding for the same card. A click opens the detail, and tapping the item toggles
  * expansion.
  */
 @Keep
-public class AlbumCategoryTypeContent$ExpandableViewBinder extends e_2<AlbumCategoryTypeContent, android.view.View> {
+public class AlbumCategoryTypeContent$ExpandableViewBinder extends ExpandableViewBinder<AlbumCategoryTypeContent, android.view.View> {
 
     public AlbumCategoryTypeContent$ExpandableViewBinder(AlbumCategoryTypeContent resolver) {
 

@@ -5,15 +5,15 @@ import android.widget.ImageView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.k;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Swipe binding for the card. Click, views and cover load work as in the plain binder; every swipe
  * hook is empty.
  */
 @Keep
-public class AlbumCategoryTypeContent$SwipeViewBinder extends k<AlbumCategoryTypeContent, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, h> {
+public class AlbumCategoryTypeContent$SwipeViewBinder extends SwipeViewBinder<AlbumCategoryTypeContent, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, SwipeDecor> {
 
     public AlbumCategoryTypeContent$SwipeViewBinder(AlbumCategoryTypeContent resolver) {
 

@@ -5,13 +5,13 @@ import android.widget.ImageView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binding for the card. A click opens the detail, and resolveView loads the cover art.
  */
 @Keep
-public class AlbumCategoryTypeContent$ViewBinder extends o<AlbumCategoryTypeContent, View> {
+public class AlbumCategoryTypeContent$ViewBinder extends ViewBinder<AlbumCategoryTypeContent, View> {
 
     public AlbumCategoryTypeContent$ViewBinder(AlbumCategoryTypeContent resolver) {
 

@@ -7,15 +7,15 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipeDirectionalView;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.i;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Keep stops shrinking tools from removing this binder, which the placeholder library creates for
  * AlbumCard.
  */
 @Keep
-public class AlbumCard$DirectionalViewBinder extends i<AlbumCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, h> {
+public class AlbumCard$DirectionalViewBinder extends SwipeDirectionalViewBinder<AlbumCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, SwipeDecor> {
 
     public AlbumCard$DirectionalViewBinder(AlbumCard resolver) {
         // The trailing true is the value that isNullable later reports, which lets unbind clear

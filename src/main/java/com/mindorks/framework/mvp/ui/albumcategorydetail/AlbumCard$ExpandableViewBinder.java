@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Keep prevents removal of this binder, which pairs AlbumCard with the album_card_layout for
  * expandable lists.
  */
 @Keep
-public class AlbumCard$ExpandableViewBinder extends e_2<AlbumCard, View> {
+public class AlbumCard$ExpandableViewBinder extends ExpandableViewBinder<AlbumCard, View> {
 
     public AlbumCard$ExpandableViewBinder(AlbumCard resolver) {
         // The flags after the layout id are passed to the base class unchanged, and their meaning

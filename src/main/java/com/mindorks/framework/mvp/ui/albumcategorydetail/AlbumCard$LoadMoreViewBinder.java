@@ -1,14 +1,14 @@
 package com.mindorks.framework.mvp.ui.albumcategorydetail;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 /**
  * Reuses the whole plain ViewBinder behaviour and only adds the load-more callback, which does
  * nothing here.
  */
 @Keep
-public class AlbumCard$LoadMoreViewBinder extends AlbumCard$ViewBinder implements f_2<AlbumCard> {
+public class AlbumCard$LoadMoreViewBinder extends AlbumCard$ViewBinder implements LoadMoreCallbackBinder<AlbumCard> {
 
     public AlbumCard$LoadMoreViewBinder(AlbumCard resolver) {
         super(resolver);

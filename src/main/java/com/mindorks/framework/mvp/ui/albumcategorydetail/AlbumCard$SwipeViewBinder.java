@@ -6,15 +6,15 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.k;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Keep preserves this binder for swipe stacks, and it binds the same layout and ids as the other
  * binders.
  */
 @Keep
-public class AlbumCard$SwipeViewBinder extends k<AlbumCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, h> {
+public class AlbumCard$SwipeViewBinder extends SwipeViewBinder<AlbumCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, SwipeDecor> {
 
     public AlbumCard$SwipeViewBinder(AlbumCard resolver) {
         // true is the nullable flag that later allows unbind to clear the card.

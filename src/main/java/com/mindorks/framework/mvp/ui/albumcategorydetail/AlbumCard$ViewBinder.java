@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * This is the binder for plain lists. LoadMoreViewBinder extends it, so changes here also apply
  * there.
  */
 @Keep
-public class AlbumCard$ViewBinder extends o<AlbumCard, View> {
+public class AlbumCard$ViewBinder extends ViewBinder<AlbumCard, View> {
 
     public AlbumCard$ViewBinder(AlbumCard resolver) {
         super(resolver, R.layout.album_card_layout, true);

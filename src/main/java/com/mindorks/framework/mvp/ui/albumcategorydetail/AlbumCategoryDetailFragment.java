@@ -153,10 +153,10 @@ public class AlbumCategoryDetailFragment extends BaseFragment implements MvpView
         // Views are cleared before adding, so repeated calls do not stack duplicate cards. An
         // empty list gives an empty container.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.z1();
+        mCardsContainerView.refresh();
 
         for(Album album : albums) {
-            mCardsContainerView.x1(new AlbumCard(y0(), album));
+            mCardsContainerView.addView(new AlbumCard(y0(), album));
         }
 
     }

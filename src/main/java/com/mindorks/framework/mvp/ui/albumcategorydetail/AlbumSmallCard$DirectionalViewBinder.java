@@ -8,15 +8,15 @@ import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipeDirectionalView;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.i;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Binds AlbumSmallCard to album_small_card_layout. Only view lookup, click wiring, resolve and
  * unbind do work; the swipe, touch and position hooks are left empty.
  */
 @Keep
-public class AlbumSmallCard$DirectionalViewBinder extends i<AlbumSmallCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, h> {
+public class AlbumSmallCard$DirectionalViewBinder extends SwipeDirectionalViewBinder<AlbumSmallCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, SwipeDecor> {
     protected void bindClick(final AlbumSmallCard albumSmallCard, SwipePlaceHolderView.FrameView frameView) {
         // albumCardLayout must exist in the layout, or findViewById returns null and
         // setOnClickListener throws.

@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Same view lookup, click and resolve as AlbumSmallCard$ViewBinder, plus a toggle on the root
  * view.
  */
 @Keep
-public class AlbumSmallCard$ExpandableViewBinder extends e_2<AlbumSmallCard, View> {
+public class AlbumSmallCard$ExpandableViewBinder extends ExpandableViewBinder<AlbumSmallCard, View> {
     protected void bindCollapse(AlbumSmallCard albumSmallCard) {
     }
 

@@ -6,15 +6,15 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.k;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Swipe-card binder for album_small_card_layout. Only view lookup, click, resolve and unbind do
  * work; the swipe hooks are empty.
  */
 @Keep
-public class AlbumSmallCard$SwipeViewBinder extends k<AlbumSmallCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, h> {
+public class AlbumSmallCard$SwipeViewBinder extends SwipeViewBinder<AlbumSmallCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, SwipeDecor> {
     protected void bindClick(final AlbumSmallCard albumSmallCard, SwipePlaceHolderView.FrameView frameView) {
         // albumCardLayout must exist in the layout, or setOnClickListener throws on the null
         // lookup.

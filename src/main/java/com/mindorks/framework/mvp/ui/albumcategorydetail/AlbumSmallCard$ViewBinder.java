@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder. AlbumSmallCard$LoadMoreViewBinder extends it, so changes here also change
  * that binder.
  */
 @Keep
-public class AlbumSmallCard$ViewBinder extends o<AlbumSmallCard, View> {
+public class AlbumSmallCard$ViewBinder extends ViewBinder<AlbumSmallCard, View> {
     protected void bindLongClick(AlbumSmallCard albumSmallCard, View view) {
     }
 

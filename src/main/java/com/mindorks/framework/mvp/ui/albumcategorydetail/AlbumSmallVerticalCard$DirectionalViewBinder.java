@@ -16,7 +16,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * package as the card.
  */
 @Keep
-public class AlbumSmallVerticalCard$DirectionalViewBinder extends SwipeDirectionalViewBinder<AlbumSmallVerticalCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, SwipeDecor> {
+public class AlbumSmallVerticalCard$DirectionalViewBinder extends SwipeDirectionalViewBinder<AlbumSmallVerticalCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, SwipeDecor> {
 
     public AlbumSmallVerticalCard$DirectionalViewBinder(AlbumSmallVerticalCard resolver){
         // Uses the same layout as the card's @Layout. The final true is the flag that isNullable

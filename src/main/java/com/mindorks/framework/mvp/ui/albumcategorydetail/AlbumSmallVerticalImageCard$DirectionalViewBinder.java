@@ -8,15 +8,15 @@ import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipeDirectionalView;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.i;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Swipe-directional binder; only click, view binding, resolve and unbind do work, other swipe
  * hooks are empty.
  */
 @Keep
-public class AlbumSmallVerticalImageCard$DirectionalViewBinder extends i<AlbumSmallVerticalImageCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, h> {
+public class AlbumSmallVerticalImageCard$DirectionalViewBinder extends SwipeDirectionalViewBinder<AlbumSmallVerticalImageCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, SwipeDecor> {
     public AlbumSmallVerticalImageCard$DirectionalViewBinder(AlbumSmallVerticalImageCard resolver) {
         // The layout id must match the @Layout on the card, since bindViews and bindClick look up
         // ids inside it.

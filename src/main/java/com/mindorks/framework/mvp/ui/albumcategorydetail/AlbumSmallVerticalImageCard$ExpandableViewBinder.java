@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Expandable binder; clicks on albumCardLayout open the album, while bindToggle makes the whole
  * root view toggle expansion.
  */
 @Keep
-public class AlbumSmallVerticalImageCard$ExpandableViewBinder extends e_2<AlbumSmallVerticalImageCard, View> {
+public class AlbumSmallVerticalImageCard$ExpandableViewBinder extends ExpandableViewBinder<AlbumSmallVerticalImageCard, View> {
     public AlbumSmallVerticalImageCard$ExpandableViewBinder(AlbumSmallVerticalImageCard resolver) {
         // Passes the same layout as the card's @Layout, plus the expandable base class's boolean
         // options.

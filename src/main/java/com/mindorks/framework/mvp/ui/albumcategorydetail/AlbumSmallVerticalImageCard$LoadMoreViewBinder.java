@@ -1,14 +1,14 @@
 package com.mindorks.framework.mvp.ui.albumcategorydetail;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 /**
  * Plain binder plus the load-more hook, which is empty, so it behaves the same as the plain view
  * binder.
  */
 @Keep
-public class AlbumSmallVerticalImageCard$LoadMoreViewBinder extends AlbumSmallVerticalImageCard$ViewBinder implements f_2<AlbumSmallVerticalImageCard> {
+public class AlbumSmallVerticalImageCard$LoadMoreViewBinder extends AlbumSmallVerticalImageCard$ViewBinder implements LoadMoreCallbackBinder<AlbumSmallVerticalImageCard> {
     public AlbumSmallVerticalImageCard$LoadMoreViewBinder(AlbumSmallVerticalImageCard resolver) {
         super(resolver);
     }

@@ -6,14 +6,14 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.k;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Swipe binder; only click, view binding, resolve and unbind act, all swipe callbacks are empty.
  */
 @Keep
-public class AlbumSmallVerticalImageCard$SwipeViewBinder extends k<AlbumSmallVerticalImageCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, h> {
+public class AlbumSmallVerticalImageCard$SwipeViewBinder extends SwipeViewBinder<AlbumSmallVerticalImageCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, SwipeDecor> {
     public AlbumSmallVerticalImageCard$SwipeViewBinder(AlbumSmallVerticalImageCard resolver) {
         super(resolver, R.layout.album_small_vertical_image_card_layout,true);
     }

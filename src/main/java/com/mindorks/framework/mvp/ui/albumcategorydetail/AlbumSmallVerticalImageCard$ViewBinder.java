@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder: binds views, wires the album click and calls onResolved on resolve.
  */
 @Keep
-public class AlbumSmallVerticalImageCard$ViewBinder extends o<AlbumSmallVerticalImageCard, View> {
+public class AlbumSmallVerticalImageCard$ViewBinder extends ViewBinder<AlbumSmallVerticalImageCard, View> {
     public AlbumSmallVerticalImageCard$ViewBinder(AlbumSmallVerticalImageCard resolver) {
         super(resolver, R.layout.album_small_vertical_image_card_layout,true);
     }

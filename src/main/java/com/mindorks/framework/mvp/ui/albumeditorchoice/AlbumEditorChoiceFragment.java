@@ -20,7 +20,7 @@ import com.mindorks.framework.mvp.ui.base.BaseFragment;
 import com.mindorks.framework.mvp.ui.custom.GridAutofitLayoutManager;
 import com.mindorks.framework.mvp.ui.main4.ActionBarCastActivity;
 import com.mindorks.placeholderview.PlaceHolderView;
-import com.mindorks.placeholderview.g_2;
+import com.mindorks.placeholderview.Builder;
 
 import java.util.List;
 
@@ -70,12 +70,12 @@ public class AlbumEditorChoiceFragment extends BaseFragment implements AlbumEdit
                 StaggeredGridLayoutManager.VERTICAL, false);
 
         // configure the card container
-        g_2 builder = mCardsContainerView.getBuilder();
+        Builder builder = mCardsContainerView.getBuilder();
         // The builder is configured here rather than in onCreateView because it needs the
         // activity's resources and context.
-        builder.a(false);
-        builder.b(10);
-        builder.c(gridLayoutManager);
+        builder.setHasFixedSize(false);
+        builder.setItemViewCacheSize(10);
+        builder.setLayoutManager(gridLayoutManager);
     }
 
     @Override
@@ -122,10 +122,10 @@ public class AlbumEditorChoiceFragment extends BaseFragment implements AlbumEdit
         mCardsContainerView.setVisibility(View.VISIBLE);
         // Old cards are cleared first so that repeated loads do not append duplicates.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.z1();
+        mCardsContainerView.refresh();
         for (Album album :
                 albums) {
-            mCardsContainerView.x1(new AlbumCard(getActivity(),album, true));
+            mCardsContainerView.addView(new AlbumCard(getActivity(),album, true));
         }
     }
 

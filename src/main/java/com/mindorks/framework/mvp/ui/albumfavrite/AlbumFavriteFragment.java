@@ -18,7 +18,7 @@ import com.mindorks.framework.mvp.ui.albumcategorydetail.AlbumCard;
 import com.mindorks.framework.mvp.ui.base.BaseFragment;
 import com.mindorks.framework.mvp.ui.custom.GridAutofitLayoutManager;
 import com.mindorks.placeholderview.PlaceHolderView;
-import com.mindorks.placeholderview.g_2;
+import com.mindorks.placeholderview.Builder;
 
 import java.util.List;
 
@@ -55,10 +55,10 @@ public class AlbumFavriteFragment extends BaseFragment implements AlbumFavriteMv
                 StaggeredGridLayoutManager.VERTICAL, false);
 
         // configure the card container
-        g_2 builder = mCardsContainerView.getBuilder();
-        builder.a(false);
-        builder.b(10);
-        builder.c(gridLayoutManager);
+        Builder builder = mCardsContainerView.getBuilder();
+        builder.setHasFixedSize(false);
+        builder.setItemViewCacheSize(10);
+        builder.setLayoutManager(gridLayoutManager);
         /* 注册事件订阅 */
         de.greenrobot.event.c_2.c().m(this);
     }
@@ -107,10 +107,10 @@ public class AlbumFavriteFragment extends BaseFragment implements AlbumFavriteMv
         mCardsContainerView.setVisibility(View.VISIBLE);
         // Existing cards are cleared so a reload triggered by an event does not duplicate entries.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.z1();
+        mCardsContainerView.refresh();
         for (Album album :
                 albums) {
-            mCardsContainerView.x1(new AlbumCard(getActivity(),album, true));
+            mCardsContainerView.addView(new AlbumCard(getActivity(),album, true));
         }
 
     }

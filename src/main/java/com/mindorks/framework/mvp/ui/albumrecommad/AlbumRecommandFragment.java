@@ -21,7 +21,7 @@ import com.mindorks.framework.mvp.ui.base.BaseFragment;
 import com.mindorks.framework.mvp.ui.custom.GridAutofitLayoutManager;
 import com.mindorks.framework.mvp.ui.main4.ActionBarCastActivity;
 import com.mindorks.placeholderview.PlaceHolderView;
-import com.mindorks.placeholderview.g_2;
+import com.mindorks.placeholderview.Builder;
 
 import java.util.List;
 
@@ -79,10 +79,10 @@ public class AlbumRecommandFragment extends BaseFragment implements AlbumRecomma
                 new GridAutofitLayoutManager(y0(), cardGap, GridLayoutManager.VERTICAL, false);
 
         // lay the album cards out in an auto-fitting grid
-        g_2 builder = mCardsContainerView.getBuilder();
-        builder.a(false);
-        builder.b(10);
-        builder.c(mLayoutManager);
+        Builder builder = mCardsContainerView.getBuilder();
+        builder.setHasFixedSize(false);
+        builder.setItemViewCacheSize(10);
+        builder.setLayoutManager(mLayoutManager);
     }
 
     @Override
@@ -121,9 +121,9 @@ public class AlbumRecommandFragment extends BaseFragment implements AlbumRecomma
         emptyText.setVisibility(View.GONE);
         mCardsContainerView.setVisibility(View.VISIBLE);
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.z1();
+        mCardsContainerView.refresh();
         for(Album album : objects) {
-            mCardsContainerView.x1(new AlbumCard(y0(), album, true));
+            mCardsContainerView.addView(new AlbumCard(y0(), album, true));
         }
     }
 

@@ -20,7 +20,7 @@ import com.mindorks.framework.mvp.ui.base.BaseFragment;
 import com.mindorks.framework.mvp.ui.custom.GridAutofitLayoutManager;
 import com.mindorks.framework.mvp.ui.main4.ActionBarCastActivity;
 import com.mindorks.placeholderview.PlaceHolderView;
-import com.mindorks.placeholderview.g_2;
+import com.mindorks.placeholderview.Builder;
 
 import java.util.List;
 
@@ -77,10 +77,10 @@ public class AlbumBBNSchoolStartedFragment extends BaseFragment
         // whole pixels.
         int mNoOfColumns = (int) y0().getResources().getDimension(R.dimen.favrite_cardview_layout_width);
         GridAutofitLayoutManager mGridLayoutManager = new GridAutofitLayoutManager(y0(), mNoOfColumns, LinearLayoutManager.VERTICAL, false);
-        g_2 builder = mCardsContainerView.getBuilder();
-        builder.a(false);
-        builder.b(10);
-        builder.c(mGridLayoutManager);
+        Builder builder = mCardsContainerView.getBuilder();
+        builder.setHasFixedSize(false);
+        builder.setItemViewCacheSize(10);
+        builder.setLayoutManager(mGridLayoutManager);
     }
 
     @Override
@@ -122,9 +122,9 @@ public class AlbumBBNSchoolStartedFragment extends BaseFragment
         mCardsContainerView.setVisibility(View.VISIBLE);
         // Clears earlier cards so a repeated load does not append duplicates.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.z1();
+        mCardsContainerView.refresh();
         for (Album video : albums) {
-            mCardsContainerView.x1(new AlbumCard(y0(), video, true));
+            mCardsContainerView.addView(new AlbumCard(y0(), video, true));
         }
 
 

@@ -22,7 +22,7 @@ import com.mindorks.framework.mvp.ui.base.BaseFragment;
 import com.mindorks.framework.mvp.ui.base.MvpView;
 import com.mindorks.framework.mvp.ui.custom.GridAutofitLayoutManager;
 import com.mindorks.placeholderview.PlaceHolderView;
-import com.mindorks.placeholderview.g_2;
+import com.mindorks.placeholderview.Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -81,12 +81,12 @@ public class ArtistAlbumFragment extends BaseFragment implements MvpView {
         // minWidth is the card width read from resources. The grid layout manager receives it to
         // size its columns.
         GridAutofitLayoutManager layoutManager = new GridAutofitLayoutManager(getActivity(), minWidth, LinearLayoutManager.VERTICAL, false);
-        g_2 builder = mCardsContainerView.getBuilder();
-        builder.a(false);
-        builder.b(10);
+        Builder builder = mCardsContainerView.getBuilder();
+        builder.setHasFixedSize(false);
+        builder.setItemViewCacheSize(10);
 
         // 设置布局管理器到builder中
-        builder.c(layoutManager);
+        builder.setLayoutManager(layoutManager);
 
         // 根据构造器创建的UI组件, 显示专辑列表
         if (artist != null && artist.getAlbumList().size() > 0) {
@@ -139,11 +139,11 @@ public class ArtistAlbumFragment extends BaseFragment implements MvpView {
         mCardsContainerView.setVisibility(View.VISIBLE);
         mCardsContainerView.removeAllViews();
 
-        mCardsContainerView.z1();
+        mCardsContainerView.refresh();
 
         // Cards are added in list order, and that order is the display order.
         for (Album p : albums) {
-            mCardsContainerView.x1(new AlbumCard(getActivity(), p, false));
+            mCardsContainerView.addView(new AlbumCard(getActivity(), p, false));
         }
     }
 

@@ -8,8 +8,8 @@ import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipeDirectionalView;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.i;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Binds AlbumBBNSchoolFirstTypeTitle into swipe-directional containers. Only view lookup, click
@@ -17,7 +17,7 @@ import com.mindorks.placeholderview.i;
  */
 @Keep
 @SuppressWarnings("ALL")
-public class AlbumBBNSchoolFirstTypeTitle$DirectionalViewBinder extends i<AlbumBBNSchoolFirstTypeTitle, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, h> {
+public class AlbumBBNSchoolFirstTypeTitle$DirectionalViewBinder extends SwipeDirectionalViewBinder<AlbumBBNSchoolFirstTypeTitle, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, SwipeDecor> {
 	public AlbumBBNSchoolFirstTypeTitle$DirectionalViewBinder(AlbumBBNSchoolFirstTypeTitle resolver) {
 		super(resolver,R.layout.artist_category_latest_item_title,true);
 	}

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Binder for expandable lists. Clicking the row toggles expand or collapse, while titleLayout has
@@ -13,7 +13,7 @@ import com.mindorks.placeholderview.e_2;
  */
 @Keep
 @SuppressWarnings("ALL")
-public class AlbumBBNSchoolFirstTypeTitle$ExpandableViewBinder extends e_2<AlbumBBNSchoolFirstTypeTitle, View> {
+public class AlbumBBNSchoolFirstTypeTitle$ExpandableViewBinder extends ExpandableViewBinder<AlbumBBNSchoolFirstTypeTitle, View> {
 	public AlbumBBNSchoolFirstTypeTitle$ExpandableViewBinder(AlbumBBNSchoolFirstTypeTitle resolver) {
 		super(resolver,R.layout.artist_category_latest_item_title,true,false,false);
 	}

@@ -1,7 +1,7 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 /**
  * Reuses the plain ViewBinder for views, clicks and resolve. The load-more callback takes no
@@ -10,7 +10,7 @@ import com.mindorks.placeholderview.f_2;
 @Keep
 @SuppressWarnings("ALL")
 public class AlbumBBNSchoolFirstTypeTitle$LoadMoreViewBinder extends AlbumBBNSchoolFirstTypeTitle$ViewBinder
-		implements f_2<AlbumBBNSchoolFirstTypeTitle> {
+		implements LoadMoreCallbackBinder<AlbumBBNSchoolFirstTypeTitle> {
 
 	public AlbumBBNSchoolFirstTypeTitle$LoadMoreViewBinder(AlbumBBNSchoolFirstTypeTitle resolver) {
 		super(resolver);

@@ -6,8 +6,8 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.k;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Binds AlbumBBNSchoolFirstTypeTitle into swipe containers. Only view lookup, click and resolve do
@@ -15,7 +15,7 @@ import com.mindorks.placeholderview.k;
  */
 @Keep
 @SuppressWarnings("ALL")
-public class AlbumBBNSchoolFirstTypeTitle$SwipeViewBinder extends k<AlbumBBNSchoolFirstTypeTitle, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, h> {
+public class AlbumBBNSchoolFirstTypeTitle$SwipeViewBinder extends SwipeViewBinder<AlbumBBNSchoolFirstTypeTitle, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, SwipeDecor> {
 	public AlbumBBNSchoolFirstTypeTitle$SwipeViewBinder(AlbumBBNSchoolFirstTypeTitle resolver) {
 		super(resolver,R.layout.artist_category_latest_item_title,true);
 	}

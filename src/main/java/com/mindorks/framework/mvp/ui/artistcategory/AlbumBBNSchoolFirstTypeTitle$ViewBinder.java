@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder. The other binders repeat its view lookup, click and resolve steps.
  */
 @Keep
 @SuppressWarnings("ALL")
-public class AlbumBBNSchoolFirstTypeTitle$ViewBinder extends o<AlbumBBNSchoolFirstTypeTitle, View> {
+public class AlbumBBNSchoolFirstTypeTitle$ViewBinder extends ViewBinder<AlbumBBNSchoolFirstTypeTitle, View> {
 	public AlbumBBNSchoolFirstTypeTitle$ViewBinder(AlbumBBNSchoolFirstTypeTitle resolver) {
 		super(resolver,R.layout.artist_category_latest_item_title,true);
 	}

@@ -7,7 +7,7 @@ import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
-public class AlbumBBNSchoolSecondTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.i<AlbumBBNSchoolSecondTypeTitle, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, com.mindorks.placeholderview.h> {
+public class AlbumBBNSchoolSecondTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.SwipeDirectionalViewBinder<AlbumBBNSchoolSecondTypeTitle, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, com.mindorks.placeholderview.SwipeDecor> {
         public AlbumBBNSchoolSecondTypeTitle$DirectionalViewBinder(AlbumBBNSchoolSecondTypeTitle resolver) {
             // The third argument is the nullable flag that unbind reads, so the resolver is
             // released when the card is dropped.

@@ -4,7 +4,7 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
-public class AlbumBBNSchoolSecondTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.e_2<AlbumBBNSchoolSecondTypeTitle, android.view.View> {
+public class AlbumBBNSchoolSecondTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.ExpandableViewBinder<AlbumBBNSchoolSecondTypeTitle, android.view.View> {
         public AlbumBBNSchoolSecondTypeTitle$ExpandableViewBinder(AlbumBBNSchoolSecondTypeTitle resolver) {
             super(resolver, R.layout.artist_category_latest_item_title, true, false, false);
         }

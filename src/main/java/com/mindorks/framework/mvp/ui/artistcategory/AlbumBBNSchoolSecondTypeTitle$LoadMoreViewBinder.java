@@ -3,7 +3,7 @@ package com.mindorks.framework.mvp.ui.artistcategory;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
-public class AlbumBBNSchoolSecondTypeTitle$LoadMoreViewBinder extends AlbumBBNSchoolSecondTypeTitle$ViewBinder implements com.mindorks.placeholderview.f_2<AlbumBBNSchoolSecondTypeTitle> {
+public class AlbumBBNSchoolSecondTypeTitle$LoadMoreViewBinder extends AlbumBBNSchoolSecondTypeTitle$ViewBinder implements com.mindorks.placeholderview.LoadMoreCallbackBinder<AlbumBBNSchoolSecondTypeTitle> {
         public AlbumBBNSchoolSecondTypeTitle$LoadMoreViewBinder(AlbumBBNSchoolSecondTypeTitle resolver) {
             super(resolver);
         }

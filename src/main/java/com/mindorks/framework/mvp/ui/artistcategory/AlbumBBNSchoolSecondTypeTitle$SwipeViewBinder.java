@@ -5,7 +5,7 @@ import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
-public class AlbumBBNSchoolSecondTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.k<AlbumBBNSchoolSecondTypeTitle, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, com.mindorks.placeholderview.h> {
+public class AlbumBBNSchoolSecondTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.SwipeViewBinder<AlbumBBNSchoolSecondTypeTitle, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, com.mindorks.placeholderview.SwipeDecor> {
         public AlbumBBNSchoolSecondTypeTitle$SwipeViewBinder(AlbumBBNSchoolSecondTypeTitle resolver) {
             super(resolver, R.layout.artist_category_latest_item_title, true);
         }

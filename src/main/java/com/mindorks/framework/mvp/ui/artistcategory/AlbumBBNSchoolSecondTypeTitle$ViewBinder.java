@@ -2,10 +2,10 @@ package com.mindorks.framework.mvp.ui.artistcategory;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 @Keep
-public class AlbumBBNSchoolSecondTypeTitle$ViewBinder extends o<AlbumBBNSchoolSecondTypeTitle, android.view.View> {
+public class AlbumBBNSchoolSecondTypeTitle$ViewBinder extends ViewBinder<AlbumBBNSchoolSecondTypeTitle, android.view.View> {
         public AlbumBBNSchoolSecondTypeTitle$ViewBinder(AlbumBBNSchoolSecondTypeTitle resolver) {
             // The true argument marks the binder nullable, which is what lets unbind clear the
             // resolver.

@@ -14,7 +14,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * layout.
  */
 @Keep
-public class AlbumBBNSchoolThirdTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.i<AlbumBBNSchoolThirdTypeTitle, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, com.mindorks.placeholderview.h> {
+public class AlbumBBNSchoolThirdTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.SwipeDirectionalViewBinder<AlbumBBNSchoolThirdTypeTitle, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, com.mindorks.placeholderview.SwipeDecor> {
     public AlbumBBNSchoolThirdTypeTitle$DirectionalViewBinder(AlbumBBNSchoolThirdTypeTitle resolver) {
         super(resolver, R.layout.artist_category_latest_item_title, true);
     }

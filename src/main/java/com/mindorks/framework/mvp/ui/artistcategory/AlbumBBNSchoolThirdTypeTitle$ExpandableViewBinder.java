@@ -11,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * binder.
  */
 @Keep
-public class AlbumBBNSchoolThirdTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.e_2<AlbumBBNSchoolThirdTypeTitle, View> {
+public class AlbumBBNSchoolThirdTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.ExpandableViewBinder<AlbumBBNSchoolThirdTypeTitle, View> {
     /**
      * This unbind is empty, so unlike the other binders it never nulls categoryTitleText or drops
      * the resolver.

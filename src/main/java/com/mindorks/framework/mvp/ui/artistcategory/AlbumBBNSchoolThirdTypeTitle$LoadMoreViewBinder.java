@@ -7,7 +7,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * further.
  */
 @Keep
-public class AlbumBBNSchoolThirdTypeTitle$LoadMoreViewBinder extends AlbumBBNSchoolThirdTypeTitle$ViewBinder implements com.mindorks.placeholderview.f_2<AlbumBBNSchoolThirdTypeTitle> {
+public class AlbumBBNSchoolThirdTypeTitle$LoadMoreViewBinder extends AlbumBBNSchoolThirdTypeTitle$ViewBinder implements com.mindorks.placeholderview.LoadMoreCallbackBinder<AlbumBBNSchoolThirdTypeTitle> {
     public AlbumBBNSchoolThirdTypeTitle$LoadMoreViewBinder(AlbumBBNSchoolThirdTypeTitle resolver) {
         super(resolver);
     }

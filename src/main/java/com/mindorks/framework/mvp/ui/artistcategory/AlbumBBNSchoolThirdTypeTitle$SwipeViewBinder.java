@@ -12,7 +12,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * direction callbacks.
  */
 @Keep
-public class AlbumBBNSchoolThirdTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.k<AlbumBBNSchoolThirdTypeTitle, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, com.mindorks.placeholderview.h> {
+public class AlbumBBNSchoolThirdTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.SwipeViewBinder<AlbumBBNSchoolThirdTypeTitle, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, com.mindorks.placeholderview.SwipeDecor> {
     public AlbumBBNSchoolThirdTypeTitle$SwipeViewBinder(AlbumBBNSchoolThirdTypeTitle resolver) {
         super(resolver, R.layout.artist_category_latest_item_title, true);
     }

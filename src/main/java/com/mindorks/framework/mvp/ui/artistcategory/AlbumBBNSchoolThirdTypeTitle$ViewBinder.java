@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder for the title row, and the base that the load-more binder extends.
  */
 @Keep
-public class AlbumBBNSchoolThirdTypeTitle$ViewBinder extends o<AlbumBBNSchoolThirdTypeTitle, View> {
+public class AlbumBBNSchoolThirdTypeTitle$ViewBinder extends ViewBinder<AlbumBBNSchoolThirdTypeTitle, View> {
     @Override
     protected void unbind() {
         AlbumBBNSchoolThirdTypeTitle resolver = getResolver();

@@ -13,7 +13,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Directional swipe binder for the book title; it binds both categoryTitleText and moreText.
  */
 @Keep
-public class AlbumBookTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.i<AlbumBookTypeTitle, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, com.mindorks.placeholderview.h> {
+public class AlbumBookTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.SwipeDirectionalViewBinder<AlbumBookTypeTitle, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, com.mindorks.placeholderview.SwipeDecor> {
     public AlbumBookTypeTitle$DirectionalViewBinder(AlbumBookTypeTitle resolver) {
         super(resolver, R.layout.artist_category_item_title, true);
     }

@@ -10,7 +10,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Expandable binder for the book title; it binds both text views and toggles on a whole-row click.
  */
 @Keep
-public class AlbumBookTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.e_2<AlbumBookTypeTitle, View> {
+public class AlbumBookTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.ExpandableViewBinder<AlbumBookTypeTitle, View> {
     /**
      * This unbind is empty, so moreText and categoryTitleText stay referenced after unbinding.
      */

@@ -6,7 +6,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Adds an empty load-more hook on top of the plain binder, so no extra loading happens here.
  */
 @Keep
-public class AlbumBookTypeTitle$LoadMoreViewBinder extends AlbumBookTypeTitle$ViewBinder implements com.mindorks.placeholderview.f_2<AlbumBookTypeTitle> {
+public class AlbumBookTypeTitle$LoadMoreViewBinder extends AlbumBookTypeTitle$ViewBinder implements com.mindorks.placeholderview.LoadMoreCallbackBinder<AlbumBookTypeTitle> {
     public AlbumBookTypeTitle$LoadMoreViewBinder(AlbumBookTypeTitle resolver) {
         super(resolver);
     }

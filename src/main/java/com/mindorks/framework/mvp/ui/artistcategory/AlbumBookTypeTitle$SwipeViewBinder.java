@@ -11,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Swipe card binder for the book title; its release rules match the directional binder.
  */
 @Keep
-public class AlbumBookTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.k<AlbumBookTypeTitle, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, com.mindorks.placeholderview.h> {
+public class AlbumBookTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.SwipeViewBinder<AlbumBookTypeTitle, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, com.mindorks.placeholderview.SwipeDecor> {
     public AlbumBookTypeTitle$SwipeViewBinder(AlbumBookTypeTitle resolver) {
         super(resolver, R.layout.artist_category_item_title, true);
     }

@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder for the book title and the base class of the load-more binder.
  */
 @Keep
-public class AlbumBookTypeTitle$ViewBinder extends o<AlbumBookTypeTitle, View> {
+public class AlbumBookTypeTitle$ViewBinder extends ViewBinder<AlbumBookTypeTitle, View> {
     @Override
     protected void unbind() {
         AlbumBookTypeTitle resolver = getResolver();

@@ -13,7 +13,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * do work, the swipe hooks are empty.
  */
 @Keep
-public class AlbumDailyBreadTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.i<AlbumDailyBreadTypeTitle, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, com.mindorks.placeholderview.h> {
+public class AlbumDailyBreadTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.SwipeDirectionalViewBinder<AlbumDailyBreadTypeTitle, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, com.mindorks.placeholderview.SwipeDecor> {
 
 
     public AlbumDailyBreadTypeTitle$DirectionalViewBinder(AlbumDailyBreadTypeTitle resolver) {

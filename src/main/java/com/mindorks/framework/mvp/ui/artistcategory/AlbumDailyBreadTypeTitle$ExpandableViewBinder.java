@@ -10,7 +10,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Expandable variant: besides the title click, the whole row toggles expand and collapse.
  */
 @Keep
-public class AlbumDailyBreadTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.e_2<AlbumDailyBreadTypeTitle, View> {
+public class AlbumDailyBreadTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.ExpandableViewBinder<AlbumDailyBreadTypeTitle, View> {
 
 
     public AlbumDailyBreadTypeTitle$ExpandableViewBinder(AlbumDailyBreadTypeTitle resolver) {

@@ -7,7 +7,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * binder.
  */
 @Keep
-public class AlbumDailyBreadTypeTitle$LoadMoreViewBinder extends AlbumDailyBreadTypeTitle$ViewBinder implements com.mindorks.placeholderview.f_2<AlbumDailyBreadTypeTitle> {
+public class AlbumDailyBreadTypeTitle$LoadMoreViewBinder extends AlbumDailyBreadTypeTitle$ViewBinder implements com.mindorks.placeholderview.LoadMoreCallbackBinder<AlbumDailyBreadTypeTitle> {
 
     public AlbumDailyBreadTypeTitle$LoadMoreViewBinder(AlbumDailyBreadTypeTitle resolver) {
         super(resolver);

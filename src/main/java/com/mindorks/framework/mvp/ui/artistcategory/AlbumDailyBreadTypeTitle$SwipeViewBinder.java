@@ -10,7 +10,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Swipe-card variant; only view lookup, resolve and title click do work.
  */
 @Keep
-public class AlbumDailyBreadTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.k<AlbumDailyBreadTypeTitle, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, com.mindorks.placeholderview.h> {
+public class AlbumDailyBreadTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.SwipeViewBinder<AlbumDailyBreadTypeTitle, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, com.mindorks.placeholderview.SwipeDecor> {
 
 
     public AlbumDailyBreadTypeTitle$SwipeViewBinder(AlbumDailyBreadTypeTitle resolver) {

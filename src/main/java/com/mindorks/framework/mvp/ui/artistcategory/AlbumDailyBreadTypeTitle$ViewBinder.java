@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder; the load-more binder extends it and inherits this binding.
  */
 @Keep
-public class AlbumDailyBreadTypeTitle$ViewBinder extends o<AlbumDailyBreadTypeTitle, View> {
+public class AlbumDailyBreadTypeTitle$ViewBinder extends ViewBinder<AlbumDailyBreadTypeTitle, View> {
 
 
     public AlbumDailyBreadTypeTitle$ViewBinder(AlbumDailyBreadTypeTitle resolver) {

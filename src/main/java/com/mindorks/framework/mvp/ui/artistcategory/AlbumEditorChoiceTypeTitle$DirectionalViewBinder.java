@@ -12,7 +12,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Swipe-directional binder for this title; only lookup, resolve and the title click do work.
  */
 @Keep
-public class AlbumEditorChoiceTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.i<AlbumEditorChoiceTypeTitle, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, com.mindorks.placeholderview.h> {
+public class AlbumEditorChoiceTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.SwipeDirectionalViewBinder<AlbumEditorChoiceTypeTitle, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, com.mindorks.placeholderview.SwipeDecor> {
 
 
     public AlbumEditorChoiceTypeTitle$DirectionalViewBinder(AlbumEditorChoiceTypeTitle resolver) {

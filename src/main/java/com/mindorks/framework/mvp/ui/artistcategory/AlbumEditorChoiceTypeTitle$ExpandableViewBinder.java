@@ -10,7 +10,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Expandable binder; besides the title click, tapping the row toggles expansion.
  */
 @Keep
-public class AlbumEditorChoiceTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.e_2<AlbumEditorChoiceTypeTitle, View> {
+public class AlbumEditorChoiceTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.ExpandableViewBinder<AlbumEditorChoiceTypeTitle, View> {
 
 
     public AlbumEditorChoiceTypeTitle$ExpandableViewBinder(AlbumEditorChoiceTypeTitle resolver) {

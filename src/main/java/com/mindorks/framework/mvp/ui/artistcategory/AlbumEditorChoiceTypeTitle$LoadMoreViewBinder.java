@@ -6,7 +6,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Load-more binder built on the plain binder; its hook is empty.
  */
 @Keep
-public class AlbumEditorChoiceTypeTitle$LoadMoreViewBinder extends AlbumEditorChoiceTypeTitle$ViewBinder implements com.mindorks.placeholderview.f_2<AlbumEditorChoiceTypeTitle> {
+public class AlbumEditorChoiceTypeTitle$LoadMoreViewBinder extends AlbumEditorChoiceTypeTitle$ViewBinder implements com.mindorks.placeholderview.LoadMoreCallbackBinder<AlbumEditorChoiceTypeTitle> {
 
     public AlbumEditorChoiceTypeTitle$LoadMoreViewBinder(AlbumEditorChoiceTypeTitle resolver) {
         super(resolver);

@@ -10,7 +10,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Swipe-card binder for this title; swipe hooks are empty.
  */
 @Keep
-public class AlbumEditorChoiceTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.k<AlbumEditorChoiceTypeTitle, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, com.mindorks.placeholderview.h> {
+public class AlbumEditorChoiceTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.SwipeViewBinder<AlbumEditorChoiceTypeTitle, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, com.mindorks.placeholderview.SwipeDecor> {
 
 
     public AlbumEditorChoiceTypeTitle$SwipeViewBinder(AlbumEditorChoiceTypeTitle resolver) {

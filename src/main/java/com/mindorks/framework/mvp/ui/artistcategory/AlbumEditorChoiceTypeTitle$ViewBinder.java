@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder; the load-more binder extends it.
  */
 @Keep
-public class AlbumEditorChoiceTypeTitle$ViewBinder extends o<AlbumEditorChoiceTypeTitle, View> {
+public class AlbumEditorChoiceTypeTitle$ViewBinder extends ViewBinder<AlbumEditorChoiceTypeTitle, View> {
 
 
     public AlbumEditorChoiceTypeTitle$ViewBinder(AlbumEditorChoiceTypeTitle resolver) {

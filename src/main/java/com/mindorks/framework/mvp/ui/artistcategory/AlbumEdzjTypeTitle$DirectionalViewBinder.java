@@ -10,7 +10,7 @@ import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
-public class AlbumEdzjTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.i<AlbumEdzjTypeTitle, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, com.mindorks.placeholderview.h> {
+public class AlbumEdzjTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.SwipeDirectionalViewBinder<AlbumEdzjTypeTitle, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, com.mindorks.placeholderview.SwipeDecor> {
     public AlbumEdzjTypeTitle$DirectionalViewBinder(AlbumEdzjTypeTitle title) {
         // Passes the same layout as the @Layout annotation on AlbumEdzjTypeTitle, so the ids
         // looked up below must exist in that layout.

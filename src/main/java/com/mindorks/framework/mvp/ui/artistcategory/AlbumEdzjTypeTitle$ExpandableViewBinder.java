@@ -10,7 +10,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Expandable-list binder for the same header.
  */
 @Keep
-public class AlbumEdzjTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.e_2<AlbumEdzjTypeTitle, android.view.View> {
+public class AlbumEdzjTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.ExpandableViewBinder<AlbumEdzjTypeTitle, android.view.View> {
     public AlbumEdzjTypeTitle$ExpandableViewBinder(AlbumEdzjTypeTitle title) {
         // Uses the same layout as the other binders; the last two flags are library options this
         // code does not show.

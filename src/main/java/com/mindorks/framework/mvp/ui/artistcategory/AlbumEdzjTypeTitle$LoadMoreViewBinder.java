@@ -6,7 +6,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Inherits all of its binding from the plain ViewBinder.
  */
 @Keep
-public class AlbumEdzjTypeTitle$LoadMoreViewBinder extends AlbumEdzjTypeTitle$ViewBinder implements com.mindorks.placeholderview.f_2<AlbumEdzjTypeTitle> {
+public class AlbumEdzjTypeTitle$LoadMoreViewBinder extends AlbumEdzjTypeTitle$ViewBinder implements com.mindorks.placeholderview.LoadMoreCallbackBinder<AlbumEdzjTypeTitle> {
     public AlbumEdzjTypeTitle$LoadMoreViewBinder(AlbumEdzjTypeTitle title) {
         super(title);
     }

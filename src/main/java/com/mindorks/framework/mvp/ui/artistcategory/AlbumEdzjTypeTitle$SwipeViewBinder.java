@@ -12,7 +12,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * callbacks.
  */
 @Keep
-public class AlbumEdzjTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.k<AlbumEdzjTypeTitle, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, com.mindorks.placeholderview.h> {
+public class AlbumEdzjTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.SwipeViewBinder<AlbumEdzjTypeTitle, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, com.mindorks.placeholderview.SwipeDecor> {
     public AlbumEdzjTypeTitle$SwipeViewBinder(AlbumEdzjTypeTitle title) {
         super(title, R.layout.artist_category_item_title, true);
     }

@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder that LoadMoreViewBinder also extends, so any change here reaches both.
  */
 @Keep
-public class AlbumEdzjTypeTitle$ViewBinder extends o<AlbumEdzjTypeTitle, android.view.View> {
+public class AlbumEdzjTypeTitle$ViewBinder extends ViewBinder<AlbumEdzjTypeTitle, android.view.View> {
     public AlbumEdzjTypeTitle$ViewBinder(AlbumEdzjTypeTitle title) {
         super(title, R.layout.artist_category_item_title, true);
     }

@@ -10,7 +10,7 @@ import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
-public class AlbumFavriteTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.i<AlbumFavriteTypeTitle, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, com.mindorks.placeholderview.h> {
+public class AlbumFavriteTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.SwipeDirectionalViewBinder<AlbumFavriteTypeTitle, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, com.mindorks.placeholderview.SwipeDecor> {
     public AlbumFavriteTypeTitle$DirectionalViewBinder(AlbumFavriteTypeTitle title) {
         // Passes the same layout as the @Layout annotation on AlbumFavriteTypeTitle, so the ids
         // looked up below must exist in that layout.

@@ -10,7 +10,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Expandable-list binder for the same favorites header.
  */
 @Keep
-public class AlbumFavriteTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.e_2<AlbumFavriteTypeTitle, android.view.View> {
+public class AlbumFavriteTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.ExpandableViewBinder<AlbumFavriteTypeTitle, android.view.View> {
     public AlbumFavriteTypeTitle$ExpandableViewBinder(AlbumFavriteTypeTitle title) {
         // Uses the same layout as the other binders; the last two flags are library options this
         // code does not show.

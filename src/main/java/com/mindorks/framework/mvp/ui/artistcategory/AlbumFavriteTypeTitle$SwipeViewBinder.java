@@ -12,7 +12,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * callbacks.
  */
 @Keep
-public class AlbumFavriteTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.k<AlbumFavriteTypeTitle, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, com.mindorks.placeholderview.h> {
+public class AlbumFavriteTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.SwipeViewBinder<AlbumFavriteTypeTitle, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, com.mindorks.placeholderview.SwipeDecor> {
     public AlbumFavriteTypeTitle$SwipeViewBinder(AlbumFavriteTypeTitle title) {
         super(title, R.layout.artist_category_item_title, true);
     }

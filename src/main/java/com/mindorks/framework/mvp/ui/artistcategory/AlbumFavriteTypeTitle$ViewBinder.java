@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder that LoadMoreViewBinder also extends, so any change here reaches both.
  */
 @Keep
-public class AlbumFavriteTypeTitle$ViewBinder extends o<AlbumFavriteTypeTitle, android.view.View> {
+public class AlbumFavriteTypeTitle$ViewBinder extends ViewBinder<AlbumFavriteTypeTitle, android.view.View> {
     public AlbumFavriteTypeTitle$ViewBinder(AlbumFavriteTypeTitle title) {
         super(title, R.layout.artist_category_item_title, true);
     }

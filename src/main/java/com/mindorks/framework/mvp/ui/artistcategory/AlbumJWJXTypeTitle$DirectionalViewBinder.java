@@ -15,7 +15,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * routing the title click back to the resolver.
  */
 @Keep
-public class AlbumJWJXTypeTitle$DirectionalViewBinder extends SwipeDirectionalViewBinder<AlbumJWJXTypeTitle, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, com.mindorks.placeholderview.h> {
+public class AlbumJWJXTypeTitle$DirectionalViewBinder extends SwipeDirectionalViewBinder<AlbumJWJXTypeTitle, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, com.mindorks.placeholderview.SwipeDecor> {
   public AlbumJWJXTypeTitle$DirectionalViewBinder(AlbumJWJXTypeTitle resolver) {
     super(resolver, R.layout.artist_category_item_title, true);
   }

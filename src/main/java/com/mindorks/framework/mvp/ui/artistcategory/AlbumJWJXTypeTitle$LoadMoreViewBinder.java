@@ -7,7 +7,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * is inherited.
  */
 @Keep
-public class AlbumJWJXTypeTitle$LoadMoreViewBinder extends AlbumJWJXTypeTitle$ViewBinder implements com.mindorks.placeholderview.f_2<AlbumJWJXTypeTitle> {
+public class AlbumJWJXTypeTitle$LoadMoreViewBinder extends AlbumJWJXTypeTitle$ViewBinder implements com.mindorks.placeholderview.LoadMoreCallbackBinder<AlbumJWJXTypeTitle> {
   public AlbumJWJXTypeTitle$LoadMoreViewBinder(AlbumJWJXTypeTitle resolver) {
     super(resolver);
   }

@@ -13,7 +13,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * other binders.
  */
 @Keep
-public class AlbumJWJXTypeTitle$SwipeViewBinder extends SwipeViewBinder<AlbumJWJXTypeTitle, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, com.mindorks.placeholderview.h> {
+public class AlbumJWJXTypeTitle$SwipeViewBinder extends SwipeViewBinder<AlbumJWJXTypeTitle, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, com.mindorks.placeholderview.SwipeDecor> {
   public AlbumJWJXTypeTitle$SwipeViewBinder(AlbumJWJXTypeTitle resolver) {
     super(resolver, R.layout.artist_category_item_title, true);
   }

@@ -15,7 +15,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * which must contain titleLayout and categoryTitleText.
  */
 @Keep
-public class AlbumLastestTypeTitle$DirectionalViewBinder extends SwipeDirectionalViewBinder<AlbumLastestTypeTitle, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, com.mindorks.placeholderview.h> {
+public class AlbumLastestTypeTitle$DirectionalViewBinder extends SwipeDirectionalViewBinder<AlbumLastestTypeTitle, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, com.mindorks.placeholderview.SwipeDecor> {
   public AlbumLastestTypeTitle$DirectionalViewBinder(AlbumLastestTypeTitle resolver) {
     super(resolver, R.layout.artist_category_latest_item_title, true);
   }

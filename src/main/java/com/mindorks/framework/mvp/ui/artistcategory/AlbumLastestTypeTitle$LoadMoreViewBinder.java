@@ -6,7 +6,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Inherits binding from the plain ViewBinder and adds a load-more callback.
  */
 @Keep
-public class AlbumLastestTypeTitle$LoadMoreViewBinder extends AlbumLastestTypeTitle$ViewBinder implements com.mindorks.placeholderview.f_2<AlbumLastestTypeTitle> {
+public class AlbumLastestTypeTitle$LoadMoreViewBinder extends AlbumLastestTypeTitle$ViewBinder implements com.mindorks.placeholderview.LoadMoreCallbackBinder<AlbumLastestTypeTitle> {
   public AlbumLastestTypeTitle$LoadMoreViewBinder(AlbumLastestTypeTitle resolver) {
     super(resolver);
   }

@@ -13,7 +13,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Activity.
  */
 @Keep
-public class AlbumLastestTypeTitle$SwipeViewBinder extends SwipeViewBinder<AlbumLastestTypeTitle, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, com.mindorks.placeholderview.h> {
+public class AlbumLastestTypeTitle$SwipeViewBinder extends SwipeViewBinder<AlbumLastestTypeTitle, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, com.mindorks.placeholderview.SwipeDecor> {
   public AlbumLastestTypeTitle$SwipeViewBinder(AlbumLastestTypeTitle resolver) {
     super(resolver, R.layout.artist_category_latest_item_title, true);
   }

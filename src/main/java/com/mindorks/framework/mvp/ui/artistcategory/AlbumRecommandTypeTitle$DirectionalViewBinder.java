@@ -6,14 +6,14 @@ import com.mindorks.placeholderview.SwipeDirectionalView;
 import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 import com.mindorks.placeholderview.SwipePlaceHolderView.FrameView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
+import com.mindorks.placeholderview.SwipeDecor;
 
 /**
  * Swipe-directional binder for AlbumRecommandTypeTitle; it binds the same title layout as the
  * other binders, so ids must match that layout.
  */
 @Keep
-public class AlbumRecommandTypeTitle$DirectionalViewBinder extends SwipeDirectionalViewBinder<AlbumRecommandTypeTitle, FrameView, SwipeDirectionalView.a, h> {
+public class AlbumRecommandTypeTitle$DirectionalViewBinder extends SwipeDirectionalViewBinder<AlbumRecommandTypeTitle, FrameView, SwipeDirectionalView.SwipeDirectionalOption, SwipeDecor> {
 
     public AlbumRecommandTypeTitle$DirectionalViewBinder(AlbumRecommandTypeTitle resolver) {
         // The layout id must be the one named in the @Layout annotation, or the findViewById calls

@@ -5,14 +5,14 @@ import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.SwipePlaceHolderView.FrameView;
 import com.mindorks.placeholderview.SwipeViewBinder;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
+import com.mindorks.placeholderview.SwipeDecor;
 
 /**
  * Swipe binder for AlbumRecommandTypeTitle; the swipe hooks are empty, so only binding and click
  * behave.
  */
 @Keep
-public class AlbumRecommandTypeTitle$SwipeViewBinder extends SwipeViewBinder<AlbumRecommandTypeTitle, FrameView, SwipePlaceHolderView.a, h> {
+public class AlbumRecommandTypeTitle$SwipeViewBinder extends SwipeViewBinder<AlbumRecommandTypeTitle, FrameView, SwipePlaceHolderView.SwipeOption, SwipeDecor> {
 
     public AlbumRecommandTypeTitle$SwipeViewBinder(AlbumRecommandTypeTitle resolver) {
         // The layout id must be the one named in the @Layout annotation, or the lookups below

@@ -6,14 +6,14 @@ import com.mindorks.placeholderview.SwipeDirectionalView;
 import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 import com.mindorks.placeholderview.SwipePlaceHolderView.FrameView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
+import com.mindorks.placeholderview.SwipeDecor;
 
 /**
  * Swipe-directional binder for AlbumSchoolBenKeTypeTitle; it binds the same title layout as the
  * other binders, so ids must match that layout.
  */
 @Keep
-public class AlbumSchoolBenKeTypeTitle$DirectionalViewBinder extends SwipeDirectionalViewBinder<AlbumSchoolBenKeTypeTitle, FrameView, SwipeDirectionalView.a, h> {
+public class AlbumSchoolBenKeTypeTitle$DirectionalViewBinder extends SwipeDirectionalViewBinder<AlbumSchoolBenKeTypeTitle, FrameView, SwipeDirectionalView.SwipeDirectionalOption, SwipeDecor> {
 
     public AlbumSchoolBenKeTypeTitle$DirectionalViewBinder(AlbumSchoolBenKeTypeTitle resolver) {
         // The layout id must be the one named in the @Layout annotation, or the findViewById calls

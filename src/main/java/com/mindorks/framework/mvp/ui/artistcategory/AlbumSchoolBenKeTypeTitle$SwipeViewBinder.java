@@ -5,14 +5,14 @@ import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.SwipePlaceHolderView.FrameView;
 import com.mindorks.placeholderview.SwipeViewBinder;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
+import com.mindorks.placeholderview.SwipeDecor;
 
 /**
  * Swipe binder for AlbumSchoolBenKeTypeTitle; the swipe hooks are empty, so only binding and click
  * behave.
  */
 @Keep
-public class AlbumSchoolBenKeTypeTitle$SwipeViewBinder extends SwipeViewBinder<AlbumSchoolBenKeTypeTitle, FrameView, SwipePlaceHolderView.a, h> {
+public class AlbumSchoolBenKeTypeTitle$SwipeViewBinder extends SwipeViewBinder<AlbumSchoolBenKeTypeTitle, FrameView, SwipePlaceHolderView.SwipeOption, SwipeDecor> {
 
     public AlbumSchoolBenKeTypeTitle$SwipeViewBinder(AlbumSchoolBenKeTypeTitle resolver) {
         // The layout id must be the one named in the @Layout annotation, or the lookups below

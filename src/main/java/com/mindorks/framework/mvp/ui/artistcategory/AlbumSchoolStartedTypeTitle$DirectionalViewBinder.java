@@ -14,7 +14,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * title-layout click are wired; every swipe callback is left empty.
  */
 @Keep
-public class AlbumSchoolStartedTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.i<AlbumSchoolStartedTypeTitle, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, com.mindorks.placeholderview.h> {
+public class AlbumSchoolStartedTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.SwipeDirectionalViewBinder<AlbumSchoolStartedTypeTitle, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, com.mindorks.placeholderview.SwipeDecor> {
 
     public AlbumSchoolStartedTypeTitle$DirectionalViewBinder(AlbumSchoolStartedTypeTitle resolver) {
         // Layout id must match the @Layout on the resolver, or the view lookups below return null.

@@ -10,7 +10,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * on tap.
  */
 @Keep
-public class AlbumSchoolStartedTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.e_2<AlbumSchoolStartedTypeTitle, android.view.View> {
+public class AlbumSchoolStartedTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.ExpandableViewBinder<AlbumSchoolStartedTypeTitle, android.view.View> {
 
     public AlbumSchoolStartedTypeTitle$ExpandableViewBinder(AlbumSchoolStartedTypeTitle resolver) {
         // The two trailing false flags are passed to the expandable base unchanged.

@@ -7,7 +7,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * does nothing.
  */
 @Keep
-public class AlbumSchoolStartedTypeTitle$LoadMoreViewBinder extends AlbumSchoolStartedTypeTitle$ViewBinder implements com.mindorks.placeholderview.f_2<AlbumSchoolStartedTypeTitle> {
+public class AlbumSchoolStartedTypeTitle$LoadMoreViewBinder extends AlbumSchoolStartedTypeTitle$ViewBinder implements com.mindorks.placeholderview.LoadMoreCallbackBinder<AlbumSchoolStartedTypeTitle> {
 
     public AlbumSchoolStartedTypeTitle$LoadMoreViewBinder(AlbumSchoolStartedTypeTitle resolver) {
         super(resolver);

@@ -12,7 +12,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * has no effect on the resolver.
  */
 @Keep
-public class AlbumSchoolStartedTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.k<AlbumSchoolStartedTypeTitle, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, com.mindorks.placeholderview.h> {
+public class AlbumSchoolStartedTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.SwipeViewBinder<AlbumSchoolStartedTypeTitle, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, com.mindorks.placeholderview.SwipeDecor> {
 
     public AlbumSchoolStartedTypeTitle$SwipeViewBinder(AlbumSchoolStartedTypeTitle resolver) {
         // Layout id must match the resolver's @Layout so the findViewById calls succeed.

@@ -4,14 +4,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder: finds the title view, sets its text, and wires the title-layout click to
  * navigation.
  */
 @Keep
-public class AlbumSchoolStartedTypeTitle$ViewBinder extends o<AlbumSchoolStartedTypeTitle, android.view.View> {
+public class AlbumSchoolStartedTypeTitle$ViewBinder extends ViewBinder<AlbumSchoolStartedTypeTitle, android.view.View> {
 
     public AlbumSchoolStartedTypeTitle$ViewBinder(AlbumSchoolStartedTypeTitle resolver) {
         super(resolver, R.layout.artist_category_latest_item_title, true);

@@ -13,7 +13,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * swipe hook are empty because the header has no handlers.
  */
 @Keep
-public class AlbumTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.i<AlbumTypeTitle, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, com.mindorks.placeholderview.h> {
+public class AlbumTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.SwipeDirectionalViewBinder<AlbumTypeTitle, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, com.mindorks.placeholderview.SwipeDecor> {
 
     public AlbumTypeTitle$DirectionalViewBinder(AlbumTypeTitle resolver) {
         // Layout id matches the @Layout on AlbumTypeTitle.

@@ -9,7 +9,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Expandable binder: the root view toggles expand or collapse, and there is no click navigation.
  */
 @Keep
-public class AlbumTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.e_2<AlbumTypeTitle, android.view.View> {
+public class AlbumTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.ExpandableViewBinder<AlbumTypeTitle, android.view.View> {
 
     public AlbumTypeTitle$ExpandableViewBinder(AlbumTypeTitle resolver) {
         super(resolver, R.layout.artist_category_item_title, true, false, false);

@@ -11,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * callbacks are empty.
  */
 @Keep
-public class AlbumTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.k<AlbumTypeTitle, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, com.mindorks.placeholderview.h> {
+public class AlbumTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.SwipeViewBinder<AlbumTypeTitle, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, com.mindorks.placeholderview.SwipeDecor> {
 
     public AlbumTypeTitle$SwipeViewBinder(AlbumTypeTitle resolver) {
         super(resolver, R.layout.artist_category_item_title, true);

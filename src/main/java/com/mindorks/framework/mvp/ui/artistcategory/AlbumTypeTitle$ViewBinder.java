@@ -4,14 +4,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain binder for the recommended-albums header: it finds the title and sets its text, and
  * nothing else.
  */
 @Keep
-public class AlbumTypeTitle$ViewBinder extends o<AlbumTypeTitle, android.view.View> {
+public class AlbumTypeTitle$ViewBinder extends ViewBinder<AlbumTypeTitle, android.view.View> {
 
     public AlbumTypeTitle$ViewBinder(AlbumTypeTitle resolver) {
         super(resolver, R.layout.artist_category_item_title, true);

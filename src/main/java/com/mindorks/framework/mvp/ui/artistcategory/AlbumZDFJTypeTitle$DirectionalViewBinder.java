@@ -14,7 +14,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * ViewBinder.
  */
 @Keep
-public class AlbumZDFJTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.i<AlbumZDFJTypeTitle, FrameView, SwipeDirectionalView.a, com.mindorks.placeholderview.h> {
+public class AlbumZDFJTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.SwipeDirectionalViewBinder<AlbumZDFJTypeTitle, FrameView, SwipeDirectionalView.SwipeDirectionalOption, com.mindorks.placeholderview.SwipeDecor> {
     public AlbumZDFJTypeTitle$DirectionalViewBinder(AlbumZDFJTypeTitle resolver) {
         // The trailing true is the same flag passed by every binder here for this layout.
         super(resolver, R.layout.artist_category_item_title, true);

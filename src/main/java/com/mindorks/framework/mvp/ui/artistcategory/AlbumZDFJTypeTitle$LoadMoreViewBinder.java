@@ -6,7 +6,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Reuses all binding from the plain ViewBinder and adds only a load-more hook.
  */
 @Keep
-public class AlbumZDFJTypeTitle$LoadMoreViewBinder extends AlbumZDFJTypeTitle$ViewBinder implements com.mindorks.placeholderview.f_2<AlbumZDFJTypeTitle> {
+public class AlbumZDFJTypeTitle$LoadMoreViewBinder extends AlbumZDFJTypeTitle$ViewBinder implements com.mindorks.placeholderview.LoadMoreCallbackBinder<AlbumZDFJTypeTitle> {
 
     public AlbumZDFJTypeTitle$LoadMoreViewBinder(AlbumZDFJTypeTitle resolver) {
         super(resolver);

@@ -13,7 +13,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Binder for the swipe card stack; it repeats the plain binder's view lookup and click wiring.
  */
 @Keep
-public class AlbumZDFJTypeTitle$SwipeViewBinder extends SwipeViewBinder<AlbumZDFJTypeTitle, FrameView, SwipePlaceHolderView.a, com.mindorks.placeholderview.h> {
+public class AlbumZDFJTypeTitle$SwipeViewBinder extends SwipeViewBinder<AlbumZDFJTypeTitle, FrameView, SwipePlaceHolderView.SwipeOption, com.mindorks.placeholderview.SwipeDecor> {
     public AlbumZDFJTypeTitle$SwipeViewBinder(AlbumZDFJTypeTitle resolver) {
         super(resolver, R.layout.artist_category_item_title, true);
     }

@@ -121,8 +121,8 @@ public class ArtistCategoryActivity extends BaseActivity implements ArtistCatego
     public void showArtistCategories(List<ArtistCategory> contentModels) {
         for (ArtistCategory contentModel : contentModels) {
             // The title goes first so each artist list sits under its category name.
-            mCardsContainerView.x1(new ArtistCategoryTypeTitle(contentModel));
-            mCardsContainerView.x1(new ArtistCategoryTypeContentList(this, contentModel.getArtistList()));
+            mCardsContainerView.addView(new ArtistCategoryTypeTitle(contentModel));
+            mCardsContainerView.addView(new ArtistCategoryTypeContentList(this, contentModel.getArtistList()));
         }
     }
 

@@ -70,8 +70,8 @@ public class ArtistCategoryExpandableFragment extends BaseFragment
         // Rows only append; repeated loads duplicate the list, and empty input adds nothing.
         for (ArtistCategory contentModel : contentModels) {
             // The heading uses the category name and is placed before that category's artists.
-            mCardsContainerView.x1(new HeadingView(y0(), contentModel.getName()));
-            mCardsContainerView.x1(new ArtistCategoryTypeContentListVertical(y0(), contentModel.getArtistList()));
+            mCardsContainerView.addView(new HeadingView(y0(), contentModel.getName()));
+            mCardsContainerView.addView(new ArtistCategoryTypeContentListVertical(y0(), contentModel.getArtistList()));
         }
     }
 

@@ -15,7 +15,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * step do work, and every swipe hook is a no-op.
  */
 @Keep
-public class ArtistCategoryExpandableTypeContent$DirectionalViewBinder extends com.mindorks.placeholderview.i<ArtistCategoryExpandableTypeContent, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, com.mindorks.placeholderview.h> {
+public class ArtistCategoryExpandableTypeContent$DirectionalViewBinder extends com.mindorks.placeholderview.SwipeDirectionalViewBinder<ArtistCategoryExpandableTypeContent, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, com.mindorks.placeholderview.SwipeDecor> {
     public ArtistCategoryExpandableTypeContent$DirectionalViewBinder(ArtistCategoryExpandableTypeContent artistCategoryExpandableTypeContent) {
         // The layout id here must match the @Layout on the content class, because bindViews looks
         // up ids from that layout.

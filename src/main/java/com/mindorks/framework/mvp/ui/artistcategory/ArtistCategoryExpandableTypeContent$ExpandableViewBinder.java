@@ -8,7 +8,7 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
-public class ArtistCategoryExpandableTypeContent$ExpandableViewBinder extends com.mindorks.placeholderview.e_2<ArtistCategoryExpandableTypeContent, View> {
+public class ArtistCategoryExpandableTypeContent$ExpandableViewBinder extends com.mindorks.placeholderview.ExpandableViewBinder<ArtistCategoryExpandableTypeContent, View> {
     /**
      * Binder used when the content sits inside an expandable list; the flags after the layout id
      * are passed straight to the base class.

@@ -6,7 +6,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Adds the load-more hook to the plain binder; all binding comes from the superclass.
  */
 @Keep
-public class ArtistCategoryExpandableTypeContent$LoadMoreViewBinder extends ArtistCategoryExpandableTypeContent$ViewBinder implements com.mindorks.placeholderview.f_2<ArtistCategoryExpandableTypeContent> {
+public class ArtistCategoryExpandableTypeContent$LoadMoreViewBinder extends ArtistCategoryExpandableTypeContent$ViewBinder implements com.mindorks.placeholderview.LoadMoreCallbackBinder<ArtistCategoryExpandableTypeContent> {
     public ArtistCategoryExpandableTypeContent$LoadMoreViewBinder(ArtistCategoryExpandableTypeContent artistCategoryExpandableTypeContent) {
         super(artistCategoryExpandableTypeContent);
     }

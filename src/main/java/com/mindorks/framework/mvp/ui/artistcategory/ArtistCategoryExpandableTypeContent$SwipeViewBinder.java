@@ -13,7 +13,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * directional binder, with no directional hooks.
  */
 @Keep
-public class ArtistCategoryExpandableTypeContent$SwipeViewBinder extends com.mindorks.placeholderview.k<ArtistCategoryExpandableTypeContent, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, com.mindorks.placeholderview.h> {
+public class ArtistCategoryExpandableTypeContent$SwipeViewBinder extends com.mindorks.placeholderview.SwipeViewBinder<ArtistCategoryExpandableTypeContent, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, com.mindorks.placeholderview.SwipeDecor> {
     public ArtistCategoryExpandableTypeContent$SwipeViewBinder(ArtistCategoryExpandableTypeContent artistCategoryExpandableTypeContent) {
         super(artistCategoryExpandableTypeContent, R.layout.artist_category_expandable_item_content, true);
     }

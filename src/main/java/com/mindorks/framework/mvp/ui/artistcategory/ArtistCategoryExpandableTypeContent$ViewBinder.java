@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Default binder for a plain PlaceHolderView; the load-more binder extends it.
  */
 @Keep
-public class ArtistCategoryExpandableTypeContent$ViewBinder extends o<ArtistCategoryExpandableTypeContent, View> {
+public class ArtistCategoryExpandableTypeContent$ViewBinder extends ViewBinder<ArtistCategoryExpandableTypeContent, View> {
     public ArtistCategoryExpandableTypeContent$ViewBinder(ArtistCategoryExpandableTypeContent artistCategoryExpandableTypeContent) {
         super(artistCategoryExpandableTypeContent, R.layout.artist_category_expandable_item_content, true);
     }

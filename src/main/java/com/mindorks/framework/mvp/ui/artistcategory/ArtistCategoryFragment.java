@@ -103,23 +103,23 @@ public class ArtistCategoryFragment extends BaseFragment implements ArtistCatego
     @Override
     public void showSingleAlbums(List<Album> albums) {
         // Appends without clearing, so repeated calls stack duplicate sections.
-        mCardsContainerView.x1(new AlbumLastestTypeTitle(y0()));
-        mCardsContainerView.x1(new ArtistAlbumTypeContentList(y0(), albums, true));
+        mCardsContainerView.addView(new AlbumLastestTypeTitle(y0()));
+        mCardsContainerView.addView(new ArtistAlbumTypeContentList(y0(), albums, true));
 
-        mCardsContainerView.x1(new DailySongsTypeTitle());
-        mCardsContainerView.x1(new DailySongCard(y0()));
+        mCardsContainerView.addView(new DailySongsTypeTitle());
+        mCardsContainerView.addView(new DailySongCard(y0()));
     }
 
     @Override
     public void showContent() {
-        mCardsContainerView.x1(new GoodAlbumsTypeTitle());
-        mCardsContainerView.x1(new BibleAlbumsCard(y0()));
-        mCardsContainerView.x1(new SchoolAlbumsCard(y0()));
-        mCardsContainerView.x1(new BBNSchoolAlbumsCard(y0()));
-        mCardsContainerView.x1(new ZDFJAlbumsCard(y0()));
-        mCardsContainerView.x1(new DailyBreadAlbumsCard(y0()));
-        mCardsContainerView.x1(new EDZJAlbumsCard(y0()));
-        mCardsContainerView.x1(new JWJXAlbumsCard(y0()));
+        mCardsContainerView.addView(new GoodAlbumsTypeTitle());
+        mCardsContainerView.addView(new BibleAlbumsCard(y0()));
+        mCardsContainerView.addView(new SchoolAlbumsCard(y0()));
+        mCardsContainerView.addView(new BBNSchoolAlbumsCard(y0()));
+        mCardsContainerView.addView(new ZDFJAlbumsCard(y0()));
+        mCardsContainerView.addView(new DailyBreadAlbumsCard(y0()));
+        mCardsContainerView.addView(new EDZJAlbumsCard(y0()));
+        mCardsContainerView.addView(new JWJXAlbumsCard(y0()));
     }
 
     @Override
@@ -128,8 +128,8 @@ public class ArtistCategoryFragment extends BaseFragment implements ArtistCatego
 
     @Override
     public void showFeaturedAlbums(List<Album> albums) {
-        mCardsContainerView.x1(new AlbumRecommandTypeTitle(y0()));
-        mCardsContainerView.x1(new ArtistAlbumTypeContentList(y0(), albums, true));
+        mCardsContainerView.addView(new AlbumRecommandTypeTitle(y0()));
+        mCardsContainerView.addView(new ArtistAlbumTypeContentList(y0(), albums, true));
     }
 
     @Override
@@ -142,8 +142,8 @@ public class ArtistCategoryFragment extends BaseFragment implements ArtistCatego
 
     @Override
     public void showTopAlbums(List<Album> albums) {
-        mCardsContainerView.x1(new AlbumEditorChoiceTypeTitle(y0()));
-        mCardsContainerView.x1(new ArtistAlbumTypeContentList(y0(), albums, true));
+        mCardsContainerView.addView(new AlbumEditorChoiceTypeTitle(y0()));
+        mCardsContainerView.addView(new ArtistAlbumTypeContentList(y0(), albums, true));
     }
 
     @Override
@@ -181,8 +181,8 @@ public class ArtistCategoryFragment extends BaseFragment implements ArtistCatego
         // Each category gets a title card followed by its artist list; an empty list yields
         // nothing.
         for (ArtistCategory cate : artistCategories) {
-            mCardsContainerView.x1(new ArtistCategoryTypeTitle(cate));
-            mCardsContainerView.x1(new ArtistCategoryTypeContentList(y0(), cate.getArtistList()));
+            mCardsContainerView.addView(new ArtistCategoryTypeTitle(cate));
+            mCardsContainerView.addView(new ArtistCategoryTypeContentList(y0(), cate.getArtistList()));
         }
     }
 
@@ -211,12 +211,12 @@ public class ArtistCategoryFragment extends BaseFragment implements ArtistCatego
         // Both clears run before adding, so the verse section always starts a fresh list on load
         // or refresh.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.z1();
+        mCardsContainerView.refresh();
         // With no verses only the clearing happens and the list stays empty.
         if (goldenBibleVerses.size() > 0) {
-            mCardsContainerView.x1(new GoldenBibleTypeTitle());
+            mCardsContainerView.addView(new GoldenBibleTypeTitle());
             // Show one randomly picked verse
-            mCardsContainerView.x1(new GoldenBibleTypeContent(goldenBibleVerses.get(RandomUtils.randomInRange(0, goldenBibleVerses.size() - 1)), y0()));
+            mCardsContainerView.addView(new GoldenBibleTypeContent(goldenBibleVerses.get(RandomUtils.randomInRange(0, goldenBibleVerses.size() - 1)), y0()));
         }
     }
 

@@ -43,7 +43,7 @@ public class ArtistCategoryPageItemFragment extends BaseFragment implements Arti
 
     private void addArtistCards() {
         for (Artist artist : artistCategory.getArtistList()) {
-            mCardsContainerView.x1(new ArtistTypeContent(artist, y0()));
+            mCardsContainerView.addView(new ArtistTypeContent(artist, y0()));
         }
     }
 
@@ -54,11 +54,11 @@ public class ArtistCategoryPageItemFragment extends BaseFragment implements Arti
 
         GridAutofitLayoutManager mLayoutManager = new GridAutofitLayoutManager(y0(), widthPixels, 1, false);
 
-        com.mindorks.placeholderview.g_2 builder = mCardsContainerView.getBuilder();
-        builder.a(false);
+        com.mindorks.placeholderview.Builder builder = mCardsContainerView.getBuilder();
+        builder.setHasFixedSize(false);
         // Fixed value handed to the builder along with the grid layout manager.
-        builder.b(20);
-        builder.c(mLayoutManager);
+        builder.setItemViewCacheSize(20);
+        builder.setLayoutManager(mLayoutManager);
     }
 
     @Override

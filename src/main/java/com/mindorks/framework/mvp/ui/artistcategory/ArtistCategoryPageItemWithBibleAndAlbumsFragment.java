@@ -35,39 +35,39 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
     public void showTopAlbums(List<Album> albumList) {
         // Unlike most sections, this adds the title and list even when the album list is empty, so
         // an empty section header can appear.
-        mCardsContainerView.x1(new AlbumEditorChoiceTypeTitle(y0()));
-        mCardsContainerView.x1(new ArtistAlbumTypeContentList(y0(),albumList,true));
+        mCardsContainerView.addView(new AlbumEditorChoiceTypeTitle(y0()));
+        mCardsContainerView.addView(new ArtistAlbumTypeContentList(y0(),albumList,true));
     }
     @Override
     public void showPopularAlbums(List<Album> albumList){
         // Empty lists add nothing, so no title is shown without content under it.
         if(albumList.size()>0){
-            mCardsContainerView.x1(new AlbumJWJXTypeTitle(y0()));
-            mCardsContainerView.x1(new ArtistAlbumTypeContentList(y0(), albumList,true));
+            mCardsContainerView.addView(new AlbumJWJXTypeTitle(y0()));
+            mCardsContainerView.addView(new ArtistAlbumTypeContentList(y0(), albumList,true));
         }
     }
 
     @Override
     public void showTopArtists(List<Artist> artistList){
         if(artistList.size()>0) {
-            mCardsContainerView.x1(new ArtistFavriteTypeTitle(y0()));
-            mCardsContainerView.x1(new ArtistCategoryTypeContentList(y0(), artistList));
+            mCardsContainerView.addView(new ArtistFavriteTypeTitle(y0()));
+            mCardsContainerView.addView(new ArtistCategoryTypeContentList(y0(), artistList));
         }
     }
 
     @Override
     public void showCompilationAlbums(List<Album> albumList){
         if(albumList.size()>0) {
-            mCardsContainerView.x1(new AlbumDailyBreadTypeTitle(y0()));
-            mCardsContainerView.x1(new ArtistAlbumTypeContentList(y0(), albumList, true));
+            mCardsContainerView.addView(new AlbumDailyBreadTypeTitle(y0()));
+            mCardsContainerView.addView(new ArtistAlbumTypeContentList(y0(), albumList, true));
         }
     }
 
     @Override
     public void showBooks(List<Book> bookList){
         if(bookList.size()>0) {
-            mCardsContainerView.x1(new AlbumBookTypeTitle(y0()));
-            mCardsContainerView.x1(new BookTypeContentList(y0(), bookList, true));
+            mCardsContainerView.addView(new AlbumBookTypeTitle(y0()));
+            mCardsContainerView.addView(new BookTypeContentList(y0(), bookList, true));
         }
 
     }
@@ -76,57 +76,57 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
     public void showContent(){
         // Fixed cards that need no loaded data; the order of these calls is the order they appear
         // on the page.
-        mCardsContainerView.x1(new GoodAlbumsTypeTitle());
-        mCardsContainerView.x1(new BibleTextAlbumsCard(y0()));
-        mCardsContainerView.x1(new BibleAlbumsCard(y0()));
-        mCardsContainerView.x1(new JWJXAlbumsCard(y0()));
-        mCardsContainerView.x1(new DailyBreadAlbumsCard(y0()));
-        mCardsContainerView.x1(new SchoolAlbumsCard(y0()));
-        mCardsContainerView.x1(new ZDFJAlbumsCard(y0()));
-        mCardsContainerView.x1(new EDZJAlbumsCard(y0()));
+        mCardsContainerView.addView(new GoodAlbumsTypeTitle());
+        mCardsContainerView.addView(new BibleTextAlbumsCard(y0()));
+        mCardsContainerView.addView(new BibleAlbumsCard(y0()));
+        mCardsContainerView.addView(new JWJXAlbumsCard(y0()));
+        mCardsContainerView.addView(new DailyBreadAlbumsCard(y0()));
+        mCardsContainerView.addView(new SchoolAlbumsCard(y0()));
+        mCardsContainerView.addView(new ZDFJAlbumsCard(y0()));
+        mCardsContainerView.addView(new EDZJAlbumsCard(y0()));
 
-        mCardsContainerView.x1(new BooksCard(y0()));
-        mCardsContainerView.x1(new BBNSchoolAlbumsCard(y0()));
+        mCardsContainerView.addView(new BooksCard(y0()));
+        mCardsContainerView.addView(new BBNSchoolAlbumsCard(y0()));
     }
 
     @Override
     public void onArtistsLoaded() {
-        mCardsContainerView.x1(new MiniProgramTypeTitle());
+        mCardsContainerView.addView(new MiniProgramTypeTitle());
         // Each card carries a display title, a page path and an ID that are passed through as they
         // stand.
-        mCardsContainerView.x1(new MiniProgramCard(y0(),"示例电台 微信小程序","pages/artist/artist","MINI_PROGRAM_ORIGINAL_ID_1"));
-        mCardsContainerView.x1(new MiniProgramCard(y0(),"样例电台 微信小程序","pages/bbnalbumcategory/bbnalbumcategory","MINI_PROGRAM_ORIGINAL_ID_2"));
+        mCardsContainerView.addView(new MiniProgramCard(y0(),"示例电台 微信小程序","pages/artist/artist","MINI_PROGRAM_ORIGINAL_ID_1"));
+        mCardsContainerView.addView(new MiniProgramCard(y0(),"样例电台 微信小程序","pages/bbnalbumcategory/bbnalbumcategory","MINI_PROGRAM_ORIGINAL_ID_2"));
     }
 
     @Override
     public void showHotAlbums(List<Album> albumList) {
         if(albumList.size()>0) {
-            mCardsContainerView.x1(new AlbumZDFJTypeTitle(y0()));
-            mCardsContainerView.x1(new ArtistAlbumTypeContentList(y0(), albumList, true));
+            mCardsContainerView.addView(new AlbumZDFJTypeTitle(y0()));
+            mCardsContainerView.addView(new ArtistAlbumTypeContentList(y0(), albumList, true));
         }
     }
 
     @Override
     public void showLiveAlbums(List<Album> albumList) {
         if(albumList.size()>0) {
-            mCardsContainerView.x1(new AlbumEdzjTypeTitle(y0()));
-            mCardsContainerView.x1(new ArtistAlbumTypeContentList(y0(), albumList, true));
+            mCardsContainerView.addView(new AlbumEdzjTypeTitle(y0()));
+            mCardsContainerView.addView(new ArtistAlbumTypeContentList(y0(), albumList, true));
         }
     }
 
     @Override
     public void showNewAlbums(List<Album> albumList) {
         if(albumList.size()>0) {
-            mCardsContainerView.x1(new AlbumFavriteTypeTitle(y0()));
-            mCardsContainerView.x1(new ArtistAlbumTypeContentList(y0(), albumList, true));
+            mCardsContainerView.addView(new AlbumFavriteTypeTitle(y0()));
+            mCardsContainerView.addView(new ArtistAlbumTypeContentList(y0(), albumList, true));
         }
     }
 
     @Override
     public void showSchoolAlbums(List<Album> albumList) {
         if(albumList.size()>0) {
-            mCardsContainerView.x1(new AlbumSchoolBenKeTypeTitle(y0()));
-            mCardsContainerView.x1(new ArtistAlbumTypeContentList(y0(), albumList, true));
+            mCardsContainerView.addView(new AlbumSchoolBenKeTypeTitle(y0()));
+            mCardsContainerView.addView(new ArtistAlbumTypeContentList(y0(), albumList, true));
         }
     }
 
@@ -140,8 +140,8 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
     @Override
     public void showFeaturedAlbums(List<Album> albumList) {
         // Added without an empty check, so an empty list still yields a title and an empty row.
-        mCardsContainerView.x1(new AlbumRecommandTypeTitle(y0()));
-        mCardsContainerView.x1(new ArtistAlbumTypeContentList(y0(),albumList,true));
+        mCardsContainerView.addView(new AlbumRecommandTypeTitle(y0()));
+        mCardsContainerView.addView(new ArtistAlbumTypeContentList(y0(),albumList,true));
     }
 
     @Override
@@ -149,10 +149,10 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
         // Clears every card already in the list before adding the banner, so this call must arrive
         // first in a load; cards added by the other show methods before it would be wiped.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.z1();
+        mCardsContainerView.refresh();
         // An empty verse list still clears the page, it just adds no banner.
         if(verseList.size()>0){
-            mCardsContainerView.x1(new GoldenBibleBannerPictureTypeContent(verseList,y0()));
+            mCardsContainerView.addView(new GoldenBibleBannerPictureTypeContent(verseList,y0()));
         }
     }
 
@@ -160,26 +160,26 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
     public void showArtistCategories(List<ArtistCategory> artistCategoryList) {
         // Only the first category is shown; the rest of the list is ignored.
         if(artistCategoryList.size()>0) {
-            mCardsContainerView.x1(new ArtistCategoryTypeTitle(artistCategoryList.get(0)));
-            mCardsContainerView.x1(new ArtistCategoryTypeContentList(y0(),artistCategoryList.get(0).getArtistList()));
+            mCardsContainerView.addView(new ArtistCategoryTypeTitle(artistCategoryList.get(0)));
+            mCardsContainerView.addView(new ArtistCategoryTypeContentList(y0(),artistCategoryList.get(0).getArtistList()));
         }
     }
 
     @Override
     public void showFeaturedArtists(List<Artist> artistList) {
         // Added without an empty check, like the featured albums section.
-        mCardsContainerView.x1(new ArtistRecommandTypeTitle(y0()));
-        mCardsContainerView.x1(new ArtistCategoryTypeContentList(y0(),artistList));
+        mCardsContainerView.addView(new ArtistRecommandTypeTitle(y0()));
+        mCardsContainerView.addView(new ArtistCategoryTypeContentList(y0(),artistList));
     }
 
     @Override
     public void showSingleAlbums(List<Album> albumList) {
         // The daily songs title and card follow the album list on every call, whatever the list
         // holds.
-        mCardsContainerView.x1(new AlbumLastestTypeTitle(y0()));
-        mCardsContainerView.x1(new ArtistAlbumTypeContentList(y0(),albumList,true));
-        mCardsContainerView.x1(new DailySongsTypeTitle());
-        mCardsContainerView.x1(new DailySongCard(y0()));
+        mCardsContainerView.addView(new AlbumLastestTypeTitle(y0()));
+        mCardsContainerView.addView(new ArtistAlbumTypeContentList(y0(),albumList,true));
+        mCardsContainerView.addView(new DailySongsTypeTitle());
+        mCardsContainerView.addView(new DailySongCard(y0()));
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * resolve hooks do any work.
  */
 @Keep
-public class ArtistCategoryTypeContent$DirectionalViewBinder extends com.mindorks.placeholderview.i<ArtistCategoryTypeContent, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, com.mindorks.placeholderview.h> {
+public class ArtistCategoryTypeContent$DirectionalViewBinder extends com.mindorks.placeholderview.SwipeDirectionalViewBinder<ArtistCategoryTypeContent, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, com.mindorks.placeholderview.SwipeDecor> {
 
 
     public ArtistCategoryTypeContent$DirectionalViewBinder(ArtistCategoryTypeContent resolver) {

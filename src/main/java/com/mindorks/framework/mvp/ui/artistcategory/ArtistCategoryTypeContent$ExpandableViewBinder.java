@@ -11,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Binds the artist tile for an expandable list; it adds a toggle to the tile's behaviour.
  */
 @Keep
-public class ArtistCategoryTypeContent$ExpandableViewBinder extends com.mindorks.placeholderview.e_2<ArtistCategoryTypeContent, View> {
+public class ArtistCategoryTypeContent$ExpandableViewBinder extends com.mindorks.placeholderview.ExpandableViewBinder<ArtistCategoryTypeContent, View> {
 
     public ArtistCategoryTypeContent$ExpandableViewBinder(ArtistCategoryTypeContent resolver) {
         // The boolean flags are passed to the library as they stand and are not read here.

@@ -6,7 +6,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Reuses the plain binder entirely; the load more hook has no effect.
  */
 @Keep
-public class ArtistCategoryTypeContent$LoadMoreViewBinder extends ArtistCategoryTypeContent$ViewBinder implements com.mindorks.placeholderview.f_2<ArtistCategoryTypeContent> {
+public class ArtistCategoryTypeContent$LoadMoreViewBinder extends ArtistCategoryTypeContent$ViewBinder implements com.mindorks.placeholderview.LoadMoreCallbackBinder<ArtistCategoryTypeContent> {
 
     public ArtistCategoryTypeContent$LoadMoreViewBinder(ArtistCategoryTypeContent resolver) {
         super(resolver);

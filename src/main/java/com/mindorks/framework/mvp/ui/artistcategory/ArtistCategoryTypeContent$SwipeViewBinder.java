@@ -13,7 +13,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * click and the resolve hooks matter.
  */
 @Keep
-public class ArtistCategoryTypeContent$SwipeViewBinder extends com.mindorks.placeholderview.k<ArtistCategoryTypeContent, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, com.mindorks.placeholderview.h> {
+public class ArtistCategoryTypeContent$SwipeViewBinder extends com.mindorks.placeholderview.SwipeViewBinder<ArtistCategoryTypeContent, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, com.mindorks.placeholderview.SwipeDecor> {
 
 
     public ArtistCategoryTypeContent$SwipeViewBinder(ArtistCategoryTypeContent resolver) {

@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Base binder for the tile in a plain list; the load more binder extends it.
  */
 @Keep
-public class ArtistCategoryTypeContent$ViewBinder extends o<ArtistCategoryTypeContent, View> {
+public class ArtistCategoryTypeContent$ViewBinder extends ViewBinder<ArtistCategoryTypeContent, View> {
 
 
     public ArtistCategoryTypeContent$ViewBinder(ArtistCategoryTypeContent resolver) {

@@ -12,7 +12,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * the resolver field.
  */
 @Keep
-public class ArtistCategoryTypeContentList$DirectionalViewBinder extends com.mindorks.placeholderview.i<ArtistCategoryTypeContentList, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, com.mindorks.placeholderview.h> {
+public class ArtistCategoryTypeContentList$DirectionalViewBinder extends com.mindorks.placeholderview.SwipeDirectionalViewBinder<ArtistCategoryTypeContentList, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, com.mindorks.placeholderview.SwipeDecor> {
     public ArtistCategoryTypeContentList$DirectionalViewBinder(ArtistCategoryTypeContentList resolver) {
         // Binds the same layout as the other binders, so each one must find the same view id.
         super(resolver, R.layout.artist_category_item_content_list, true);

@@ -10,7 +10,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Binder for expandable lists; a tap on the item toggles its expanded state.
  */
 @Keep
-public class ArtistCategoryTypeContentList$ExpandableViewBinder extends com.mindorks.placeholderview.e_2<ArtistCategoryTypeContentList, View> {
+public class ArtistCategoryTypeContentList$ExpandableViewBinder extends com.mindorks.placeholderview.ExpandableViewBinder<ArtistCategoryTypeContentList, View> {
     public ArtistCategoryTypeContentList$ExpandableViewBinder(ArtistCategoryTypeContentList resolver) {
         // The two false flags are passed unchanged to the library constructor.
         super(resolver, R.layout.artist_category_item_content_list, true, false, false);

@@ -6,7 +6,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Reuses the plain binder and adds a load-more hook, which here does nothing.
  */
 @Keep
-public class ArtistCategoryTypeContentList$LoadMoreViewBinder extends ArtistCategoryTypeContentList$ViewBinder implements com.mindorks.placeholderview.f_2<ArtistCategoryTypeContentList> {
+public class ArtistCategoryTypeContentList$LoadMoreViewBinder extends ArtistCategoryTypeContentList$ViewBinder implements com.mindorks.placeholderview.LoadMoreCallbackBinder<ArtistCategoryTypeContentList> {
     public ArtistCategoryTypeContentList$LoadMoreViewBinder(ArtistCategoryTypeContentList resolver) {
         super(resolver);
     }

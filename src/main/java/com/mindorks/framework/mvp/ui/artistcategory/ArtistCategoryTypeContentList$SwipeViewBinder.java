@@ -9,7 +9,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Binder for swipe stacks; only the view binding and resolve steps do anything.
  */
 @Keep
-public class ArtistCategoryTypeContentList$SwipeViewBinder extends com.mindorks.placeholderview.k<ArtistCategoryTypeContentList, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, com.mindorks.placeholderview.h> {
+public class ArtistCategoryTypeContentList$SwipeViewBinder extends com.mindorks.placeholderview.SwipeViewBinder<ArtistCategoryTypeContentList, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, com.mindorks.placeholderview.SwipeDecor> {
     public ArtistCategoryTypeContentList$SwipeViewBinder(ArtistCategoryTypeContentList resolver) {
         // The layout matches the other binders, so the same placeholderview id has to be present.
         super(resolver, R.layout.artist_category_item_content_list, true);

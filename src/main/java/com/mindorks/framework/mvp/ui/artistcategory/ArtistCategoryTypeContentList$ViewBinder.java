@@ -5,13 +5,13 @@ import android.view.View;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.PlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Default binder: finds the nested view, then resolves it to fill the grid.
  */
 @Keep
-public class ArtistCategoryTypeContentList$ViewBinder extends o<ArtistCategoryTypeContentList, View> {
+public class ArtistCategoryTypeContentList$ViewBinder extends ViewBinder<ArtistCategoryTypeContentList, View> {
     public ArtistCategoryTypeContentList$ViewBinder(ArtistCategoryTypeContentList resolver) {
         super(resolver, R.layout.artist_category_item_content_list, true);
     }

@@ -42,23 +42,23 @@ public class ArtistCategoryTypeContentList {
         if (mArtistList.size() > 6) {
             // Settings go through the builder of the nested view before any item is added, so the
             // layout manager is set first.
-            com.mindorks.placeholderview.g_2 gBuilder = mPlaceHolderView.getBuilder();
-            gBuilder.a(false);
-            gBuilder.b(10);
+            com.mindorks.placeholderview.Builder gBuilder = mPlaceHolderView.getBuilder();
+            gBuilder.setHasFixedSize(false);
+            gBuilder.setItemViewCacheSize(10);
             // Two rows with horizontal orientation (0): for example, 10 artists fill 5 columns of
             // 2.
-            gBuilder.c(new GridLayoutManager(mContext, 2, 0, false));
+            gBuilder.setLayoutManager(new GridLayoutManager(mContext, 2, 0, false));
         } else {
-            com.mindorks.placeholderview.g_2 gBuilder = mPlaceHolderView.getBuilder();
-            gBuilder.a(false);
-            gBuilder.b(10);
-            gBuilder.c(new GridLayoutManager(mContext, 1, 0, false));
+            com.mindorks.placeholderview.Builder gBuilder = mPlaceHolderView.getBuilder();
+            gBuilder.setHasFixedSize(false);
+            gBuilder.setItemViewCacheSize(10);
+            gBuilder.setLayoutManager(new GridLayoutManager(mContext, 1, 0, false));
         }
 
         for (Artist artist : mArtistList) {
             // One child item per artist, in list order; an empty list leaves the nested view with
             // no items.
-            mPlaceHolderView.x1(new ArtistCategoryTypeContent(artist, mContext));
+            mPlaceHolderView.addView(new ArtistCategoryTypeContent(artist, mContext));
         }
     }
 

@@ -12,7 +12,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * layout as the plain binder.
  */
 @Keep
-public class ArtistCategoryTypeContentListVertical$DirectionalViewBinder extends com.mindorks.placeholderview.i<ArtistCategoryTypeContentListVertical, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, com.mindorks.placeholderview.h> {
+public class ArtistCategoryTypeContentListVertical$DirectionalViewBinder extends com.mindorks.placeholderview.SwipeDirectionalViewBinder<ArtistCategoryTypeContentListVertical, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, com.mindorks.placeholderview.SwipeDecor> {
     public ArtistCategoryTypeContentListVertical$DirectionalViewBinder(ArtistCategoryTypeContentListVertical entity) {
         // The layout id must match the @Layout on the entity, or the view lookup in bindViews
         // finds no placeholderview.

@@ -11,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * collapsed.
  */
 @Keep
-public class ArtistCategoryTypeContentListVertical$ExpandableViewBinder extends com.mindorks.placeholderview.e_2<ArtistCategoryTypeContentListVertical, View> {
+public class ArtistCategoryTypeContentListVertical$ExpandableViewBinder extends com.mindorks.placeholderview.ExpandableViewBinder<ArtistCategoryTypeContentListVertical, View> {
     public ArtistCategoryTypeContentListVertical$ExpandableViewBinder(ArtistCategoryTypeContentListVertical entity) {
         super(entity, R.layout.artist_category_item_content_list, true, false, false);
     }

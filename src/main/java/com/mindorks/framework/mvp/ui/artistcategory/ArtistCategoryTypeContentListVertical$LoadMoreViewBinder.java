@@ -3,7 +3,7 @@ package com.mindorks.framework.mvp.ui.artistcategory;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
-public class ArtistCategoryTypeContentListVertical$LoadMoreViewBinder extends ArtistCategoryTypeContentListVertical$ViewBinder implements com.mindorks.placeholderview.f_2<ArtistCategoryTypeContentListVertical> {
+public class ArtistCategoryTypeContentListVertical$LoadMoreViewBinder extends ArtistCategoryTypeContentListVertical$ViewBinder implements com.mindorks.placeholderview.LoadMoreCallbackBinder<ArtistCategoryTypeContentListVertical> {
     public ArtistCategoryTypeContentListVertical$LoadMoreViewBinder(ArtistCategoryTypeContentListVertical entity) {
         super(entity);
     }

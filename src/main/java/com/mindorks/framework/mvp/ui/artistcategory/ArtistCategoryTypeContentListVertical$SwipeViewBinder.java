@@ -10,7 +10,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * the direction hooks.
  */
 @Keep
-public class ArtistCategoryTypeContentListVertical$SwipeViewBinder extends com.mindorks.placeholderview.k<ArtistCategoryTypeContentListVertical, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, com.mindorks.placeholderview.h> {
+public class ArtistCategoryTypeContentListVertical$SwipeViewBinder extends com.mindorks.placeholderview.SwipeViewBinder<ArtistCategoryTypeContentListVertical, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, com.mindorks.placeholderview.SwipeDecor> {
     public ArtistCategoryTypeContentListVertical$SwipeViewBinder(ArtistCategoryTypeContentListVertical entity) {
         // The layout id must stay in step with the entity's @Layout annotation.
         super(entity, R.layout.artist_category_item_content_list, true);

@@ -5,14 +5,14 @@ import android.view.View;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.PlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain binder for use in a PlaceHolderView: it finds the inner view, builds the grid, and
  * releases the view on unbind.
  */
 @Keep
-public class ArtistCategoryTypeContentListVertical$ViewBinder extends o<ArtistCategoryTypeContentListVertical, View> {
+public class ArtistCategoryTypeContentListVertical$ViewBinder extends ViewBinder<ArtistCategoryTypeContentListVertical, View> {
     public ArtistCategoryTypeContentListVertical$ViewBinder(ArtistCategoryTypeContentListVertical entity) {
         super(entity, R.layout.artist_category_item_content_list, true);
     }

@@ -10,7 +10,7 @@ import com.mindorks.framework.mvp.data.db.model.Artist;
 import com.mindorks.framework.mvp.ui.artistfavrite.ArtistTypeContent;
 import com.mindorks.placeholderview.PlaceHolderView;
 import com.mindorks.placeholderview.annotations.Layout;
-import com.mindorks.placeholderview.g_2;
+import com.mindorks.placeholderview.Builder;
 
 import java.util.List;
 
@@ -45,10 +45,10 @@ public class ArtistCategoryTypeContentListVertical {
         // count.
         final GridLayoutManager layoutManager = new GridLayoutManager(mContext, 2,
                 GridLayoutManager.VERTICAL, false);
-        g_2 builder = mPlaceHolderView.getBuilder();
-        builder.a(false);
-        builder.b(10);
-        builder.c(layoutManager);
+        Builder builder = mPlaceHolderView.getBuilder();
+        builder.setHasFixedSize(false);
+        builder.setItemViewCacheSize(10);
+        builder.setLayoutManager(layoutManager);
 
         // Once the view has been measured, fit the span count to the available width
         mPlaceHolderView.getViewTreeObserver().addOnGlobalLayoutListener(
@@ -69,7 +69,7 @@ public class ArtistCategoryTypeContentListVertical {
 
         // Items are added in list order, so the grid follows the order of mArtistList.
         for (Artist artist : mArtistList) {
-            mPlaceHolderView.x1(new ArtistTypeContent(artist, mContext));
+            mPlaceHolderView.addView(new ArtistTypeContent(artist, mContext));
         }
     }
 }

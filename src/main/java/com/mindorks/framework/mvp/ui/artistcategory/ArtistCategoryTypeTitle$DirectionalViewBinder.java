@@ -12,7 +12,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Binds the title into a directional swipe host using the title layout.
  */
 @Keep
-public class ArtistCategoryTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.i<ArtistCategoryTypeTitle, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, com.mindorks.placeholderview.h> {
+public class ArtistCategoryTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.SwipeDirectionalViewBinder<ArtistCategoryTypeTitle, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, com.mindorks.placeholderview.SwipeDecor> {
     public ArtistCategoryTypeTitle$DirectionalViewBinder(ArtistCategoryTypeTitle entity) {
         // Must match the @Layout value on ArtistCategoryTypeTitle.
         super(entity, R.layout.artist_category_item_title, true);

@@ -10,7 +10,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Makes the title expandable: a tap on the root view toggles its state.
  */
 @Keep
-public class ArtistCategoryTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.e_2<ArtistCategoryTypeTitle, View> {
+public class ArtistCategoryTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.ExpandableViewBinder<ArtistCategoryTypeTitle, View> {
     public ArtistCategoryTypeTitle$ExpandableViewBinder(ArtistCategoryTypeTitle entity) {
         super(entity, R.layout.artist_category_item_title, true, false, false);
     }

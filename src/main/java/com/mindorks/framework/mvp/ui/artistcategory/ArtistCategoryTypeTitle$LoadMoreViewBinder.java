@@ -3,7 +3,7 @@ package com.mindorks.framework.mvp.ui.artistcategory;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
-public class ArtistCategoryTypeTitle$LoadMoreViewBinder extends ArtistCategoryTypeTitle$ViewBinder implements com.mindorks.placeholderview.f_2<ArtistCategoryTypeTitle> {
+public class ArtistCategoryTypeTitle$LoadMoreViewBinder extends ArtistCategoryTypeTitle$ViewBinder implements com.mindorks.placeholderview.LoadMoreCallbackBinder<ArtistCategoryTypeTitle> {
     public ArtistCategoryTypeTitle$LoadMoreViewBinder(ArtistCategoryTypeTitle entity) {
         super(entity);
     }

@@ -10,7 +10,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Swipe-stack binder for the title, with the same view binding and unbinding as the plain binder.
  */
 @Keep
-public class ArtistCategoryTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.k<ArtistCategoryTypeTitle, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, com.mindorks.placeholderview.h> {
+public class ArtistCategoryTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.SwipeViewBinder<ArtistCategoryTypeTitle, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, com.mindorks.placeholderview.SwipeDecor> {
     public ArtistCategoryTypeTitle$SwipeViewBinder(ArtistCategoryTypeTitle entity) {
         super(entity, R.layout.artist_category_item_title, true);
     }

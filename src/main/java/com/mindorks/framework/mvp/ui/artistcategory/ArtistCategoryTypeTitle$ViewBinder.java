@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Basic binder that fills the title text fields from the title layout and clears them on unbind.
  */
 @Keep
-public class ArtistCategoryTypeTitle$ViewBinder extends o<ArtistCategoryTypeTitle, View> {
+public class ArtistCategoryTypeTitle$ViewBinder extends ViewBinder<ArtistCategoryTypeTitle, View> {
     public ArtistCategoryTypeTitle$ViewBinder(ArtistCategoryTypeTitle entity) {
         super(entity, R.layout.artist_category_item_title, true);
     }

@@ -13,7 +13,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * click do work, the swipe hooks are empty.
  */
 @Keep
-public class ArtistFavriteTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.i<ArtistFavriteTypeTitle, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, com.mindorks.placeholderview.h> {
+public class ArtistFavriteTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.SwipeDirectionalViewBinder<ArtistFavriteTypeTitle, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, com.mindorks.placeholderview.SwipeDecor> {
     public ArtistFavriteTypeTitle$DirectionalViewBinder(ArtistFavriteTypeTitle ArtistFavriteTypeTitle) {
 
         // The final true is the nullable flag that unbind checks before clearing fields.

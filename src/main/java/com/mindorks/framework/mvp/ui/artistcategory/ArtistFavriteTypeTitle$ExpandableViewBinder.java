@@ -9,7 +9,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Binder for the title row inside an expandable list; a tap on the whole row toggles expansion.
  */
 @Keep
-public class ArtistFavriteTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.e_2<ArtistFavriteTypeTitle, View> {
+public class ArtistFavriteTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.ExpandableViewBinder<ArtistFavriteTypeTitle, View> {
     public ArtistFavriteTypeTitle$ExpandableViewBinder(ArtistFavriteTypeTitle ArtistFavriteTypeTitle) {
 
         // The trailing booleans are passed through to the parent binder.

@@ -7,7 +7,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * triggers nothing from this row.
  */
 @Keep
-public class ArtistFavriteTypeTitle$LoadMoreViewBinder extends ArtistFavriteTypeTitle$ViewBinder implements com.mindorks.placeholderview.f_2<ArtistFavriteTypeTitle> {
+public class ArtistFavriteTypeTitle$LoadMoreViewBinder extends ArtistFavriteTypeTitle$ViewBinder implements com.mindorks.placeholderview.LoadMoreCallbackBinder<ArtistFavriteTypeTitle> {
 
     public ArtistFavriteTypeTitle$LoadMoreViewBinder(ArtistFavriteTypeTitle resolver) {
         super(resolver);

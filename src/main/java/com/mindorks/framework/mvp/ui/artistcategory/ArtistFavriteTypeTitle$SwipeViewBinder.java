@@ -11,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * callbacks.
  */
 @Keep
-public class ArtistFavriteTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.k<ArtistFavriteTypeTitle, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, com.mindorks.placeholderview.h> {
+public class ArtistFavriteTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.SwipeViewBinder<ArtistFavriteTypeTitle, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, com.mindorks.placeholderview.SwipeDecor> {
     public ArtistFavriteTypeTitle$SwipeViewBinder(ArtistFavriteTypeTitle ArtistFavriteTypeTitle) {
 
         // The final true is the nullable flag that unbind checks before clearing fields.

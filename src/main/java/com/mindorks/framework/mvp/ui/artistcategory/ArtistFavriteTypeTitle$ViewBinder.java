@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder for the title row: look up views, resolve text, post a click event.
  */
 @Keep
-public class ArtistFavriteTypeTitle$ViewBinder extends o<ArtistFavriteTypeTitle, View> {
+public class ArtistFavriteTypeTitle$ViewBinder extends ViewBinder<ArtistFavriteTypeTitle, View> {
     public ArtistFavriteTypeTitle$ViewBinder(ArtistFavriteTypeTitle ArtistFavriteTypeTitle) {
 
         super(ArtistFavriteTypeTitle, R.layout.artist_category_item_title, true);

@@ -8,15 +8,15 @@ import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipeDirectionalView;
 import com.mindorks.placeholderview.SwipePlaceHolderView.FrameView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.i;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Directional swipe binder for ArtistRecommandTypeTitle. It wires the same layout, fields and
  * click as the plain binder, and leaves every swipe callback empty.
  */
 @Keep
-public class ArtistRecommandTypeTitle$DirectionalViewBinder extends i<ArtistRecommandTypeTitle, FrameView, SwipeDirectionalView.a, h> {
+public class ArtistRecommandTypeTitle$DirectionalViewBinder extends SwipeDirectionalViewBinder<ArtistRecommandTypeTitle, FrameView, SwipeDirectionalView.SwipeDirectionalOption, SwipeDecor> {
     public ArtistRecommandTypeTitle$DirectionalViewBinder(ArtistRecommandTypeTitle ArtistRecommandTypeTitle) {
         // The layout id passed here must match the one in @Layout on ArtistRecommandTypeTitle.
         // Otherwise the ids looked up in bindViews may not exist.

@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Expandable-list binder for ArtistRecommandTypeTitle. It reuses the title layout, binds the same
  * two fields and forwards the title click.
  */
 @Keep
-public class ArtistRecommandTypeTitle$ExpandableViewBinder extends e_2<ArtistRecommandTypeTitle, View> {
+public class ArtistRecommandTypeTitle$ExpandableViewBinder extends ExpandableViewBinder<ArtistRecommandTypeTitle, View> {
     public ArtistRecommandTypeTitle$ExpandableViewBinder(ArtistRecommandTypeTitle ArtistRecommandTypeTitle) {
         // The constructor repeats the title layout id, which has to match @Layout. The three flags
         // are passed as true, false, false.

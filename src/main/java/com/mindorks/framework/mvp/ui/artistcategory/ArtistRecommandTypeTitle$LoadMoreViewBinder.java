@@ -1,13 +1,13 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 /**
  * Load-more variant for ArtistRecommandTypeTitle. All binding comes from the plain ViewBinder.
  */
 @Keep
-public class ArtistRecommandTypeTitle$LoadMoreViewBinder extends ArtistRecommandTypeTitle$ViewBinder implements f_2<ArtistRecommandTypeTitle> {
+public class ArtistRecommandTypeTitle$LoadMoreViewBinder extends ArtistRecommandTypeTitle$ViewBinder implements LoadMoreCallbackBinder<ArtistRecommandTypeTitle> {
     
     public ArtistRecommandTypeTitle$LoadMoreViewBinder(ArtistRecommandTypeTitle ArtistRecommandTypeTitle) {
         super(ArtistRecommandTypeTitle);

@@ -7,15 +7,15 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.SwipePlaceHolderView.FrameView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.k;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Swipe-card binder for ArtistRecommandTypeTitle. It has the same field binding, click and unbind
  * as the other binders, and no swipe behaviour.
  */
 @Keep
-public class ArtistRecommandTypeTitle$SwipeViewBinder extends k<ArtistRecommandTypeTitle, FrameView, SwipePlaceHolderView.a, h> {
+public class ArtistRecommandTypeTitle$SwipeViewBinder extends SwipeViewBinder<ArtistRecommandTypeTitle, FrameView, SwipePlaceHolderView.SwipeOption, SwipeDecor> {
     public ArtistRecommandTypeTitle$SwipeViewBinder(ArtistRecommandTypeTitle ArtistRecommandTypeTitle) {
         // The title layout id given here must match @Layout on the card class.
         super(ArtistRecommandTypeTitle, R.layout.artist_category_item_title, true);

@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder for ArtistRecommandTypeTitle. It is also the parent of the load-more binder.
  */
 @Keep
-public class ArtistRecommandTypeTitle$ViewBinder extends o<ArtistRecommandTypeTitle, View> {
+public class ArtistRecommandTypeTitle$ViewBinder extends ViewBinder<ArtistRecommandTypeTitle, View> {
     public ArtistRecommandTypeTitle$ViewBinder(ArtistRecommandTypeTitle ArtistRecommandTypeTitle) {
         // This layout id must equal the card's @Layout value, so the ids looked up below resolve.
         super(ArtistRecommandTypeTitle, R.layout.artist_category_item_title, true);

@@ -9,15 +9,15 @@ import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipeDirectionalView;
 import com.mindorks.placeholderview.SwipePlaceHolderView.FrameView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.i;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Directional swipe binder for BBNSchoolAlbumsCard. It has the same binding and click as the plain
  * binder, and no swipe handling.
  */
 @Keep
-public class BBNSchoolAlbumsCard$DirectionalViewBinder extends i<BBNSchoolAlbumsCard, FrameView, SwipeDirectionalView.a, h> {
+public class BBNSchoolAlbumsCard$DirectionalViewBinder extends SwipeDirectionalViewBinder<BBNSchoolAlbumsCard, FrameView, SwipeDirectionalView.SwipeDirectionalOption, SwipeDecor> {
     public BBNSchoolAlbumsCard$DirectionalViewBinder(BBNSchoolAlbumsCard BBNSchoolAlbumsCard) {
         // The layout id must match @Layout on BBNSchoolAlbumsCard so that albumTitleText and
         // titleImage can be found.

@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Expandable-list binder for BBNSchoolAlbumsCard. It reuses the card layout and forwards the album
  * click.
  */
 @Keep
-public class BBNSchoolAlbumsCard$ExpandableViewBinder extends e_2<BBNSchoolAlbumsCard, View> {
+public class BBNSchoolAlbumsCard$ExpandableViewBinder extends ExpandableViewBinder<BBNSchoolAlbumsCard, View> {
     public BBNSchoolAlbumsCard$ExpandableViewBinder(BBNSchoolAlbumsCard BBNSchoolAlbumsCard) {
         // The layout id must equal the card's @Layout value. The flags are passed as true, false,
         // false.

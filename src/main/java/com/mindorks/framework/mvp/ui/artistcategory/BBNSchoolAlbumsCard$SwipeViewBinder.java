@@ -8,14 +8,14 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.SwipePlaceHolderView.FrameView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.k;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Swipe-card binder for BBNSchoolAlbumsCard. It has no swipe behaviour.
  */
 @Keep
-public class BBNSchoolAlbumsCard$SwipeViewBinder extends k<BBNSchoolAlbumsCard, FrameView, SwipePlaceHolderView.a, h> {
+public class BBNSchoolAlbumsCard$SwipeViewBinder extends SwipeViewBinder<BBNSchoolAlbumsCard, FrameView, SwipePlaceHolderView.SwipeOption, SwipeDecor> {
     public BBNSchoolAlbumsCard$SwipeViewBinder(BBNSchoolAlbumsCard BBNSchoolAlbumsCard) {
         // This layout id must match @Layout on the card class.
         super(BBNSchoolAlbumsCard, R.layout.bible_albums_card_layout, true);

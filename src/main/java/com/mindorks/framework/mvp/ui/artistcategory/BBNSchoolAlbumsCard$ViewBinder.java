@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder for BBNSchoolAlbumsCard. It is also the parent of the load-more binder.
  */
 @Keep
-public class BBNSchoolAlbumsCard$ViewBinder extends o<BBNSchoolAlbumsCard, View> {
+public class BBNSchoolAlbumsCard$ViewBinder extends ViewBinder<BBNSchoolAlbumsCard, View> {
     public BBNSchoolAlbumsCard$ViewBinder(BBNSchoolAlbumsCard BBNSchoolAlbumsCard) {
         // The layout id must equal the card's @Layout value so the ids below resolve.
         super(BBNSchoolAlbumsCard, R.layout.bible_albums_card_layout, true);

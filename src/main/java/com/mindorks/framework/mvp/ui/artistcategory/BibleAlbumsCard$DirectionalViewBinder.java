@@ -15,7 +15,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * name.
  */
 @Keep
-public class BibleAlbumsCard$DirectionalViewBinder extends com.mindorks.placeholderview.i<BibleAlbumsCard, SwipePlaceHolderView.FrameView,  SwipeDirectionalView.a, com.mindorks.placeholderview.h> {
+public class BibleAlbumsCard$DirectionalViewBinder extends com.mindorks.placeholderview.SwipeDirectionalViewBinder<BibleAlbumsCard, SwipePlaceHolderView.FrameView,  SwipeDirectionalView.SwipeDirectionalOption, com.mindorks.placeholderview.SwipeDecor> {
 		public BibleAlbumsCard$DirectionalViewBinder(BibleAlbumsCard resolver) {
 			// Uses the same layout as the card's Layout annotation; the ids looked up below must
 			// exist in it.

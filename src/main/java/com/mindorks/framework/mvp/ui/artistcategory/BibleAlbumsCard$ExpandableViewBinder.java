@@ -11,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Binder for the expandable list; the last two constructor flags are passed as false here.
  */
 @Keep
-public class BibleAlbumsCard$ExpandableViewBinder extends com.mindorks.placeholderview.e_2<BibleAlbumsCard, android.view.View> {
+public class BibleAlbumsCard$ExpandableViewBinder extends com.mindorks.placeholderview.ExpandableViewBinder<BibleAlbumsCard, android.view.View> {
 
 		public BibleAlbumsCard$ExpandableViewBinder(BibleAlbumsCard resolver) {
 			super(resolver, R.layout.bible_albums_card_layout, true, false, false);

@@ -6,7 +6,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Inherits all binding from the plain ViewBinder and adds only an empty load-more hook.
  */
 @Keep
-public class BibleAlbumsCard$LoadMoreViewBinder extends BibleAlbumsCard$ViewBinder implements com.mindorks.placeholderview.f_2<BibleAlbumsCard> {
+public class BibleAlbumsCard$LoadMoreViewBinder extends BibleAlbumsCard$ViewBinder implements com.mindorks.placeholderview.LoadMoreCallbackBinder<BibleAlbumsCard> {
 
 		public BibleAlbumsCard$LoadMoreViewBinder(BibleAlbumsCard resolver) {
 			super(resolver);

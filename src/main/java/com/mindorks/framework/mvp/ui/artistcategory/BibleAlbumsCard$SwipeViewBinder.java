@@ -12,7 +12,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Binder for the swipe stack; it has the same click and view binding as the other binders.
  */
 @Keep
-public class BibleAlbumsCard$SwipeViewBinder extends com.mindorks.placeholderview.k<BibleAlbumsCard, SwipePlaceHolderView.FrameView,  SwipePlaceHolderView.a, com.mindorks.placeholderview.h> {
+public class BibleAlbumsCard$SwipeViewBinder extends com.mindorks.placeholderview.SwipeViewBinder<BibleAlbumsCard, SwipePlaceHolderView.FrameView,  SwipePlaceHolderView.SwipeOption, com.mindorks.placeholderview.SwipeDecor> {
 		public BibleAlbumsCard$SwipeViewBinder(BibleAlbumsCard resolver) {
 			super(resolver, R.layout.bible_albums_card_layout, true);
 		}

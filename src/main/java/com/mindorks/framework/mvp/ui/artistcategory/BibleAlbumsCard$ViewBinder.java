@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Base binder for the plain view; LoadMoreViewBinder extends it.
  */
 @Keep
-public class BibleAlbumsCard$ViewBinder extends o<BibleAlbumsCard, android.view.View> {
+public class BibleAlbumsCard$ViewBinder extends ViewBinder<BibleAlbumsCard, android.view.View> {
 		public BibleAlbumsCard$ViewBinder(BibleAlbumsCard resolver) {
 			super(resolver, R.layout.bible_albums_card_layout, true);
 		}

@@ -13,7 +13,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Directional swipe binder for this card; it binds only the title view.
  */
 @Keep
-public class BibleCard$DirectionalViewBinder extends com.mindorks.placeholderview.i<BibleCard, SwipePlaceHolderView.FrameView,  SwipeDirectionalView.a, com.mindorks.placeholderview.h> {
+public class BibleCard$DirectionalViewBinder extends com.mindorks.placeholderview.SwipeDirectionalViewBinder<BibleCard, SwipePlaceHolderView.FrameView,  SwipeDirectionalView.SwipeDirectionalOption, com.mindorks.placeholderview.SwipeDecor> {
 		public BibleCard$DirectionalViewBinder(BibleCard resolver) {
 			// The layout must contain albumCardLayout and albumTitleText.
 			super(resolver, R.layout.bible_albums_card_layout, true);

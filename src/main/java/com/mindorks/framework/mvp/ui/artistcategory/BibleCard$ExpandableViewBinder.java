@@ -10,7 +10,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Expandable binder; the last two constructor flags are false.
  */
 @Keep
-public class BibleCard$ExpandableViewBinder extends com.mindorks.placeholderview.e_2<BibleCard, android.view.View> {
+public class BibleCard$ExpandableViewBinder extends com.mindorks.placeholderview.ExpandableViewBinder<BibleCard, android.view.View> {
 
 		public BibleCard$ExpandableViewBinder(BibleCard resolver) {
 			super(resolver, R.layout.bible_albums_card_layout, true, false, false);

@@ -6,7 +6,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Plain binder behaviour plus a load-more hook that does nothing.
  */
 @Keep
-public class BibleCard$LoadMoreViewBinder extends BibleCard$ViewBinder implements com.mindorks.placeholderview.f_2<BibleCard> {
+public class BibleCard$LoadMoreViewBinder extends BibleCard$ViewBinder implements com.mindorks.placeholderview.LoadMoreCallbackBinder<BibleCard> {
 
 		public BibleCard$LoadMoreViewBinder(BibleCard resolver) {
 			super(resolver);

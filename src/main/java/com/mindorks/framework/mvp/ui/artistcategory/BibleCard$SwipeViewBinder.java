@@ -11,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Swipe stack binder; it binds only the title view.
  */
 @Keep
-public class BibleCard$SwipeViewBinder extends com.mindorks.placeholderview.k<BibleCard, SwipePlaceHolderView.FrameView,  SwipePlaceHolderView.a, com.mindorks.placeholderview.h> {
+public class BibleCard$SwipeViewBinder extends com.mindorks.placeholderview.SwipeViewBinder<BibleCard, SwipePlaceHolderView.FrameView,  SwipePlaceHolderView.SwipeOption, com.mindorks.placeholderview.SwipeDecor> {
 		public BibleCard$SwipeViewBinder(BibleCard resolver) {
 			super(resolver, R.layout.bible_albums_card_layout, true);
 		}

@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Base plain binder; LoadMoreViewBinder inherits from it.
  */
 @Keep
-public class BibleCard$ViewBinder extends o<BibleCard, android.view.View> {
+public class BibleCard$ViewBinder extends ViewBinder<BibleCard, android.view.View> {
 		public BibleCard$ViewBinder(BibleCard resolver) {
 			super(resolver, R.layout.bible_albums_card_layout, true);
 		}

@@ -16,7 +16,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  */
 @Keep
 @SuppressWarnings("RedundantIfStatement")
-public class BibleTextAlbumsCard$DirectionalViewBinder extends com.mindorks.placeholderview.i<BibleTextAlbumsCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, com.mindorks.placeholderview.h> {
+public class BibleTextAlbumsCard$DirectionalViewBinder extends com.mindorks.placeholderview.SwipeDirectionalViewBinder<BibleTextAlbumsCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, com.mindorks.placeholderview.SwipeDecor> {
     public BibleTextAlbumsCard$DirectionalViewBinder(BibleTextAlbumsCard resolver) {
         // Uses the same layout as the @Layout annotation on the card, so the view ids below must
         // exist in it.

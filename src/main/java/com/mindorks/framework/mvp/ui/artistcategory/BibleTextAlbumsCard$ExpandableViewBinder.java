@@ -13,7 +13,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  */
 @Keep
 @SuppressWarnings("RedundantIfStatement")
-public class BibleTextAlbumsCard$ExpandableViewBinder extends com.mindorks.placeholderview.e_2<BibleTextAlbumsCard, View> {
+public class BibleTextAlbumsCard$ExpandableViewBinder extends com.mindorks.placeholderview.ExpandableViewBinder<BibleTextAlbumsCard, View> {
     public BibleTextAlbumsCard$ExpandableViewBinder(BibleTextAlbumsCard resolver) {
         super(resolver, R.layout.bible_albums_card_layout, true, false, false);
     }

@@ -7,7 +7,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  */
 @Keep
 @SuppressWarnings("RedundantIfStatement")
-public class BibleTextAlbumsCard$LoadMoreViewBinder extends BibleTextAlbumsCard$ViewBinder implements com.mindorks.placeholderview.f_2<BibleTextAlbumsCard> {
+public class BibleTextAlbumsCard$LoadMoreViewBinder extends BibleTextAlbumsCard$ViewBinder implements com.mindorks.placeholderview.LoadMoreCallbackBinder<BibleTextAlbumsCard> {
     public BibleTextAlbumsCard$LoadMoreViewBinder(BibleTextAlbumsCard resolver) {
         super(resolver);
     }

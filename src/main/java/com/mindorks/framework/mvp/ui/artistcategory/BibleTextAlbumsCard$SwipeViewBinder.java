@@ -13,7 +13,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  */
 @Keep
 @SuppressWarnings("RedundantIfStatement")
-public class BibleTextAlbumsCard$SwipeViewBinder extends com.mindorks.placeholderview.k<BibleTextAlbumsCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, com.mindorks.placeholderview.h> {
+public class BibleTextAlbumsCard$SwipeViewBinder extends com.mindorks.placeholderview.SwipeViewBinder<BibleTextAlbumsCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, com.mindorks.placeholderview.SwipeDecor> {
     public BibleTextAlbumsCard$SwipeViewBinder(BibleTextAlbumsCard resolver) {
         super(resolver, R.layout.bible_albums_card_layout, true);
     }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Kept through shrinking; it is the base for the load-more binder, so changes here also apply
@@ -14,7 +14,7 @@ import com.mindorks.placeholderview.o;
  */
 @Keep
 @SuppressWarnings("RedundantIfStatement")
-public class BibleTextAlbumsCard$ViewBinder extends o<BibleTextAlbumsCard, View> {
+public class BibleTextAlbumsCard$ViewBinder extends ViewBinder<BibleTextAlbumsCard, View> {
     public BibleTextAlbumsCard$ViewBinder(BibleTextAlbumsCard resolver) {
         super(resolver, R.layout.bible_albums_card_layout, true);
     }

@@ -10,7 +10,7 @@ import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
 @SuppressWarnings("RedundantIfStatement")
-public class BibleTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.i<BibleTypeTitle, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, com.mindorks.placeholderview.h> {
+public class BibleTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.SwipeDirectionalViewBinder<BibleTypeTitle, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, com.mindorks.placeholderview.SwipeDecor> {
     public BibleTypeTitle$DirectionalViewBinder(BibleTypeTitle resolver) {
         super(resolver, R.layout.artist_category_item_title, true);
     }

@@ -11,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  */
 @Keep
 @SuppressWarnings("RedundantIfStatement")
-public class BibleTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.e_2<BibleTypeTitle, View> {
+public class BibleTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.ExpandableViewBinder<BibleTypeTitle, View> {
     public BibleTypeTitle$ExpandableViewBinder(BibleTypeTitle resolver) {
         super(resolver, R.layout.artist_category_item_title, true, false, false);
     }

@@ -7,7 +7,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  */
 @Keep
 @SuppressWarnings("RedundantIfStatement")
-public class BibleTypeTitle$LoadMoreViewBinder extends BibleTypeTitle$ViewBinder implements com.mindorks.placeholderview.f_2<BibleTypeTitle> {
+public class BibleTypeTitle$LoadMoreViewBinder extends BibleTypeTitle$ViewBinder implements com.mindorks.placeholderview.LoadMoreCallbackBinder<BibleTypeTitle> {
     public BibleTypeTitle$LoadMoreViewBinder(BibleTypeTitle resolver) {
         super(resolver);
     }

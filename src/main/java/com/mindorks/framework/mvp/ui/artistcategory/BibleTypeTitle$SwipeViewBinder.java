@@ -11,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  */
 @Keep
 @SuppressWarnings("RedundantIfStatement")
-public class BibleTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.k<BibleTypeTitle, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, com.mindorks.placeholderview.h> {
+public class BibleTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.SwipeViewBinder<BibleTypeTitle, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, com.mindorks.placeholderview.SwipeDecor> {
     public BibleTypeTitle$SwipeViewBinder(BibleTypeTitle resolver) {
         super(resolver, R.layout.artist_category_item_title, true);
     }

@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Kept through shrinking; it is the base for the title's load-more binder.
  */
 @Keep
 @SuppressWarnings("RedundantIfStatement")
-public class BibleTypeTitle$ViewBinder extends o<BibleTypeTitle, View> {
+public class BibleTypeTitle$ViewBinder extends ViewBinder<BibleTypeTitle, View> {
     public BibleTypeTitle$ViewBinder(BibleTypeTitle resolver) {
         super(resolver, R.layout.artist_category_item_title, true);
     }

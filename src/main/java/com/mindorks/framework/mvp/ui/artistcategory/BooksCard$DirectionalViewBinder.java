@@ -11,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Binds BooksCard to a directional swipe card using the same layout as the other binders.
  */
 @Keep
-public class BooksCard$DirectionalViewBinder extends SwipeDirectionalViewBinder<BooksCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, com.mindorks.placeholderview.h> {
+public class BooksCard$DirectionalViewBinder extends SwipeDirectionalViewBinder<BooksCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, com.mindorks.placeholderview.SwipeDecor> {
 
     public BooksCard$DirectionalViewBinder(final BooksCard resolver) {
         // The true flag decides whether unbind may clear the card's fields and this binder's

@@ -12,7 +12,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Swipe card binder without directional callbacks, sharing the card layout.
  */
 @Keep
-public class BooksCard$SwipeViewBinder extends SwipeViewBinder<BooksCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, com.mindorks.placeholderview.h> {
+public class BooksCard$SwipeViewBinder extends SwipeViewBinder<BooksCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, com.mindorks.placeholderview.SwipeDecor> {
 
     public BooksCard$SwipeViewBinder(final BooksCard resolver) {
         super(resolver, R.layout.bible_albums_card_layout, true);

@@ -11,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Directional swipe binder for DailyBreadAlbumsCard using the shared card layout.
  */
 @Keep
-public class DailyBreadAlbumsCard$DirectionalViewBinder extends SwipeDirectionalViewBinder<DailyBreadAlbumsCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, com.mindorks.placeholderview.h> {
+public class DailyBreadAlbumsCard$DirectionalViewBinder extends SwipeDirectionalViewBinder<DailyBreadAlbumsCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, com.mindorks.placeholderview.SwipeDecor> {
 
     public DailyBreadAlbumsCard$DirectionalViewBinder(final DailyBreadAlbumsCard resolver) {
         // The true flag lets unbind clear the card's fields and this binder's resolver.

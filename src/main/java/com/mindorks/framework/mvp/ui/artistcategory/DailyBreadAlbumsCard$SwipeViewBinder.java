@@ -12,7 +12,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Swipe binder without directional callbacks for DailyBreadAlbumsCard.
  */
 @Keep
-public class DailyBreadAlbumsCard$SwipeViewBinder extends SwipeViewBinder<DailyBreadAlbumsCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, com.mindorks.placeholderview.h> {
+public class DailyBreadAlbumsCard$SwipeViewBinder extends SwipeViewBinder<DailyBreadAlbumsCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, com.mindorks.placeholderview.SwipeDecor> {
 
     public DailyBreadAlbumsCard$SwipeViewBinder(final DailyBreadAlbumsCard resolver) {
         super(resolver, R.layout.bible_albums_card_layout, true);

@@ -15,7 +15,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * bindViews and cleared in unbind.
  */
 @Keep
-public class DailySongCard$DirectionalViewBinder extends com.mindorks.placeholderview.i<DailySongCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, com.mindorks.placeholderview.h> {
+public class DailySongCard$DirectionalViewBinder extends com.mindorks.placeholderview.SwipeDirectionalViewBinder<DailySongCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, com.mindorks.placeholderview.SwipeDecor> {
 
 
     public DailySongCard$DirectionalViewBinder(final DailySongCard resolver) {

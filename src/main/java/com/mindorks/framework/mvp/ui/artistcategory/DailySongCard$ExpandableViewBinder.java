@@ -13,7 +13,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  */
 @Keep
 @SuppressWarnings("unused")
-public class DailySongCard$ExpandableViewBinder extends com.mindorks.placeholderview.e_2<DailySongCard, View> {
+public class DailySongCard$ExpandableViewBinder extends com.mindorks.placeholderview.ExpandableViewBinder<DailySongCard, View> {
 
 
     public DailySongCard$ExpandableViewBinder(final DailySongCard resolver) {

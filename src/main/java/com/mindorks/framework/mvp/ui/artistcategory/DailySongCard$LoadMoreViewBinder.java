@@ -8,7 +8,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  */
 @Keep
 @SuppressWarnings("unused")
-public class DailySongCard$LoadMoreViewBinder extends DailySongCard$ViewBinder implements com.mindorks.placeholderview.f_2<DailySongCard> {
+public class DailySongCard$LoadMoreViewBinder extends DailySongCard$ViewBinder implements com.mindorks.placeholderview.LoadMoreCallbackBinder<DailySongCard> {
 
 
     public DailySongCard$LoadMoreViewBinder(final DailySongCard resolver) {

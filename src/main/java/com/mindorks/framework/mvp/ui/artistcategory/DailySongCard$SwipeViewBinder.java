@@ -13,7 +13,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * direction callbacks.
  */
 @Keep
-public class DailySongCard$SwipeViewBinder extends com.mindorks.placeholderview.k<DailySongCard, SwipePlaceHolderView.FrameView, com.mindorks.placeholderview.SwipePlaceHolderView.a, com.mindorks.placeholderview.h> {
+public class DailySongCard$SwipeViewBinder extends com.mindorks.placeholderview.SwipeViewBinder<DailySongCard, SwipePlaceHolderView.FrameView, com.mindorks.placeholderview.SwipePlaceHolderView.SwipeOption, com.mindorks.placeholderview.SwipeDecor> {
 
 
     public DailySongCard$SwipeViewBinder(final DailySongCard resolver) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Binder for the plain list. It looks up the two views, wires the albumCardLayout click, then
@@ -14,7 +14,7 @@ import com.mindorks.placeholderview.o;
  */
 @Keep
 @SuppressWarnings("unused")
-public class DailySongCard$ViewBinder extends o<DailySongCard, View> {
+public class DailySongCard$ViewBinder extends ViewBinder<DailySongCard, View> {
     
     
     public DailySongCard$ViewBinder(final DailySongCard resolver) {

@@ -13,7 +13,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * swipe is handled.
  */
 @Keep
-public class DailySongsTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.i<DailySongsTypeTitle, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, com.mindorks.placeholderview.h> {
+public class DailySongsTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.SwipeDirectionalViewBinder<DailySongsTypeTitle, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, com.mindorks.placeholderview.SwipeDecor> {
 
 
     public DailySongsTypeTitle$DirectionalViewBinder(final DailySongsTypeTitle resolver) {

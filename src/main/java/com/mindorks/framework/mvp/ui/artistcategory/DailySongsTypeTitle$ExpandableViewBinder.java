@@ -11,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  */
 @Keep
 @SuppressWarnings("unused")
-public class DailySongsTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.e_2<DailySongsTypeTitle, View> {
+public class DailySongsTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.ExpandableViewBinder<DailySongsTypeTitle, View> {
 
 
     public DailySongsTypeTitle$ExpandableViewBinder(final DailySongsTypeTitle resolver) {

@@ -8,7 +8,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  */
 @Keep
 @SuppressWarnings("unused")
-public class DailySongsTypeTitle$LoadMoreViewBinder extends DailySongsTypeTitle$ViewBinder implements com.mindorks.placeholderview.f_2<DailySongsTypeTitle> {
+public class DailySongsTypeTitle$LoadMoreViewBinder extends DailySongsTypeTitle$ViewBinder implements com.mindorks.placeholderview.LoadMoreCallbackBinder<DailySongsTypeTitle> {
 
 
     public DailySongsTypeTitle$LoadMoreViewBinder(final DailySongsTypeTitle resolver) {

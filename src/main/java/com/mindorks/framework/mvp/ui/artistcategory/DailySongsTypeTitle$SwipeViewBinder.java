@@ -11,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * one.
  */
 @Keep
-public class DailySongsTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.k<DailySongsTypeTitle, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, com.mindorks.placeholderview.h> {
+public class DailySongsTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.SwipeViewBinder<DailySongsTypeTitle, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, com.mindorks.placeholderview.SwipeDecor> {
 
 
     public DailySongsTypeTitle$SwipeViewBinder(final DailySongsTypeTitle resolver) {

@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder for the header. It binds two text views and has no click handling.
  */
 @Keep
 @SuppressWarnings("unused")
-public class DailySongsTypeTitle$ViewBinder extends o<DailySongsTypeTitle, View> {
+public class DailySongsTypeTitle$ViewBinder extends ViewBinder<DailySongsTypeTitle, View> {
     
     
     public DailySongsTypeTitle$ViewBinder(final DailySongsTypeTitle resolver) {

@@ -9,15 +9,15 @@ import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipeDirectionalView;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.i;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Binder for swipe-directional views; most swipe callbacks are left empty, so swipes change
  * nothing on this card.
  */
 @Keep
-public class EDZJAlbumsCard$DirectionalViewBinder extends i<EDZJAlbumsCard,SwipePlaceHolderView.FrameView,SwipeDirectionalView.a,h>
+public class EDZJAlbumsCard$DirectionalViewBinder extends SwipeDirectionalViewBinder<EDZJAlbumsCard,SwipePlaceHolderView.FrameView,SwipeDirectionalView.SwipeDirectionalOption,SwipeDecor>
 {
     public EDZJAlbumsCard$DirectionalViewBinder(EDZJAlbumsCard resolver)
     {

@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Binder for expandable lists; expand and collapse callbacks are empty, so toggling changes only
  * the expanded state.
  */
 @Keep
-public class EDZJAlbumsCard$ExpandableViewBinder extends e_2<EDZJAlbumsCard,View>
+public class EDZJAlbumsCard$ExpandableViewBinder extends ExpandableViewBinder<EDZJAlbumsCard,View>
 {
     public EDZJAlbumsCard$ExpandableViewBinder(EDZJAlbumsCard resolver)
     {

@@ -7,14 +7,14 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.k;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Swipe binder; as in the directional binder, swipe events leave the card unchanged.
  */
 @Keep
-public class EDZJAlbumsCard$SwipeViewBinder extends k<EDZJAlbumsCard,SwipePlaceHolderView.FrameView,SwipePlaceHolderView.a,h>
+public class EDZJAlbumsCard$SwipeViewBinder extends SwipeViewBinder<EDZJAlbumsCard,SwipePlaceHolderView.FrameView,SwipePlaceHolderView.SwipeOption,SwipeDecor>
 {
     public EDZJAlbumsCard$SwipeViewBinder(EDZJAlbumsCard resolver)
     {

@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Base binder for plain lists; the load-more binder extends it.
  */
 @Keep
-public class EDZJAlbumsCard$ViewBinder extends o<EDZJAlbumsCard,View>
+public class EDZJAlbumsCard$ViewBinder extends ViewBinder<EDZJAlbumsCard,View>
 {
     public EDZJAlbumsCard$ViewBinder(EDZJAlbumsCard resolver)
     {

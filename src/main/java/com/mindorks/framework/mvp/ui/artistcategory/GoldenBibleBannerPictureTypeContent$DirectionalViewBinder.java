@@ -7,7 +7,7 @@ import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
-public class GoldenBibleBannerPictureTypeContent$DirectionalViewBinder extends com.mindorks.placeholderview.i<GoldenBibleBannerPictureTypeContent, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, com.mindorks.placeholderview.h> {
+public class GoldenBibleBannerPictureTypeContent$DirectionalViewBinder extends com.mindorks.placeholderview.SwipeDirectionalViewBinder<GoldenBibleBannerPictureTypeContent, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, com.mindorks.placeholderview.SwipeDecor> {
   /**
    * The binder is tied to the same item layout as the other binders of this class.
    */

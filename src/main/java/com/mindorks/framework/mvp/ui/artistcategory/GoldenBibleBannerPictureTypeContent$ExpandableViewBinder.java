@@ -6,7 +6,7 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
-public class GoldenBibleBannerPictureTypeContent$ExpandableViewBinder extends com.mindorks.placeholderview.e_2<GoldenBibleBannerPictureTypeContent, View> {
+public class GoldenBibleBannerPictureTypeContent$ExpandableViewBinder extends com.mindorks.placeholderview.ExpandableViewBinder<GoldenBibleBannerPictureTypeContent, View> {
   public GoldenBibleBannerPictureTypeContent$ExpandableViewBinder(GoldenBibleBannerPictureTypeContent resolver) {
     // This uses the same layout id as the other binders. The three flags are passed straight to
     // the base class.

@@ -3,7 +3,7 @@ package com.mindorks.framework.mvp.ui.artistcategory;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
-public class GoldenBibleBannerPictureTypeContent$LoadMoreViewBinder extends GoldenBibleBannerPictureTypeContent$ViewBinder  implements com.mindorks.placeholderview.f_2<GoldenBibleBannerPictureTypeContent> {
+public class GoldenBibleBannerPictureTypeContent$LoadMoreViewBinder extends GoldenBibleBannerPictureTypeContent$ViewBinder  implements com.mindorks.placeholderview.LoadMoreCallbackBinder<GoldenBibleBannerPictureTypeContent> {
   public GoldenBibleBannerPictureTypeContent$LoadMoreViewBinder(GoldenBibleBannerPictureTypeContent resolver) {
     super(resolver);
   }

@@ -5,7 +5,7 @@ import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
-public class GoldenBibleBannerPictureTypeContent$SwipeViewBinder extends com.mindorks.placeholderview.k<GoldenBibleBannerPictureTypeContent, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, com.mindorks.placeholderview.h> {
+public class GoldenBibleBannerPictureTypeContent$SwipeViewBinder extends com.mindorks.placeholderview.SwipeViewBinder<GoldenBibleBannerPictureTypeContent, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, com.mindorks.placeholderview.SwipeDecor> {
   public GoldenBibleBannerPictureTypeContent$SwipeViewBinder(GoldenBibleBannerPictureTypeContent resolver) {
     // This shares the item layout with the directional binder.
     super(resolver, R.layout.golden_bible_verse_banner_picture_item_content, true);

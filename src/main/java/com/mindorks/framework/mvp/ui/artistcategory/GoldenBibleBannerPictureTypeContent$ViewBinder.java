@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 @Keep
-public class GoldenBibleBannerPictureTypeContent$ViewBinder extends o<GoldenBibleBannerPictureTypeContent, View> {
+public class GoldenBibleBannerPictureTypeContent$ViewBinder extends ViewBinder<GoldenBibleBannerPictureTypeContent, View> {
   public GoldenBibleBannerPictureTypeContent$ViewBinder(GoldenBibleBannerPictureTypeContent resolver) {
     super(resolver, R.layout.golden_bible_verse_banner_picture_item_content, true);
   }

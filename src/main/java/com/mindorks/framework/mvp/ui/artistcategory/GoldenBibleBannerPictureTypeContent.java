@@ -64,16 +64,16 @@ public class GoldenBibleBannerPictureTypeContent {
         urls.add(AppUtils.buildShareText(goldenBibleVerse.getContent(), goldenBibleVerse.getIndex()));
         // The callback below captures urls, so the list must not be rebuilt or reordered once
         // handed to the banner. Otherwise a click would share text for a different page.
-        banner.y(AppUtils.getBannerUrls())
-                .v(urls)
-                .t(3)
-                .x(new GlideImageLoader())
-                .z(new com.youth.banner.c.b() {
+        banner.setImages(AppUtils.getBannerUrls())
+                .setBannerTitles(urls)
+                .setBannerStyle(3)
+                .setImageLoader(new GlideImageLoader())
+                .setOnBannerListener(new com.youth.banner.listener.OnBannerListener() {
                     @Override
-                    public void a(int position) {
+                    public void OnBannerClick(int position) {
                         // The third argument is passed as an empty string.
                         ShareHelper.shareContent(mContext, urls.get(position), "");
                     }
-                }).B();
+                }).start();
     }
 }

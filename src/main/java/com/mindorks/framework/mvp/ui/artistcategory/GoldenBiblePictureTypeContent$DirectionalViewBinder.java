@@ -12,7 +12,7 @@ import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
 @SuppressWarnings("all")
-public class GoldenBiblePictureTypeContent$DirectionalViewBinder extends com.mindorks.placeholderview.i<GoldenBiblePictureTypeContent, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, com.mindorks.placeholderview.h> {
+public class GoldenBiblePictureTypeContent$DirectionalViewBinder extends com.mindorks.placeholderview.SwipeDirectionalViewBinder<GoldenBiblePictureTypeContent, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, com.mindorks.placeholderview.SwipeDecor> {
 
     public GoldenBiblePictureTypeContent$DirectionalViewBinder(GoldenBiblePictureTypeContent resolver) {
         super(resolver, R.layout.golden_bible_verse_picture_item_content, true);

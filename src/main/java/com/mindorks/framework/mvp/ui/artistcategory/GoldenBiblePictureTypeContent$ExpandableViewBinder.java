@@ -9,7 +9,7 @@ import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
 @SuppressWarnings("all")
-public class GoldenBiblePictureTypeContent$ExpandableViewBinder extends com.mindorks.placeholderview.e_2<GoldenBiblePictureTypeContent, View> {
+public class GoldenBiblePictureTypeContent$ExpandableViewBinder extends com.mindorks.placeholderview.ExpandableViewBinder<GoldenBiblePictureTypeContent, View> {
 
     /**
      * Same layout id as the other binders; the extra boolean flags are passed to the base class

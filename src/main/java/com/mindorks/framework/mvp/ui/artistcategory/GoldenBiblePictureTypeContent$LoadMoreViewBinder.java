@@ -8,7 +8,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  */
 @Keep
 @SuppressWarnings("all")
-public class GoldenBiblePictureTypeContent$LoadMoreViewBinder extends GoldenBiblePictureTypeContent$ViewBinder implements com.mindorks.placeholderview.f_2<GoldenBiblePictureTypeContent> {
+public class GoldenBiblePictureTypeContent$LoadMoreViewBinder extends GoldenBiblePictureTypeContent$ViewBinder implements com.mindorks.placeholderview.LoadMoreCallbackBinder<GoldenBiblePictureTypeContent> {
 
     public GoldenBiblePictureTypeContent$LoadMoreViewBinder(GoldenBiblePictureTypeContent resolver) {
         super(resolver);

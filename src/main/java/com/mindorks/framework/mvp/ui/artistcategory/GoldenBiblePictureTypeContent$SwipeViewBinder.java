@@ -10,7 +10,7 @@ import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
 @SuppressWarnings("all")
-public class GoldenBiblePictureTypeContent$SwipeViewBinder extends com.mindorks.placeholderview.k<GoldenBiblePictureTypeContent, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, com.mindorks.placeholderview.h> {
+public class GoldenBiblePictureTypeContent$SwipeViewBinder extends com.mindorks.placeholderview.SwipeViewBinder<GoldenBiblePictureTypeContent, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, com.mindorks.placeholderview.SwipeDecor> {
 
     public GoldenBiblePictureTypeContent$SwipeViewBinder(GoldenBiblePictureTypeContent resolver) {
         super(resolver, R.layout.golden_bible_verse_picture_item_content, true);

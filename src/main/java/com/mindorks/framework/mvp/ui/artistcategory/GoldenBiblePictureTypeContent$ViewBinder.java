@@ -6,11 +6,11 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 @Keep
 @SuppressWarnings("all")
-public class GoldenBiblePictureTypeContent$ViewBinder extends o<GoldenBiblePictureTypeContent, View> {
+public class GoldenBiblePictureTypeContent$ViewBinder extends ViewBinder<GoldenBiblePictureTypeContent, View> {
 
     public GoldenBiblePictureTypeContent$ViewBinder(GoldenBiblePictureTypeContent resolver) {
         super(resolver, R.layout.golden_bible_verse_picture_item_content, true);

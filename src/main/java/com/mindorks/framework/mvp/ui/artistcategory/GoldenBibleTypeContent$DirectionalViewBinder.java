@@ -15,7 +15,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * two click targets as the other binders.
  */
 @Keep
-public class GoldenBibleTypeContent$DirectionalViewBinder extends com.mindorks.placeholderview.i<GoldenBibleTypeContent, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, com.mindorks.placeholderview.h> {
+public class GoldenBibleTypeContent$DirectionalViewBinder extends com.mindorks.placeholderview.SwipeDirectionalViewBinder<GoldenBibleTypeContent, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, com.mindorks.placeholderview.SwipeDecor> {
     public GoldenBibleTypeContent$DirectionalViewBinder(final GoldenBibleTypeContent resolver) {
         // The same layout id as the @Layout annotation; the ids looked up below must exist in it
         // or findViewById returns null and the calls on it throw.

@@ -11,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Binder used when the item sits in an expandable list.
  */
 @Keep
-public class GoldenBibleTypeContent$ExpandableViewBinder extends com.mindorks.placeholderview.e_2<GoldenBibleTypeContent, View> {
+public class GoldenBibleTypeContent$ExpandableViewBinder extends com.mindorks.placeholderview.ExpandableViewBinder<GoldenBibleTypeContent, View> {
     public GoldenBibleTypeContent$ExpandableViewBinder(final GoldenBibleTypeContent resolver) {
         // The last two flags are passed as false.
         super(resolver, R.layout.golden_bible_verse_item_content, true, false, false);

@@ -6,7 +6,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Reuses the plain ViewBinder's binding and adds an empty load-more hook.
  */
 @Keep
-public class GoldenBibleTypeContent$LoadMoreViewBinder extends GoldenBibleTypeContent$ViewBinder implements com.mindorks.placeholderview.f_2<GoldenBibleTypeContent> {
+public class GoldenBibleTypeContent$LoadMoreViewBinder extends GoldenBibleTypeContent$ViewBinder implements com.mindorks.placeholderview.LoadMoreCallbackBinder<GoldenBibleTypeContent> {
     public GoldenBibleTypeContent$LoadMoreViewBinder(final GoldenBibleTypeContent resolver) {
         super(resolver);
     }

@@ -12,7 +12,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Binder for a plain swipe card view, without direction callbacks.
  */
 @Keep
-public class GoldenBibleTypeContent$SwipeViewBinder extends com.mindorks.placeholderview.k<GoldenBibleTypeContent, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, com.mindorks.placeholderview.h> {
+public class GoldenBibleTypeContent$SwipeViewBinder extends com.mindorks.placeholderview.SwipeViewBinder<GoldenBibleTypeContent, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, com.mindorks.placeholderview.SwipeDecor> {
     public GoldenBibleTypeContent$SwipeViewBinder(final GoldenBibleTypeContent resolver) {
         // Uses the same layout as the annotation; ids below must match it.
         super(resolver, R.layout.golden_bible_verse_item_content, true);

@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Default binder for a plain list item.
  */
 @Keep
-public class GoldenBibleTypeContent$ViewBinder extends o<GoldenBibleTypeContent, View> {
+public class GoldenBibleTypeContent$ViewBinder extends ViewBinder<GoldenBibleTypeContent, View> {
     public GoldenBibleTypeContent$ViewBinder(final GoldenBibleTypeContent resolver) {
         // Layout id matches the annotation; the view ids below must exist in it.
         super(resolver, R.layout.golden_bible_verse_item_content, true);

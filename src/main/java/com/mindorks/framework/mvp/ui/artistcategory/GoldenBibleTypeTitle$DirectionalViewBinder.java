@@ -14,7 +14,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * the swipe callbacks are empty, so swiping changes nothing on this item.
  */
 @Keep
-public class GoldenBibleTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.i<GoldenBibleTypeTitle, FrameView, SwipeDirectionalView.a, com.mindorks.placeholderview.h> {
+public class GoldenBibleTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.SwipeDirectionalViewBinder<GoldenBibleTypeTitle, FrameView, SwipeDirectionalView.SwipeDirectionalOption, com.mindorks.placeholderview.SwipeDecor> {
 
 
     public GoldenBibleTypeTitle$DirectionalViewBinder(GoldenBibleTypeTitle goldenBibleTypeTitle) {

@@ -11,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * toggles between expanded and collapsed.
  */
 @Keep
-public class GoldenBibleTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.e_2<GoldenBibleTypeTitle, View> {
+public class GoldenBibleTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.ExpandableViewBinder<GoldenBibleTypeTitle, View> {
 
 
     public GoldenBibleTypeTitle$ExpandableViewBinder(GoldenBibleTypeTitle goldenBibleTypeTitle) {

@@ -7,7 +7,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * GoldenBibleTypeTitle$ViewBinder.
  */
 @Keep
-public class GoldenBibleTypeTitle$LoadMoreViewBinder extends GoldenBibleTypeTitle$ViewBinder implements com.mindorks.placeholderview.f_2<GoldenBibleTypeTitle> {
+public class GoldenBibleTypeTitle$LoadMoreViewBinder extends GoldenBibleTypeTitle$ViewBinder implements com.mindorks.placeholderview.LoadMoreCallbackBinder<GoldenBibleTypeTitle> {
 
     public GoldenBibleTypeTitle$LoadMoreViewBinder(GoldenBibleTypeTitle goldenBibleTypeTitle) {
         super(goldenBibleTypeTitle);

@@ -12,7 +12,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * fixed title take effect.
  */
 @Keep
-public class GoldenBibleTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.k<GoldenBibleTypeTitle, FrameView, SwipePlaceHolderView.a, com.mindorks.placeholderview.h> {
+public class GoldenBibleTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.SwipeViewBinder<GoldenBibleTypeTitle, FrameView, SwipePlaceHolderView.SwipeOption, com.mindorks.placeholderview.SwipeDecor> {
 
 
     public GoldenBibleTypeTitle$SwipeViewBinder(GoldenBibleTypeTitle goldenBibleTypeTitle) {

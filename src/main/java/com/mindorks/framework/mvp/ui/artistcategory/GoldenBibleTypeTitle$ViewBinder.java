@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder for GoldenBibleTypeTitle; it keeps no click or position handling, and the
  * LoadMore binder inherits from it.
  */
 @Keep
-public class GoldenBibleTypeTitle$ViewBinder extends o<GoldenBibleTypeTitle, View> {
+public class GoldenBibleTypeTitle$ViewBinder extends ViewBinder<GoldenBibleTypeTitle, View> {
 
 
     public GoldenBibleTypeTitle$ViewBinder(GoldenBibleTypeTitle goldenBibleTypeTitle) {

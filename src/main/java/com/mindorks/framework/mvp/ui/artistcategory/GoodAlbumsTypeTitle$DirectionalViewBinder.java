@@ -14,7 +14,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * callbacks do nothing.
  */
 @Keep
-public class GoodAlbumsTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.i<GoodAlbumsTypeTitle, FrameView, SwipeDirectionalView.a, com.mindorks.placeholderview.h> {
+public class GoodAlbumsTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.SwipeDirectionalViewBinder<GoodAlbumsTypeTitle, FrameView, SwipeDirectionalView.SwipeDirectionalOption, com.mindorks.placeholderview.SwipeDecor> {
 
 
     public GoodAlbumsTypeTitle$DirectionalViewBinder(GoodAlbumsTypeTitle goodAlbumsTypeTitle) {

@@ -11,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * hidden.
  */
 @Keep
-public class GoodAlbumsTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.e_2<GoodAlbumsTypeTitle, View> {
+public class GoodAlbumsTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.ExpandableViewBinder<GoodAlbumsTypeTitle, View> {
 
 
     public GoodAlbumsTypeTitle$ExpandableViewBinder(GoodAlbumsTypeTitle goodAlbumsTypeTitle) {

@@ -7,7 +7,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * GoodAlbumsTypeTitle$ViewBinder.
  */
 @Keep
-public class GoodAlbumsTypeTitle$LoadMoreViewBinder extends GoodAlbumsTypeTitle$ViewBinder implements com.mindorks.placeholderview.f_2<GoodAlbumsTypeTitle> {
+public class GoodAlbumsTypeTitle$LoadMoreViewBinder extends GoodAlbumsTypeTitle$ViewBinder implements com.mindorks.placeholderview.LoadMoreCallbackBinder<GoodAlbumsTypeTitle> {
 
     public GoodAlbumsTypeTitle$LoadMoreViewBinder(GoodAlbumsTypeTitle goodAlbumsTypeTitle) {
         super(goodAlbumsTypeTitle);

@@ -11,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Swipe-card binder for GoodAlbumsTypeTitle; the swipe events are ignored.
  */
 @Keep
-public class GoodAlbumsTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.k<GoodAlbumsTypeTitle, FrameView, SwipePlaceHolderView.a, com.mindorks.placeholderview.h> {
+public class GoodAlbumsTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.SwipeViewBinder<GoodAlbumsTypeTitle, FrameView, SwipePlaceHolderView.SwipeOption, com.mindorks.placeholderview.SwipeDecor> {
 
 
     public GoodAlbumsTypeTitle$SwipeViewBinder(GoodAlbumsTypeTitle goodAlbumsTypeTitle) {

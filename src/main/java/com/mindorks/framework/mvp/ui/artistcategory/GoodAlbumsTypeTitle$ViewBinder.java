@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder for GoodAlbumsTypeTitle, and the base of its LoadMore binder.
  */
 @Keep
-public class GoodAlbumsTypeTitle$ViewBinder extends o<GoodAlbumsTypeTitle, View> {
+public class GoodAlbumsTypeTitle$ViewBinder extends ViewBinder<GoodAlbumsTypeTitle, View> {
 
 
     public GoodAlbumsTypeTitle$ViewBinder(GoodAlbumsTypeTitle goodAlbumsTypeTitle) {

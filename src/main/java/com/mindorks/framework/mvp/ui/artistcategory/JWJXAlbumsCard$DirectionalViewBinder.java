@@ -11,7 +11,7 @@ import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
-public class JWJXAlbumsCard$DirectionalViewBinder extends com.mindorks.placeholderview.i<JWJXAlbumsCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, com.mindorks.placeholderview.h> {
+public class JWJXAlbumsCard$DirectionalViewBinder extends com.mindorks.placeholderview.SwipeDirectionalViewBinder<JWJXAlbumsCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, com.mindorks.placeholderview.SwipeDecor> {
 
     public JWJXAlbumsCard$DirectionalViewBinder(JWJXAlbumsCard resolver) {
         // Binds this card to bible_albums_card_layout; bindViews and bindClick look up ids inside

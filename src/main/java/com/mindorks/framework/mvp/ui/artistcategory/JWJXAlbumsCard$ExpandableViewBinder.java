@@ -8,7 +8,7 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
-public class JWJXAlbumsCard$ExpandableViewBinder extends com.mindorks.placeholderview.e_2<JWJXAlbumsCard, View> {
+public class JWJXAlbumsCard$ExpandableViewBinder extends com.mindorks.placeholderview.ExpandableViewBinder<JWJXAlbumsCard, View> {
 
     public JWJXAlbumsCard$ExpandableViewBinder(JWJXAlbumsCard resolver) {
         // Same layout as the other binders, so the view ids looked up below must exist in it.

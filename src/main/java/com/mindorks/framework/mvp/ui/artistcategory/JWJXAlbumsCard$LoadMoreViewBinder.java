@@ -7,7 +7,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * nothing.
  */
 @Keep
-public class JWJXAlbumsCard$LoadMoreViewBinder extends JWJXAlbumsCard$ViewBinder implements com.mindorks.placeholderview.f_2<JWJXAlbumsCard> {
+public class JWJXAlbumsCard$LoadMoreViewBinder extends JWJXAlbumsCard$ViewBinder implements com.mindorks.placeholderview.LoadMoreCallbackBinder<JWJXAlbumsCard> {
 
     public JWJXAlbumsCard$LoadMoreViewBinder(JWJXAlbumsCard resolver) {
         super(resolver);

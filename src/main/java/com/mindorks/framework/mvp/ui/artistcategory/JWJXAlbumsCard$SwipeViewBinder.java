@@ -9,7 +9,7 @@ import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
-public class JWJXAlbumsCard$SwipeViewBinder extends com.mindorks.placeholderview.k<JWJXAlbumsCard, SwipePlaceHolderView.FrameView, com.mindorks.placeholderview.SwipePlaceHolderView.a, com.mindorks.placeholderview.h> {
+public class JWJXAlbumsCard$SwipeViewBinder extends com.mindorks.placeholderview.SwipeViewBinder<JWJXAlbumsCard, SwipePlaceHolderView.FrameView, com.mindorks.placeholderview.SwipePlaceHolderView.SwipeOption, com.mindorks.placeholderview.SwipeDecor> {
 
     public JWJXAlbumsCard$SwipeViewBinder(JWJXAlbumsCard resolver) {
         // Uses the card layout; the view ids in bindViews and bindClick must be present there.

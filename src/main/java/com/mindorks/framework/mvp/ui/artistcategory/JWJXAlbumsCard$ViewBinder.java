@@ -6,10 +6,10 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 @Keep
-public class JWJXAlbumsCard$ViewBinder extends o<JWJXAlbumsCard, View> {
+public class JWJXAlbumsCard$ViewBinder extends ViewBinder<JWJXAlbumsCard, View> {
 
     public JWJXAlbumsCard$ViewBinder(JWJXAlbumsCard resolver) {
         // Plain list binder over the card layout; the ids used below must exist in it.

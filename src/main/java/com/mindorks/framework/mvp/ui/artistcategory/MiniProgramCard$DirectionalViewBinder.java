@@ -12,7 +12,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Binder for directional swipe lists. It wires the card's two views and its card click, and leaves
  * every swipe hook empty.
  */
-@Keep public class MiniProgramCard$DirectionalViewBinder extends com.mindorks.placeholderview.i<MiniProgramCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, com.mindorks.placeholderview.h> {
+@Keep public class MiniProgramCard$DirectionalViewBinder extends com.mindorks.placeholderview.SwipeDirectionalViewBinder<MiniProgramCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, com.mindorks.placeholderview.SwipeDecor> {
   public MiniProgramCard$DirectionalViewBinder(MiniProgramCard resolver) {
     // The layout id must equal the card's @Layout value so the findViewById lookups in bindViews
     // and bindClick find their targets.

@@ -9,7 +9,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Binder for expandable lists. It binds the card's views and click, and makes the root view toggle
  * between expanded and collapsed.
  */
-@Keep public class MiniProgramCard$ExpandableViewBinder extends com.mindorks.placeholderview.e_2<MiniProgramCard, View> {
+@Keep public class MiniProgramCard$ExpandableViewBinder extends com.mindorks.placeholderview.ExpandableViewBinder<MiniProgramCard, View> {
   public MiniProgramCard$ExpandableViewBinder(MiniProgramCard resolver) {
     // The layout id must match the card's @Layout value.
     super(resolver, R.layout.bible_albums_card_layout, true, false, false);

@@ -6,7 +6,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Adds an empty load-more hook on top of the plain binder. Binding and click behaviour come
  * entirely from MiniProgramCard$ViewBinder.
  */
-@Keep public class MiniProgramCard$LoadMoreViewBinder extends MiniProgramCard$ViewBinder implements com.mindorks.placeholderview.f_2<MiniProgramCard> {
+@Keep public class MiniProgramCard$LoadMoreViewBinder extends MiniProgramCard$ViewBinder implements com.mindorks.placeholderview.LoadMoreCallbackBinder<MiniProgramCard> {
   public MiniProgramCard$LoadMoreViewBinder(MiniProgramCard resolver) {
     super(resolver);
   }

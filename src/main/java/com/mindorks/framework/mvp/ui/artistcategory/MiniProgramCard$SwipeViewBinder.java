@@ -10,7 +10,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Binder for swipe stacks. It wires the card's views and card click, and leaves every swipe
  * callback empty.
  */
-@Keep public class MiniProgramCard$SwipeViewBinder extends com.mindorks.placeholderview.k<MiniProgramCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, com.mindorks.placeholderview.h> {
+@Keep public class MiniProgramCard$SwipeViewBinder extends com.mindorks.placeholderview.SwipeViewBinder<MiniProgramCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, com.mindorks.placeholderview.SwipeDecor> {
   public MiniProgramCard$SwipeViewBinder(MiniProgramCard resolver) {
     // The layout id must equal the card's @Layout value.
     super(resolver, R.layout.bible_albums_card_layout, true);

@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder. The load-more binder extends it, so changes here apply to both.
  */
-@Keep public class MiniProgramCard$ViewBinder extends o<MiniProgramCard, View> {
+@Keep public class MiniProgramCard$ViewBinder extends ViewBinder<MiniProgramCard, View> {
   public MiniProgramCard$ViewBinder(MiniProgramCard resolver) {
     // The layout id must match the card's @Layout value.
     super(resolver, R.layout.bible_albums_card_layout, true);

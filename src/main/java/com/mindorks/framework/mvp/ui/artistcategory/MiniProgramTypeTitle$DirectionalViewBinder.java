@@ -10,7 +10,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Directional swipe binder for the header. It binds the two text views and attaches no click or
  * swipe behaviour.
  */
-@Keep public class MiniProgramTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.i<MiniProgramTypeTitle, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, com.mindorks.placeholderview.h> {
+@Keep public class MiniProgramTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.SwipeDirectionalViewBinder<MiniProgramTypeTitle, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, com.mindorks.placeholderview.SwipeDecor> {
   public MiniProgramTypeTitle$DirectionalViewBinder(MiniProgramTypeTitle resolver) {
     // The layout id must equal the header's @Layout value so both lookups succeed.
     super(resolver, R.layout.artist_category_item_title, true);

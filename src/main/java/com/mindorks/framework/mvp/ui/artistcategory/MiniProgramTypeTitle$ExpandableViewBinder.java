@@ -8,7 +8,7 @@ import com.mindorks.placeholderview.annotations.Keep;
 /**
  * Expandable binder for the header. Tapping the root view only toggles the expanded state.
  */
-@Keep public class MiniProgramTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.e_2<MiniProgramTypeTitle, View> {
+@Keep public class MiniProgramTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.ExpandableViewBinder<MiniProgramTypeTitle, View> {
   public MiniProgramTypeTitle$ExpandableViewBinder(MiniProgramTypeTitle resolver) {
     // The layout id must match the header's @Layout value.
     super(resolver, R.layout.artist_category_item_title, true, false, false);

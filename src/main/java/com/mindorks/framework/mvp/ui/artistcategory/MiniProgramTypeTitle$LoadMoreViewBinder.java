@@ -5,7 +5,7 @@ import com.mindorks.placeholderview.annotations.Keep;
 /**
  * Adds an empty load-more hook. Everything else is inherited from MiniProgramTypeTitle$ViewBinder.
  */
-@Keep public class MiniProgramTypeTitle$LoadMoreViewBinder extends MiniProgramTypeTitle$ViewBinder implements com.mindorks.placeholderview.f_2<MiniProgramTypeTitle> {
+@Keep public class MiniProgramTypeTitle$LoadMoreViewBinder extends MiniProgramTypeTitle$ViewBinder implements com.mindorks.placeholderview.LoadMoreCallbackBinder<MiniProgramTypeTitle> {
   public MiniProgramTypeTitle$LoadMoreViewBinder(MiniProgramTypeTitle resolver) {
     super(resolver);
   }

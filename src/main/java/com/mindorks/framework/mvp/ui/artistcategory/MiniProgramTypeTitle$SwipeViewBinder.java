@@ -7,7 +7,7 @@ import com.mindorks.placeholderview.annotations.Keep;
 /**
  * Swipe-stack binder for the header. Only view binding and resolving do anything.
  */
-@Keep public class MiniProgramTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.k<MiniProgramTypeTitle, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, com.mindorks.placeholderview.h> {
+@Keep public class MiniProgramTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.SwipeViewBinder<MiniProgramTypeTitle, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, com.mindorks.placeholderview.SwipeDecor> {
   public MiniProgramTypeTitle$SwipeViewBinder(MiniProgramTypeTitle resolver) {
     // The layout id must match the header's @Layout value.
     super(resolver, R.layout.artist_category_item_title, true);

@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder for the header, also the base of its load-more binder.
  */
-@Keep public class MiniProgramTypeTitle$ViewBinder extends o<MiniProgramTypeTitle, View> {
+@Keep public class MiniProgramTypeTitle$ViewBinder extends ViewBinder<MiniProgramTypeTitle, View> {
   public MiniProgramTypeTitle$ViewBinder(MiniProgramTypeTitle resolver) {
     // The layout id must match the header's @Layout value.
     super(resolver, R.layout.artist_category_item_title, true);

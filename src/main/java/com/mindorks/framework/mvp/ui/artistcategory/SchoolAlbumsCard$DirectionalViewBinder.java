@@ -15,7 +15,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * any work.
  */
 @Keep
-public class SchoolAlbumsCard$DirectionalViewBinder extends com.mindorks.placeholderview.i<SchoolAlbumsCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, com.mindorks.placeholderview.h>{
+public class SchoolAlbumsCard$DirectionalViewBinder extends com.mindorks.placeholderview.SwipeDirectionalViewBinder<SchoolAlbumsCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, com.mindorks.placeholderview.SwipeDecor>{
 
     public SchoolAlbumsCard$DirectionalViewBinder(SchoolAlbumsCard resolver) {
         // Inflates the same layout as the other binders, so the view ids used below must exist in

@@ -12,7 +12,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * posts the click event.
  */
 @Keep
-public class SchoolAlbumsCard$ExpandableViewBinder extends com.mindorks.placeholderview.e_2<SchoolAlbumsCard, View> {
+public class SchoolAlbumsCard$ExpandableViewBinder extends com.mindorks.placeholderview.ExpandableViewBinder<SchoolAlbumsCard, View> {
 
     public SchoolAlbumsCard$ExpandableViewBinder(SchoolAlbumsCard resolver) {
         // Uses the shared card layout with the expandable flags passed as given.

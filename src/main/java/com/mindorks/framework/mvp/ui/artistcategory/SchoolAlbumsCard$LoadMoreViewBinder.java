@@ -6,7 +6,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Reuses the plain binder and adds a load-more hook that does nothing.
  */
 @Keep
-public class SchoolAlbumsCard$LoadMoreViewBinder extends SchoolAlbumsCard$ViewBinder implements com.mindorks.placeholderview.f_2<SchoolAlbumsCard> {
+public class SchoolAlbumsCard$LoadMoreViewBinder extends SchoolAlbumsCard$ViewBinder implements com.mindorks.placeholderview.LoadMoreCallbackBinder<SchoolAlbumsCard> {
 
     public SchoolAlbumsCard$LoadMoreViewBinder(SchoolAlbumsCard resolver) {
         super(resolver);

@@ -13,7 +13,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * callbacks.
  */
 @Keep
-public class SchoolAlbumsCard$SwipeViewBinder extends com.mindorks.placeholderview.k<SchoolAlbumsCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, com.mindorks.placeholderview.h>{
+public class SchoolAlbumsCard$SwipeViewBinder extends com.mindorks.placeholderview.SwipeViewBinder<SchoolAlbumsCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, com.mindorks.placeholderview.SwipeDecor>{
 
     public SchoolAlbumsCard$SwipeViewBinder(SchoolAlbumsCard resolver) {
         // Same layout id as the other binders, so albumCardLayout, albumTitleText and titleImage

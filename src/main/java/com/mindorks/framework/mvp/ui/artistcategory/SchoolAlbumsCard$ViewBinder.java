@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain non-swipe binder for SchoolAlbumsCard; also the base of the load-more binder.
  */
 @Keep
-public class SchoolAlbumsCard$ViewBinder extends o<SchoolAlbumsCard, View> {
+public class SchoolAlbumsCard$ViewBinder extends ViewBinder<SchoolAlbumsCard, View> {
 
     public SchoolAlbumsCard$ViewBinder(SchoolAlbumsCard resolver) {
         super(resolver, R.layout.bible_albums_card_layout, true);

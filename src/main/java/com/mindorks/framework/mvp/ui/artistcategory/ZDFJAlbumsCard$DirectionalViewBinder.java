@@ -15,7 +15,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * work.
  */
 @Keep
-public class ZDFJAlbumsCard$DirectionalViewBinder extends com.mindorks.placeholderview.i<ZDFJAlbumsCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, com.mindorks.placeholderview.h>{
+public class ZDFJAlbumsCard$DirectionalViewBinder extends com.mindorks.placeholderview.SwipeDirectionalViewBinder<ZDFJAlbumsCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, com.mindorks.placeholderview.SwipeDecor>{
 
     public ZDFJAlbumsCard$DirectionalViewBinder(ZDFJAlbumsCard resolver) {
         // Inflates the same layout as the other binders, so the view ids used below must exist in

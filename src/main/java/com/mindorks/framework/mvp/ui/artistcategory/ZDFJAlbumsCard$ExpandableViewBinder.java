@@ -12,7 +12,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * posts the title click event.
  */
 @Keep
-public class ZDFJAlbumsCard$ExpandableViewBinder extends com.mindorks.placeholderview.e_2<ZDFJAlbumsCard, View> {
+public class ZDFJAlbumsCard$ExpandableViewBinder extends com.mindorks.placeholderview.ExpandableViewBinder<ZDFJAlbumsCard, View> {
 
     public ZDFJAlbumsCard$ExpandableViewBinder(ZDFJAlbumsCard resolver) {
         // Uses the shared card layout with the expandable flags passed as given.

@@ -13,7 +13,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * callbacks.
  */
 @Keep
-public class ZDFJAlbumsCard$SwipeViewBinder extends com.mindorks.placeholderview.k<ZDFJAlbumsCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, com.mindorks.placeholderview.h>{
+public class ZDFJAlbumsCard$SwipeViewBinder extends com.mindorks.placeholderview.SwipeViewBinder<ZDFJAlbumsCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, com.mindorks.placeholderview.SwipeDecor>{
 
     public ZDFJAlbumsCard$SwipeViewBinder(ZDFJAlbumsCard resolver) {
         // Same layout id as the other binders, so albumCardLayout, albumTitleText and titleImage

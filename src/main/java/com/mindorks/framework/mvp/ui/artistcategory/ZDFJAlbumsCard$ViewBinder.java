@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain non-swipe binder for ZDFJAlbumsCard; also the base of the load-more binder.
  */
 @Keep
-public class ZDFJAlbumsCard$ViewBinder extends o<ZDFJAlbumsCard, View> {
+public class ZDFJAlbumsCard$ViewBinder extends ViewBinder<ZDFJAlbumsCard, View> {
 
     public ZDFJAlbumsCard$ViewBinder(ZDFJAlbumsCard resolver) {
         super(resolver, R.layout.bible_albums_card_layout, true);

@@ -6,14 +6,14 @@ import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipeDirectionalView;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.i;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Binder that lets this list be used in a directional swipe view; the swipe callbacks do nothing.
  */
 @Keep
-public class ArtistAlbumTypeContentList$DirectionalViewBinder extends i<ArtistAlbumTypeContentList, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, h>
+public class ArtistAlbumTypeContentList$DirectionalViewBinder extends SwipeDirectionalViewBinder<ArtistAlbumTypeContentList, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, SwipeDecor>
 {
     public ArtistAlbumTypeContentList$DirectionalViewBinder( ArtistAlbumTypeContentList artistAlbumTypeContentList ) {
         // The layout id must match the @Layout annotation on ArtistAlbumTypeContentList, or the

@@ -5,13 +5,13 @@ import android.view.View;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.PlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Binder for use in an expandable view; clicking the item's root toggles whether it is expanded.
  */
 @Keep
-public class ArtistAlbumTypeContentList$ExpandableViewBinder extends e_2<ArtistAlbumTypeContentList, View>
+public class ArtistAlbumTypeContentList$ExpandableViewBinder extends ExpandableViewBinder<ArtistAlbumTypeContentList, View>
 {
     public ArtistAlbumTypeContentList$ExpandableViewBinder( ArtistAlbumTypeContentList artistAlbumTypeContentList ) {
         // The layout id must match the @Layout annotation on ArtistAlbumTypeContentList.

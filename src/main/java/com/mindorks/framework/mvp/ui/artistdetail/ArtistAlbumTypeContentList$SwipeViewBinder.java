@@ -4,14 +4,14 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.PlaceHolderView;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.k;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Binder that lets this list be used in a swipe view; the swipe callbacks do nothing.
  */
 @Keep
-public class ArtistAlbumTypeContentList$SwipeViewBinder extends k<ArtistAlbumTypeContentList, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, h>
+public class ArtistAlbumTypeContentList$SwipeViewBinder extends SwipeViewBinder<ArtistAlbumTypeContentList, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, SwipeDecor>
 {
     public ArtistAlbumTypeContentList$SwipeViewBinder( ArtistAlbumTypeContentList artistAlbumTypeContentList ) {
         // The layout id must match the @Layout annotation on ArtistAlbumTypeContentList.

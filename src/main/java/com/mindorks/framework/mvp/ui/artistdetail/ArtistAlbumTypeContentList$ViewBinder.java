@@ -5,13 +5,13 @@ import android.view.View;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.PlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain binder that connects placeholderview from the layout and then builds the album row.
  */
 @Keep
-public class ArtistAlbumTypeContentList$ViewBinder extends o<ArtistAlbumTypeContentList, View>
+public class ArtistAlbumTypeContentList$ViewBinder extends ViewBinder<ArtistAlbumTypeContentList, View>
 {
     public ArtistAlbumTypeContentList$ViewBinder( ArtistAlbumTypeContentList artistAlbumTypeContentList ) {
         super( artistAlbumTypeContentList, R.layout.artist_category_item_content_list, true );

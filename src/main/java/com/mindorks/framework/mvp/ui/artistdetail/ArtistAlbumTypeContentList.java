@@ -12,7 +12,7 @@ import com.mindorks.placeholderview.PlaceHolderView;
 import com.mindorks.placeholderview.annotations.Layout;
 import com.mindorks.placeholderview.annotations.Resolve;
 import com.mindorks.placeholderview.annotations.View;
-import com.mindorks.placeholderview.g_2;
+import com.mindorks.placeholderview.Builder;
 
 import java.util.List;
 
@@ -44,19 +44,19 @@ public class ArtistAlbumTypeContentList
 
     @Resolve
     void onResolved() {
-        g_2 builder = mPlaceHolderView.getBuilder();
-        builder.a( false );
-        builder.b( 10 );
+        Builder builder = mPlaceHolderView.getBuilder();
+        builder.setHasFixedSize( false );
+        builder.setItemViewCacheSize( 10 );
         // A span count of 1 with HORIZONTAL orientation gives a single scrolling row.
-        builder.c( new GridLayoutManager( mContext, 1, GridLayoutManager.HORIZONTAL, false ) );
+        builder.setLayoutManager( new GridLayoutManager( mContext, 1, GridLayoutManager.HORIZONTAL, false ) );
         // A null album list throws here, and an empty list leaves the row empty.
         for ( Album album : mAlbumList ) {
             if ( mIsFromHomePage ) {
                 // The context is cast to Activity, so a non-Activity context throws
                 // ClassCastException.
-                mPlaceHolderView.x1( new AlbumSmallVerticalCard( ( Activity ) mContext, album, true ) );
+                mPlaceHolderView.addView( new AlbumSmallVerticalCard( ( Activity ) mContext, album, true ) );
             } else {
-                mPlaceHolderView.x1( new AlbumSmallVerticalCard( ( Activity ) mContext, album ) );
+                mPlaceHolderView.addView( new AlbumSmallVerticalCard( ( Activity ) mContext, album ) );
             }
         }
     }

@@ -7,14 +7,14 @@ import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipeDirectionalView;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.i;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Binds the card for a directional swipe view; only the click and unbind hooks do any work.
  */
 @Keep
-public class ArtistDetailAlbumMoreCard$DirectionalViewBinder extends i<ArtistDetailAlbumMoreCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, h> {
+public class ArtistDetailAlbumMoreCard$DirectionalViewBinder extends SwipeDirectionalViewBinder<ArtistDetailAlbumMoreCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, SwipeDecor> {
 
     public ArtistDetailAlbumMoreCard$DirectionalViewBinder(ArtistDetailAlbumMoreCard resolver) {
         // The layout id has to match the card's @Layout, since the click target is looked up

@@ -10,7 +10,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  */
 @Keep
 @SuppressWarnings("ALL")
-public class ArtistDetailAlbumMoreCard$ExpandableViewBinder extends com.mindorks.placeholderview.e_2<ArtistDetailAlbumMoreCard, View> {
+public class ArtistDetailAlbumMoreCard$ExpandableViewBinder extends com.mindorks.placeholderview.ExpandableViewBinder<ArtistDetailAlbumMoreCard, View> {
 
     public ArtistDetailAlbumMoreCard$ExpandableViewBinder(ArtistDetailAlbumMoreCard resolver) {
         // Uses the same layout as the other binders of this card.

@@ -1,13 +1,13 @@
 package com.mindorks.framework.mvp.ui.artistdetail;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 /**
  * Adds a load-more hook to the plain binder and inherits all of its click and unbind behaviour.
  */
 @Keep
-public class ArtistDetailAlbumMoreCard$LoadMoreViewBinder extends ArtistDetailAlbumMoreCard$ViewBinder implements f_2<ArtistDetailAlbumMoreCard> {
+public class ArtistDetailAlbumMoreCard$LoadMoreViewBinder extends ArtistDetailAlbumMoreCard$ViewBinder implements LoadMoreCallbackBinder<ArtistDetailAlbumMoreCard> {
 
     public ArtistDetailAlbumMoreCard$LoadMoreViewBinder(ArtistDetailAlbumMoreCard resolver) {
         super(resolver);

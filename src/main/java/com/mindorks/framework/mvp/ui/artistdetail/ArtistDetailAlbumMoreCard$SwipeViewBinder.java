@@ -5,14 +5,14 @@ import android.view.View;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.k;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Swipe-deck binder for the card; only click and unbind do any work.
  */
 @Keep
-public class ArtistDetailAlbumMoreCard$SwipeViewBinder extends k<ArtistDetailAlbumMoreCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, h> {
+public class ArtistDetailAlbumMoreCard$SwipeViewBinder extends SwipeViewBinder<ArtistDetailAlbumMoreCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, SwipeDecor> {
 
     public ArtistDetailAlbumMoreCard$SwipeViewBinder(ArtistDetailAlbumMoreCard resolver) {
         // The layout id must match the card's @Layout so that albumCardLayout can be found.

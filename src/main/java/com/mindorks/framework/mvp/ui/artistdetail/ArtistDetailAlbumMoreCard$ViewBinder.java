@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder that the LoadMore variant also builds on.
  */
 @Keep
-public class ArtistDetailAlbumMoreCard$ViewBinder extends o<ArtistDetailAlbumMoreCard, View> {
+public class ArtistDetailAlbumMoreCard$ViewBinder extends ViewBinder<ArtistDetailAlbumMoreCard, View> {
 
     public ArtistDetailAlbumMoreCard$ViewBinder(ArtistDetailAlbumMoreCard resolver) {
         // The layout id is kept in line with the card's @Layout annotation.

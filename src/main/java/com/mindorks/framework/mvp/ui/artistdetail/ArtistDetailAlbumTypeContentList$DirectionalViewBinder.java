@@ -6,8 +6,8 @@ import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipeDirectionalView;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.i;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Kept so the library can find this binder by its name-derived class, which pairs it with the
@@ -15,7 +15,7 @@ import com.mindorks.placeholderview.i;
  */
 @Keep
 public class ArtistDetailAlbumTypeContentList$DirectionalViewBinder
-        extends i<ArtistDetailAlbumTypeContentList, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, h> {
+        extends SwipeDirectionalViewBinder<ArtistDetailAlbumTypeContentList, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, SwipeDecor> {
 
     public ArtistDetailAlbumTypeContentList$DirectionalViewBinder(ArtistDetailAlbumTypeContentList resolver) {
         super(resolver, R.layout.artist_category_item_content_list, true);

@@ -5,14 +5,14 @@ import android.view.View;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.PlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Expandable variant. It binds the same layout and inner list as the other binders.
  */
 @Keep
 public class ArtistDetailAlbumTypeContentList$ExpandableViewBinder
-        extends e_2<ArtistDetailAlbumTypeContentList, android.view.View> {
+        extends ExpandableViewBinder<ArtistDetailAlbumTypeContentList, android.view.View> {
 
     public ArtistDetailAlbumTypeContentList$ExpandableViewBinder(ArtistDetailAlbumTypeContentList resolver) {
         // The layout must match the resolver's @Layout so that findViewById finds placeholderview.

@@ -4,15 +4,15 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.PlaceHolderView;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.k;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Swipe-card variant. It shares the view lookup and resolve steps with the other binders.
  */
 @Keep
 public class ArtistDetailAlbumTypeContentList$SwipeViewBinder
-        extends k<ArtistDetailAlbumTypeContentList, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, h> {
+        extends SwipeViewBinder<ArtistDetailAlbumTypeContentList, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, SwipeDecor> {
 
     public ArtistDetailAlbumTypeContentList$SwipeViewBinder(ArtistDetailAlbumTypeContentList resolver) {
         super(resolver, R.layout.artist_category_item_content_list, true);

@@ -5,13 +5,13 @@ import android.view.View;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.PlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain binder used for ordinary placement in a PlaceHolderView. The load-more binder extends it.
  */
 @Keep
-public class ArtistDetailAlbumTypeContentList$ViewBinder extends o<ArtistDetailAlbumTypeContentList, android.view.View> {
+public class ArtistDetailAlbumTypeContentList$ViewBinder extends ViewBinder<ArtistDetailAlbumTypeContentList, android.view.View> {
 
     public ArtistDetailAlbumTypeContentList$ViewBinder(ArtistDetailAlbumTypeContentList resolver) {
         super(resolver, R.layout.artist_category_item_content_list, true);

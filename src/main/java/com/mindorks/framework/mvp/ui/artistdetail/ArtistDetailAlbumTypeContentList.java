@@ -11,7 +11,7 @@ import com.mindorks.framework.mvp.data.db.model.Artist;
 import com.mindorks.framework.mvp.ui.albumcategorydetail.AlbumSmallCard;
 import com.mindorks.placeholderview.PlaceHolderView;
 import com.mindorks.placeholderview.annotations.Layout;
-import com.mindorks.placeholderview.g_2;
+import com.mindorks.placeholderview.Builder;
 
 import java.util.List;
 
@@ -59,26 +59,26 @@ public class ArtistDetailAlbumTypeContentList {
      * field. mContext must be an Activity because the cards cast it.
      */
     void onResolved() {
-        g_2 builder = mPlaceHolderView.getBuilder();
-        builder.a(false);
-        builder.b(10);
+        Builder builder = mPlaceHolderView.getBuilder();
+        builder.setHasFixedSize(false);
+        builder.setItemViewCacheSize(10);
 
         // A span of 1 with horizontal orientation lays the cards out as a single row that scrolls
         // sideways.
-        builder.c(new GridLayoutManager(mContext, 1, GridLayoutManager.HORIZONTAL, false));
+        builder.setLayoutManager(new GridLayoutManager(mContext, 1, GridLayoutManager.HORIZONTAL, false));
 
         // A null or empty list adds no cards, so the row stays empty.
         if (mAlbumList != null && mAlbumList.size() > 0) {
             // Only the home-page variant passes the extra true flag to the card.
             if (mIsFromHomePage)
-                mPlaceHolderView.x1(new AlbumSmallCard((Activity) mContext, mAlbumList.get(0), true));
+                mPlaceHolderView.addView(new AlbumSmallCard((Activity) mContext, mAlbumList.get(0), true));
             else
-                mPlaceHolderView.x1(new AlbumSmallCard((Activity) mContext, mAlbumList.get(0)));
+                mPlaceHolderView.addView(new AlbumSmallCard((Activity) mContext, mAlbumList.get(0)));
 
             // The more card appears only when there are two or more albums. With 3 albums the row
             // shows album 0 and then the more card, never albums 1 and 2.
             if (mAlbumList.size() > 1)
-                mPlaceHolderView.x1(new ArtistDetailAlbumMoreCard((Activity) mContext, mArtist));
+                mPlaceHolderView.addView(new ArtistDetailAlbumMoreCard((Activity) mContext, mArtist));
         }
     }
 }

@@ -594,7 +594,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
   @Override
   public void showSongs(List<Song> songs) {
     mCardsContainerView.removeAllViews();
-    mCardsContainerView.z1();
+    mCardsContainerView.refresh();
 
     songList = songs;
 
@@ -607,14 +607,14 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
     }
 
     for (int i = 0; i < songs.size(); i++) {
-      mCardsContainerView.x1(new SongCard(getActivity(), songs.get(i), i, this));
+      mCardsContainerView.addView(new SongCard(getActivity(), songs.get(i), i, this));
     }
   }
 
   @Override
   public void showSongPairs(Pair<Song, List<Song>> songPair) {
     mCardsContainerView.removeAllViews();
-    mCardsContainerView.z1();
+    mCardsContainerView.refresh();
 
     // songList must be set before the cards are built, since card positions are derived from it.
     songList = songPair.second;
@@ -623,20 +623,20 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
     // it.
     if (songPair.first != null) {
       currentSong = songPair.first;
-      mCardsContainerView.x1(new RecentPlaySongCard(getActivity(), songPair.first, false, false, true));
+      mCardsContainerView.addView(new RecentPlaySongCard(getActivity(), songPair.first, false, false, true));
     }
 
     for (int i = 0; i < songList.size(); i++) {
-      mCardsContainerView.x1(new SongCard(getActivity(), songList.get(i), i, this));
+      mCardsContainerView.addView(new SongCard(getActivity(), songList.get(i), i, this));
     }
   }
 
   public void onEventMainThread(ClearCardsEvent clearCardsEvent) {
-    mCardsContainerView.z1();
+    mCardsContainerView.refresh();
   }
 
   public void onEventMainThread(RefreshCardsEvent refreshCardsEvent) {
-    mCardsContainerView.z1();
+    mCardsContainerView.refresh();
   }
 
   public void onEventMainThread(RefreshAlbumEvent refreshAlbumEvent) {
@@ -650,7 +650,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
   }
 
   public void onEventMainThread(RefreshAllEvent refreshAllEvent) {
-    mCardsContainerView.z1();
+    mCardsContainerView.refresh();
 
     // Songs are reloaded only when the selected song id is not "-1".
     if (!AppState.selectedSongId.equals("-1")) {
@@ -686,7 +686,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
       // The container holds extra cards before the song cards, so the song's list index is shifted
       // to its card position. Example: song index 3, an artist with a non-empty album list and a
       // current song gives position 5. A song missing from songList starts at -1.
-      final SongCard songCard = (SongCard) mCardsContainerView.y1(songIndex);
+      final SongCard songCard = (SongCard) mCardsContainerView.getViewResolverAtPosition(songIndex);
 
       // With no card at that position, a 100 percent item is still marked DOWNLOADED and the
       // pending count is advanced, so the count stays in step even when the card can't be updated.
@@ -867,7 +867,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
     List<Album> copiedAlbumList = new ArrayList<>(albumList);
 
     Collections.reverse(copiedAlbumList);
-    mCardsContainerView.x1(new ArtistDetailAlbumTypeContentList(getActivity(), copiedAlbumList, artist));
+    mCardsContainerView.addView(new ArtistDetailAlbumTypeContentList(getActivity(), copiedAlbumList, artist));
   }
 
   private void loadSongs() {

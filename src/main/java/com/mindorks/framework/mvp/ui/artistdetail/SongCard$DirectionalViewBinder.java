@@ -9,15 +9,15 @@ import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipeDirectionalView;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.i;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Binds SongCard into a swipe card view with direction events; only views and clicks are wired,
  * and the swipe hooks do nothing.
  */
 @Keep
-public class SongCard$DirectionalViewBinder extends i<SongCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, h> {
+public class SongCard$DirectionalViewBinder extends SwipeDirectionalViewBinder<SongCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, SwipeDecor> {
     public SongCard$DirectionalViewBinder(SongCard resolver) {
         // The true flag enables nullable mode, which unbind checks before it clears the card's
         // view fields.

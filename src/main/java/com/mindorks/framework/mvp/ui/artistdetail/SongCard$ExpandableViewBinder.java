@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Binds SongCard as an expandable item, created with the two extra flags set to false.
  */
 @Keep
-public class SongCard$ExpandableViewBinder extends e_2<SongCard, View> {
+public class SongCard$ExpandableViewBinder extends ExpandableViewBinder<SongCard, View> {
     public SongCard$ExpandableViewBinder(SongCard resolver) {
         super(resolver, R.layout.song_card_layout, Boolean.valueOf(true), Boolean.valueOf(false), Boolean.valueOf(false));
     }

@@ -1,14 +1,14 @@
 package com.mindorks.framework.mvp.ui.artistdetail;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 /**
  * Same binding as the plain view binder; the load-more hook is empty, so reaching the end loads
  * nothing.
  */
 @Keep
-public class SongCard$LoadMoreViewBinder extends SongCard$ViewBinder implements f_2<SongCard> {
+public class SongCard$LoadMoreViewBinder extends SongCard$ViewBinder implements LoadMoreCallbackBinder<SongCard> {
     public SongCard$LoadMoreViewBinder(SongCard resolver) {
         super(resolver);
     }

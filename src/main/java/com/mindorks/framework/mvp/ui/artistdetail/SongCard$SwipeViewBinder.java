@@ -7,14 +7,14 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.k;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Binds SongCard into a swipe card without direction events; the swipe callbacks are empty.
  */
 @Keep
-public class SongCard$SwipeViewBinder extends k<SongCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, h> {
+public class SongCard$SwipeViewBinder extends SwipeViewBinder<SongCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, SwipeDecor> {
     public SongCard$SwipeViewBinder(SongCard resolver) {
         super(resolver, R.layout.song_card_layout, Boolean.valueOf(true));
     }

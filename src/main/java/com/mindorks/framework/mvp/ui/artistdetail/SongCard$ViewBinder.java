@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder for SongCard; the other binders repeat its view and click wiring.
  */
 @Keep
-public class SongCard$ViewBinder extends o<SongCard, View> {
+public class SongCard$ViewBinder extends ViewBinder<SongCard, View> {
     public SongCard$ViewBinder(SongCard resolver) {
         super(resolver, R.layout.song_card_layout, Boolean.valueOf(true));
     }

@@ -15,7 +15,7 @@ import com.mindorks.framework.mvp.event.ArtistUpdatedEvent;
 import com.mindorks.framework.mvp.ui.base.BaseFragment;
 import com.mindorks.framework.mvp.ui.custom.GridAutofitLayoutManager;
 import com.mindorks.placeholderview.PlaceHolderView;
-import com.mindorks.placeholderview.g_2;
+import com.mindorks.placeholderview.Builder;
 
 import java.util.List;
 
@@ -45,10 +45,10 @@ public class ArtistFavriteFragment extends BaseFragment implements ArtistFavrite
         int num_columns = (int) y0().getResources().getDimension(R.dimen.favrite_cardview_layout_width);
         GridAutofitLayoutManager gridAutofitLayoutManager = new GridAutofitLayoutManager(y0(), num_columns, 1, false);
 
-        g_2 builder = mCardsContainerView.getBuilder();
-        builder.a(false);
-        builder.b(10);
-        builder.c(gridAutofitLayoutManager);
+        Builder builder = mCardsContainerView.getBuilder();
+        builder.setHasFixedSize(false);
+        builder.setItemViewCacheSize(10);
+        builder.setLayoutManager(gridAutofitLayoutManager);
     }
 
     @Override
@@ -108,9 +108,9 @@ public class ArtistFavriteFragment extends BaseFragment implements ArtistFavrite
         mCardsContainerView.setVisibility(View.VISIBLE);
         // Clears the old cards first, so a reload replaces the list instead of adding to it.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.z1();
+        mCardsContainerView.refresh();
         for (Artist artist : artistList) {
-            mCardsContainerView.x1(new ArtistTypeContent(artist, y0()));
+            mCardsContainerView.addView(new ArtistTypeContent(artist, y0()));
         }
     }
 

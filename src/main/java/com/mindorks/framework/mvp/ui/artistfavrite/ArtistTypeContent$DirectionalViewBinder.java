@@ -9,14 +9,14 @@ import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipeDirectionalView;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.i;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Binds an ArtistTypeContent to a swipe-directional card; only the click, view and resolve hooks
  * do any work here.
  */
-@Keep public class ArtistTypeContent$DirectionalViewBinder extends i<ArtistTypeContent, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, h> {
+@Keep public class ArtistTypeContent$DirectionalViewBinder extends SwipeDirectionalViewBinder<ArtistTypeContent, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, SwipeDecor> {
   public ArtistTypeContent$DirectionalViewBinder(ArtistTypeContent resolver) {
     // The third argument matches the nullable flag checked in unbind.
     super(resolver, R.layout.artist_favrite_item_content, true);

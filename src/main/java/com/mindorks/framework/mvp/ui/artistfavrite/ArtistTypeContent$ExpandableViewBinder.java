@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Binds the card inside an expandable list; it has no children, so the expand and collapse hooks
  * are empty.
  */
-@Keep public class ArtistTypeContent$ExpandableViewBinder extends e_2<ArtistTypeContent, View> {
+@Keep public class ArtistTypeContent$ExpandableViewBinder extends ExpandableViewBinder<ArtistTypeContent, View> {
   public ArtistTypeContent$ExpandableViewBinder(ArtistTypeContent resolver) {
     // The flags after the layout id are the nullable setting followed by two that stay false for
     // this card.

@@ -7,14 +7,14 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.k;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Binds the card inside a swipe stack; clicks and resolving are wired up, and every swipe callback
  * is empty.
  */
-@Keep public class ArtistTypeContent$SwipeViewBinder extends k<ArtistTypeContent, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, h> {
+@Keep public class ArtistTypeContent$SwipeViewBinder extends SwipeViewBinder<ArtistTypeContent, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, SwipeDecor> {
   public ArtistTypeContent$SwipeViewBinder(ArtistTypeContent resolver) {
     // The third argument is the nullable flag read in unbind.
     super(resolver, R.layout.artist_favrite_item_content, true);

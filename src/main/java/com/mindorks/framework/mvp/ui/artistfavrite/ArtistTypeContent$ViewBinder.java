@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * The plain binder used for cards in a PlaceHolderView list.
  */
-@Keep public class ArtistTypeContent$ViewBinder extends o<ArtistTypeContent, View> {
+@Keep public class ArtistTypeContent$ViewBinder extends ViewBinder<ArtistTypeContent, View> {
   public ArtistTypeContent$ViewBinder(ArtistTypeContent resolver) {
     super(resolver, R.layout.artist_favrite_item_content, true);
   }

@@ -21,7 +21,7 @@ import com.mindorks.framework.mvp.ui.base.BaseFragment;
 import com.mindorks.framework.mvp.ui.custom.GridAutofitLayoutManager;
 import com.mindorks.framework.mvp.ui.main4.ActionBarCastActivity;
 import com.mindorks.placeholderview.PlaceHolderView;
-import com.mindorks.placeholderview.g_2;
+import com.mindorks.placeholderview.Builder;
 
 import de.greenrobot.event.c_2;
 
@@ -54,10 +54,10 @@ public class ArtistRecommandFragment extends BaseFragment
         int cardWidth = (int) res.getDimension(R.dimen.favrite_cardview_layout_width);
         // orientation 1 = vertical
         GridAutofitLayoutManager gridLayoutManager = new GridAutofitLayoutManager(y0(), cardWidth, 1, false);
-        g_2 builder = mCardsContainerView.getBuilder();
-        builder.a(false);
-        builder.b(10);
-        builder.c(gridLayoutManager);
+        Builder builder = mCardsContainerView.getBuilder();
+        builder.setHasFixedSize(false);
+        builder.setItemViewCacheSize(10);
+        builder.setLayoutManager(gridLayoutManager);
 
     }
 
@@ -126,9 +126,9 @@ public class ArtistRecommandFragment extends BaseFragment
         mCardsContainerView.setVisibility(View.VISIBLE);
         // Clears existing cards so repeated loads replace the grid rather than append to it.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.z1();
+        mCardsContainerView.refresh();
         for (Artist item : artists) {
-            mCardsContainerView.x1(new ArtistTypeContent(item, y0()));
+            mCardsContainerView.addView(new ArtistTypeContent(item, y0()));
         }
     }
     protected void loadArtists(View view) {

@@ -15,7 +15,7 @@ import com.mindorks.framework.mvp.data.db.model.AlbumCategory;
 import com.mindorks.framework.mvp.ui.base.BaseFragment;
 import com.mindorks.framework.mvp.ui.schoolalbumcategory.SchoolAlbumCategoryTypeContent;
 import com.mindorks.placeholderview.PlaceHolderView;
-import com.mindorks.placeholderview.g_2;
+import com.mindorks.placeholderview.Builder;
 
 import java.util.List;
 
@@ -49,10 +49,10 @@ public class BBNSchoolAlbumCategoryFragment extends BaseFragment implements
         y0().setTitle("BBN圣经学院专辑");
         // One column and vertical, so the grid behaves like a plain list of full-width cards.
         GridLayoutManager mLayoutManager = new GridLayoutManager(y0(), 1, GridLayoutManager.VERTICAL, false);
-        g_2 builder = mCardsContainerView.getBuilder();
-        builder.a(false);
-        builder.b(10);
-        builder.c(mLayoutManager);
+        Builder builder = mCardsContainerView.getBuilder();
+        builder.setHasFixedSize(false);
+        builder.setItemViewCacheSize(10);
+        builder.setLayoutManager(mLayoutManager);
     }
 
     @Override
@@ -78,12 +78,12 @@ public class BBNSchoolAlbumCategoryFragment extends BaseFragment implements
     @Override
     public void showAlbumCategories(List<AlbumCategory> courseCategories) {
         for(AlbumCategory courseCategory:courseCategories) {
-            mCardsContainerView.x1(new SchoolAlbumCategoryTypeContent(courseCategory, y0()));
+            mCardsContainerView.addView(new SchoolAlbumCategoryTypeContent(courseCategory, y0()));
         }
         // fixed entries for the three course levels
-        mCardsContainerView.x1(new BBNSchoolAlbumCategoryThreeCourseTypeContent(1, y0()));
-        mCardsContainerView.x1(new BBNSchoolAlbumCategoryThreeCourseTypeContent(2, y0()));
-        mCardsContainerView.x1(new BBNSchoolAlbumCategoryThreeCourseTypeContent(3, y0()));
+        mCardsContainerView.addView(new BBNSchoolAlbumCategoryThreeCourseTypeContent(1, y0()));
+        mCardsContainerView.addView(new BBNSchoolAlbumCategoryThreeCourseTypeContent(2, y0()));
+        mCardsContainerView.addView(new BBNSchoolAlbumCategoryThreeCourseTypeContent(3, y0()));
     }
 
     /**

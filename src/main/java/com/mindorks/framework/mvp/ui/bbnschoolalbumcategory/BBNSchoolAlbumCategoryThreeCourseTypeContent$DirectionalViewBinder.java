@@ -8,15 +8,15 @@ import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipeDirectionalView;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.i;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Binds the level card inside a directional swipe view; only click handling and view lookup do
  * anything, and all swipe callbacks are empty.
  */
 @Keep
-public class BBNSchoolAlbumCategoryThreeCourseTypeContent$DirectionalViewBinder extends i<BBNSchoolAlbumCategoryThreeCourseTypeContent,SwipePlaceHolderView.FrameView,SwipeDirectionalView.a,h> {
+public class BBNSchoolAlbumCategoryThreeCourseTypeContent$DirectionalViewBinder extends SwipeDirectionalViewBinder<BBNSchoolAlbumCategoryThreeCourseTypeContent,SwipePlaceHolderView.FrameView,SwipeDirectionalView.SwipeDirectionalOption,SwipeDecor> {
 
     public BBNSchoolAlbumCategoryThreeCourseTypeContent$DirectionalViewBinder(BBNSchoolAlbumCategoryThreeCourseTypeContent resolver) {
         super(resolver, R.layout.school_album_category_item_content, true);

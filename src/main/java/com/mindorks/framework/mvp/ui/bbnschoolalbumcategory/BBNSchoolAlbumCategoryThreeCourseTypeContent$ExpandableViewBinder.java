@@ -11,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * the toggle below switches expansion.
  */
 @Keep
-public class BBNSchoolAlbumCategoryThreeCourseTypeContent$ExpandableViewBinder extends com.mindorks.placeholderview.e_2<BBNSchoolAlbumCategoryThreeCourseTypeContent,android.view.View> {
+public class BBNSchoolAlbumCategoryThreeCourseTypeContent$ExpandableViewBinder extends com.mindorks.placeholderview.ExpandableViewBinder<BBNSchoolAlbumCategoryThreeCourseTypeContent,android.view.View> {
 
     public BBNSchoolAlbumCategoryThreeCourseTypeContent$ExpandableViewBinder(BBNSchoolAlbumCategoryThreeCourseTypeContent resolver) {
         super(resolver, R.layout.school_album_category_item_content, true, false, false);

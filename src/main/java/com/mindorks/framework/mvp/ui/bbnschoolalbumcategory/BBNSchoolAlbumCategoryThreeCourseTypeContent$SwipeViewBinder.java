@@ -6,14 +6,14 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.k;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Binds the level card inside a swipe stack; only view lookup, click and cleanup do anything.
  */
 @Keep
-public class BBNSchoolAlbumCategoryThreeCourseTypeContent$SwipeViewBinder extends k<BBNSchoolAlbumCategoryThreeCourseTypeContent,SwipePlaceHolderView.FrameView,SwipePlaceHolderView.a,h> {
+public class BBNSchoolAlbumCategoryThreeCourseTypeContent$SwipeViewBinder extends SwipeViewBinder<BBNSchoolAlbumCategoryThreeCourseTypeContent,SwipePlaceHolderView.FrameView,SwipePlaceHolderView.SwipeOption,SwipeDecor> {
 
     public BBNSchoolAlbumCategoryThreeCourseTypeContent$SwipeViewBinder(BBNSchoolAlbumCategoryThreeCourseTypeContent resolver) {
         super(resolver, R.layout.school_album_category_item_content, true);

@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder used by the fragment's card container; the load-more binder extends it.
  */
 @Keep
-public class BBNSchoolAlbumCategoryThreeCourseTypeContent$ViewBinder extends o<BBNSchoolAlbumCategoryThreeCourseTypeContent,android.view.View> {
+public class BBNSchoolAlbumCategoryThreeCourseTypeContent$ViewBinder extends ViewBinder<BBNSchoolAlbumCategoryThreeCourseTypeContent,android.view.View> {
 
 
     public BBNSchoolAlbumCategoryThreeCourseTypeContent$ViewBinder(BBNSchoolAlbumCategoryThreeCourseTypeContent resolver) {

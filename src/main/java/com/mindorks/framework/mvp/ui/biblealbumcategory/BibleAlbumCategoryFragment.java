@@ -15,7 +15,7 @@ import com.mindorks.framework.mvp.data.db.model.AlbumCategory;
 import com.mindorks.framework.mvp.ui.base.BaseFragment;
 import com.mindorks.framework.mvp.ui.schoolalbumcategory.SchoolAlbumCategoryTypeContent;
 import com.mindorks.placeholderview.PlaceHolderView;
-import com.mindorks.placeholderview.g_2;
+import com.mindorks.placeholderview.Builder;
 
 import java.util.List;
 
@@ -50,14 +50,14 @@ public class BibleAlbumCategoryFragment extends BaseFragment
 
 		y0().setTitle("有声圣经");
 
-		g_2 mSchoolAlbumCategoryParam = mCardsContainerView.getBuilder();
-		mSchoolAlbumCategoryParam.a(false);
-		mSchoolAlbumCategoryParam.b(10);
+		Builder mSchoolAlbumCategoryParam = mCardsContainerView.getBuilder();
+		mSchoolAlbumCategoryParam.setHasFixedSize(false);
+		mSchoolAlbumCategoryParam.setItemViewCacheSize(10);
 
 		// Span count 1 gives one card per row, so the grid behaves as a vertical list.
 		GridLayoutManager layoutManager = new GridLayoutManager(y0(), 1,
 				GridLayoutManager.VERTICAL, false);
-		mSchoolAlbumCategoryParam.c(layoutManager);
+		mSchoolAlbumCategoryParam.setLayoutManager(layoutManager);
 	}
 
 	@Override
@@ -99,7 +99,7 @@ public class BibleAlbumCategoryFragment extends BaseFragment
 	@Override
 	public void showAlbumCategories(List<AlbumCategory> albumCategories) {
 		for (AlbumCategory albumCategory : albumCategories) {
-			mCardsContainerView.x1(new SchoolAlbumCategoryTypeContent(albumCategory, y0()));
+			mCardsContainerView.addView(new SchoolAlbumCategoryTypeContent(albumCategory, y0()));
 		}
 
 	}

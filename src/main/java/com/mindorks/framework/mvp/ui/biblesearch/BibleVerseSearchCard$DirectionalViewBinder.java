@@ -9,15 +9,15 @@ import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipeDirectionalView;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.i;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Binder for directional swipe views; only click, long-click and view lookup do work, and swipe
  * callbacks are no-ops.
  */
 @Keep
-public class BibleVerseSearchCard$DirectionalViewBinder extends i<BibleVerseSearchCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, h> {
+public class BibleVerseSearchCard$DirectionalViewBinder extends SwipeDirectionalViewBinder<BibleVerseSearchCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, SwipeDecor> {
      public BibleVerseSearchCard$DirectionalViewBinder(final BibleVerseSearchCard resolver) {
          // The layout id must match the card's Layout annotation so the looked-up ids exist.
          super(resolver, R.layout.bible_verse_detail_item_content, true);

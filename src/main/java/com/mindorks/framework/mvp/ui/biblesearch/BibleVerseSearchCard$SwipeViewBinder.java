@@ -8,13 +8,13 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.SwipeViewBinder;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
+import com.mindorks.placeholderview.SwipeDecor;
 
 /**
  * Swipe-stack variant with the same binding as the plain binder; all swipe callbacks are no-ops.
  */
 @Keep
-public class BibleVerseSearchCard$SwipeViewBinder extends SwipeViewBinder<BibleVerseSearchCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, h> {
+public class BibleVerseSearchCard$SwipeViewBinder extends SwipeViewBinder<BibleVerseSearchCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, SwipeDecor> {
      public BibleVerseSearchCard$SwipeViewBinder(final BibleVerseSearchCard resolver) {
          super(resolver, R.layout.bible_verse_detail_item_content, true);
      }

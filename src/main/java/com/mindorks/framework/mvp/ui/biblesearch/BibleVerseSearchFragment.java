@@ -25,7 +25,7 @@ import com.mindorks.framework.mvp.util.ActivityUtils;
 import com.mindorks.framework.mvp.ui.bibleversedetail.BibleVerseDetailEmptyCard;
 import com.mindorks.framework.mvp.ui.main4.ActionBarCastActivity;
 import com.mindorks.placeholderview.PlaceHolderView;
-import com.mindorks.placeholderview.g_2;
+import com.mindorks.placeholderview.Builder;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -127,10 +127,10 @@ public class BibleVerseSearchFragment extends BaseFragment
         setupActionBar();
         y0().getResources().getDimension(R.dimen.favrite_cardview_layout_width);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(y0(), 1, GridLayoutManager.VERTICAL, false);
-        g_2 mCardViewBuilder = mCardsContainerView.getBuilder();
-        mCardViewBuilder.a(false);
-        mCardViewBuilder.b(10);
-        mCardViewBuilder.c(gridLayoutManager);
+        Builder mCardViewBuilder = mCardsContainerView.getBuilder();
+        mCardViewBuilder.setHasFixedSize(false);
+        mCardViewBuilder.setItemViewCacheSize(10);
+        mCardViewBuilder.setLayoutManager(gridLayoutManager);
     }
 
     @Override
@@ -196,19 +196,19 @@ public class BibleVerseSearchFragment extends BaseFragment
         emptyText.setVisibility(View.GONE);
         mCardsContainerView.setVisibility(View.VISIBLE);
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.z1();
+        mCardsContainerView.refresh();
     }
 
     @Override
     public void showVerses(List<BibleVerse> items) {
 
         // the search verses item number card
-        mCardsContainerView.x1(new BibleVerseSearchNumberCard(items.size(), y0()));
+        mCardsContainerView.addView(new BibleVerseSearchNumberCard(items.size(), y0()));
         for (BibleVerse verse : items) {
             // The search result verses
-            mCardsContainerView.x1(new BibleVerseSearchCard(verse, y0(), languageMode, textSize));
+            mCardsContainerView.addView(new BibleVerseSearchCard(verse, y0(), languageMode, textSize));
         }
 
-        mCardsContainerView.x1(new BibleVerseDetailEmptyCard());
+        mCardsContainerView.addView(new BibleVerseDetailEmptyCard());
     }
 }

@@ -8,11 +8,11 @@ import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipeDirectionalView;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.i;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 @Keep
-public class BibleVerseSearchNumberCard$DirectionalViewBinder extends i<BibleVerseSearchNumberCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, h> {
+public class BibleVerseSearchNumberCard$DirectionalViewBinder extends SwipeDirectionalViewBinder<BibleVerseSearchNumberCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, SwipeDecor> {
     public BibleVerseSearchNumberCard$DirectionalViewBinder(BibleVerseSearchNumberCard _resolver) {
         super(_resolver, R.layout.bible_verse_search_number_item_content, true);
     }

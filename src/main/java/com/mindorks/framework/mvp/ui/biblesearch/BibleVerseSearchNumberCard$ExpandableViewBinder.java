@@ -6,10 +6,10 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 @Keep
-public class BibleVerseSearchNumberCard$ExpandableViewBinder extends e_2<BibleVerseSearchNumberCard, android.view.View> {
+public class BibleVerseSearchNumberCard$ExpandableViewBinder extends ExpandableViewBinder<BibleVerseSearchNumberCard, android.view.View> {
     public BibleVerseSearchNumberCard$ExpandableViewBinder(BibleVerseSearchNumberCard _resolver) {
         super(_resolver, R.layout.bible_verse_search_number_item_content, true, false, false);
     }

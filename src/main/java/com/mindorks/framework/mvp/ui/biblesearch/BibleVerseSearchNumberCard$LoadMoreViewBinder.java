@@ -1,10 +1,10 @@
 package com.mindorks.framework.mvp.ui.biblesearch;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 @Keep
-public class BibleVerseSearchNumberCard$LoadMoreViewBinder extends BibleVerseSearchNumberCard$ViewBinder implements f_2<BibleVerseSearchNumberCard> {
+public class BibleVerseSearchNumberCard$LoadMoreViewBinder extends BibleVerseSearchNumberCard$ViewBinder implements LoadMoreCallbackBinder<BibleVerseSearchNumberCard> {
     public BibleVerseSearchNumberCard$LoadMoreViewBinder(BibleVerseSearchNumberCard _resolver) {
         super(_resolver);
     }

@@ -6,11 +6,11 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.k;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 @Keep
-public class BibleVerseSearchNumberCard$SwipeViewBinder extends k<BibleVerseSearchNumberCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, h> {
+public class BibleVerseSearchNumberCard$SwipeViewBinder extends SwipeViewBinder<BibleVerseSearchNumberCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, SwipeDecor> {
     public BibleVerseSearchNumberCard$SwipeViewBinder(BibleVerseSearchNumberCard _resolver) {
         super(_resolver, R.layout.bible_verse_search_number_item_content, true);
     }

@@ -6,10 +6,10 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 @Keep
-public class BibleVerseSearchNumberCard$ViewBinder extends o<BibleVerseSearchNumberCard, android.view.View> {
+public class BibleVerseSearchNumberCard$ViewBinder extends ViewBinder<BibleVerseSearchNumberCard, android.view.View> {
     public BibleVerseSearchNumberCard$ViewBinder(BibleVerseSearchNumberCard _resolver) {
         super(_resolver, R.layout.bible_verse_search_number_item_content, true);
     }

@@ -5,15 +5,15 @@ import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipeDirectionalView;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.i;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Wires BibleBookCard into a swipe card view with direction support. Only click, view lookup and
  * resolve do any work.
  */
 @Keep
-public class BibleBookCard$DirectionalViewBinder extends i<BibleBookCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, h> {
+public class BibleBookCard$DirectionalViewBinder extends SwipeDirectionalViewBinder<BibleBookCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, SwipeDecor> {
 
     public BibleBookCard$DirectionalViewBinder(BibleBookCard resolver) {
         // The layout must match the @Layout on BibleBookCard, or the view lookups below return

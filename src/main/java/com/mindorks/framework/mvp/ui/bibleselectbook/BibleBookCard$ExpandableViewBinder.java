@@ -8,7 +8,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * the card.
  */
 @Keep
-public class BibleBookCard$ExpandableViewBinder extends com.mindorks.placeholderview.e_2<BibleBookCard, android.view.View> {
+public class BibleBookCard$ExpandableViewBinder extends com.mindorks.placeholderview.ExpandableViewBinder<BibleBookCard, android.view.View> {
 
     public BibleBookCard$ExpandableViewBinder(BibleBookCard resolver) {
         super(resolver, R.layout.bible_book_item_content, true, false, false);

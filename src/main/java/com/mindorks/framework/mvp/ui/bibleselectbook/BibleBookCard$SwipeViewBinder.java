@@ -3,15 +3,15 @@ package com.mindorks.framework.mvp.ui.bibleselectbook;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.k;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Swipe card binding. Click, view lookup, resolve and unbind work the same as in the directional
  * binder.
  */
 @Keep
-public class BibleBookCard$SwipeViewBinder extends k<BibleBookCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, h> {
+public class BibleBookCard$SwipeViewBinder extends SwipeViewBinder<BibleBookCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, SwipeDecor> {
 
     public BibleBookCard$SwipeViewBinder(BibleBookCard resolver) {
         super(resolver, R.layout.bible_book_item_content, true);

@@ -2,10 +2,10 @@ package com.mindorks.framework.mvp.ui.bibleselectbook;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 @Keep
-public class BibleBookCard$ViewBinder extends o<BibleBookCard, android.view.View> {
+public class BibleBookCard$ViewBinder extends ViewBinder<BibleBookCard, android.view.View> {
 
     public BibleBookCard$ViewBinder(BibleBookCard resolver) {
         super(resolver, R.layout.bible_book_item_content, true);

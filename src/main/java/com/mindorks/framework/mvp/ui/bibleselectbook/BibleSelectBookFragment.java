@@ -18,7 +18,7 @@ import com.mindorks.framework.mvp.ui.base.BaseFragment;
 import com.mindorks.framework.mvp.ui.custom.GridAutofitLayoutManager;
 import com.mindorks.framework.mvp.ui.main4.ActionBarCastActivity;
 import com.mindorks.placeholderview.PlaceHolderView;
-import com.mindorks.placeholderview.g_2;
+import com.mindorks.placeholderview.Builder;
 
 import java.util.List;
 
@@ -74,10 +74,10 @@ public class BibleSelectBookFragment extends BaseFragment implements BibleSelect
                 GridLayoutManager.VERTICAL, false);
 
         // Runs in E1, after onCreateView, so mCardsContainerView is already bound.
-        g_2 mInbuilders = mCardsContainerView.getBuilder();
-        mInbuilders.a(false);
-        mInbuilders.b(10);
-        mInbuilders.c(layoutManagerS);
+        Builder mInbuilders = mCardsContainerView.getBuilder();
+        mInbuilders.setHasFixedSize(false);
+        mInbuilders.setItemViewCacheSize(10);
+        mInbuilders.setLayoutManager(layoutManagerS);
     }
 
     @Override
@@ -126,7 +126,7 @@ public class BibleSelectBookFragment extends BaseFragment implements BibleSelect
     public void showBibleBooks(List<BibleBook> bibleBooks) {
         // Appends cards without clearing, so calling this twice duplicates the list.
         for (BibleBook bibleBook : bibleBooks) {
-            mCardsContainerView.x1(new BibleBookCard(bibleBook,y0()));
+            mCardsContainerView.addView(new BibleBookCard(bibleBook,y0()));
         }
     }
 }

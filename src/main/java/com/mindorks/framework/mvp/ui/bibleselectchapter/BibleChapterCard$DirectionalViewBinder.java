@@ -6,15 +6,15 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipeDirectionalView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.i;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Binds a BibleChapterCard into a swipe directional frame. Views are looked up once per binding,
  * and the click goes to the card's click handler.
  */
 @Keep
-public class BibleChapterCard$DirectionalViewBinder extends i<BibleChapterCard, com.mindorks.placeholderview.SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, h> {
+public class BibleChapterCard$DirectionalViewBinder extends SwipeDirectionalViewBinder<BibleChapterCard, com.mindorks.placeholderview.SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, SwipeDecor> {
   public BibleChapterCard$DirectionalViewBinder(BibleChapterCard resolver) {
     // Passes the card's item layout; the same layout id must be in every binder, or the view
     // lookups below would fail.

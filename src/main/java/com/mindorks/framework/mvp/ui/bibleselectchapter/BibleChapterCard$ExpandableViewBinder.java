@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Expandable variant. Besides the chapter click, a tap on the whole item view toggles the expanded
  * state.
  */
 @Keep
-public class BibleChapterCard$ExpandableViewBinder extends e_2<BibleChapterCard, View> {
+public class BibleChapterCard$ExpandableViewBinder extends ExpandableViewBinder<BibleChapterCard, View> {
   public BibleChapterCard$ExpandableViewBinder(BibleChapterCard resolver) {
     super(resolver,R.layout.bible_chapter_item_content, true, false, false);
   }

@@ -1,7 +1,7 @@
 package com.mindorks.framework.mvp.ui.bibleselectchapter;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 /**
  * Load-more variant. It reuses the plain view binding as it is; the load-more hook does nothing,

@@ -5,15 +5,15 @@ import android.view.View;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.k;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Swipe-card variant, with the same view lookup and click handling as the other binders; all swipe
  * callbacks are empty.
  */
 @Keep
-public class BibleChapterCard$SwipeViewBinder extends k<BibleChapterCard, com.mindorks.placeholderview.SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, h> {
+public class BibleChapterCard$SwipeViewBinder extends SwipeViewBinder<BibleChapterCard, com.mindorks.placeholderview.SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, SwipeDecor> {
   public BibleChapterCard$SwipeViewBinder(BibleChapterCard resolver) {
     super(resolver,R.layout.bible_chapter_item_content, true);
   }

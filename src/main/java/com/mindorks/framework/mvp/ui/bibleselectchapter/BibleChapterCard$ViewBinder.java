@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder. It looks up contentText, wires the chapter click and fills in the number.
  */
 @Keep
-public class BibleChapterCard$ViewBinder extends o<BibleChapterCard, View> {
+public class BibleChapterCard$ViewBinder extends ViewBinder<BibleChapterCard, View> {
   public BibleChapterCard$ViewBinder(BibleChapterCard resolver) {
     super(resolver,R.layout.bible_chapter_item_content, true);
   }

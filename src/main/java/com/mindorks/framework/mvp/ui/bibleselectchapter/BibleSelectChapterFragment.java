@@ -19,7 +19,7 @@ import com.mindorks.framework.mvp.ui.base.MvpView;
 import com.mindorks.framework.mvp.ui.custom.GridAutofitLayoutManager;
 import com.mindorks.framework.mvp.ui.main4.ActionBarCastActivity;
 import com.mindorks.placeholderview.PlaceHolderView;
-import com.mindorks.placeholderview.g_2;
+import com.mindorks.placeholderview.Builder;
 
 import de.greenrobot.event.EventBus;
 
@@ -68,10 +68,10 @@ public class BibleSelectChapterFragment extends BaseFragment implements MvpView 
         int bibleLayoutWidth = (int) y0().getResources().getDimension(R.dimen.select_bible_layout_width);
 
         GridAutofitLayoutManager mLayoutManager = new GridAutofitLayoutManager(y0(), bibleLayoutWidth, 1, false);
-        g_2 builder = mCardsContainerView.getBuilder();
-        builder.a(false);
-        builder.b(10);
-        builder.c(mLayoutManager);
+        Builder builder = mCardsContainerView.getBuilder();
+        builder.setHasFixedSize(false);
+        builder.setItemViewCacheSize(10);
+        builder.setLayoutManager(mLayoutManager);
 
         // Without a book argument, the grid stays empty.
         if (bibleBook != null) {
@@ -127,7 +127,7 @@ public class BibleSelectChapterFragment extends BaseFragment implements MvpView 
     public void addChapterCards(BibleBook bibleBook) {
         // Chapters are numbered 1..count; a count of 0 or less adds no cards.
         for (int i = 1; i <= bibleBook.getBookChapterCount(); i++) {
-            mCardsContainerView.x1(new BibleChapterCard(i, bibleBook, y0()));
+            mCardsContainerView.addView(new BibleChapterCard(i, bibleBook, y0()));
         }
     }
 

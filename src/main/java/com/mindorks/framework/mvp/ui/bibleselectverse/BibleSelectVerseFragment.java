@@ -18,7 +18,7 @@ import com.mindorks.framework.mvp.ui.base.BaseFragment;
 import com.mindorks.framework.mvp.ui.custom.GridAutofitLayoutManager;
 import com.mindorks.framework.mvp.ui.main4.ActionBarCastActivity;
 import com.mindorks.placeholderview.PlaceHolderView;
-import com.mindorks.placeholderview.g_2;
+import com.mindorks.placeholderview.Builder;
 
 import de.greenrobot.event.EventBus;
 
@@ -64,10 +64,10 @@ public class BibleSelectVerseFragment  extends BaseFragment implements BibleSele
         // The card width decides how many columns the grid manager fits per row.
         int cardWidth = (int)y0().getResources().getDimension(R.dimen.select_bible_layout_width);
         GridAutofitLayoutManager lLayout = new GridAutofitLayoutManager(y0(), cardWidth,1,false);
-        g_2 builder = mCardsContainerView.getBuilder();
-        builder.a(false);
-        builder.b(10);
-        builder.c(lLayout);
+        Builder builder = mCardsContainerView.getBuilder();
+        builder.setHasFixedSize(false);
+        builder.setItemViewCacheSize(10);
+        builder.setLayoutManager(lLayout);
         EventBus.getDefault().m(this);
     }
 
@@ -109,11 +109,11 @@ public class BibleSelectVerseFragment  extends BaseFragment implements BibleSele
         // Both containers are cleared first, so repeated loads replace the list instead of
         // appending to it.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.z1();
+        mCardsContainerView.refresh();
         // Card numbers are 1-based. For example, 3 verses give cards 1, 2 and 3 for list indexes 0
         // to 2. An empty list leaves the view empty.
         for (int i = 1; i <= verses.size(); i++) {
-            mCardsContainerView.x1(new BibleVerseCard(i,verses.get(i-1), y0()));
+            mCardsContainerView.addView(new BibleVerseCard(i,verses.get(i-1), y0()));
         }
     }
 

@@ -7,15 +7,15 @@ import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipeDirectionalView;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.i;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Swipe binder for the card. Only click and view lookup do anything; every swipe hook is left
  * empty.
  */
 @Keep
-public class BibleVerseCard$DirectionalViewBinder extends i<BibleVerseCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, h>{
+public class BibleVerseCard$DirectionalViewBinder extends SwipeDirectionalViewBinder<BibleVerseCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, SwipeDecor>{
   public BibleVerseCard$DirectionalViewBinder(BibleVerseCard resolver) {
     super(resolver, R.layout.bible_chapter_item_content, true);
   }

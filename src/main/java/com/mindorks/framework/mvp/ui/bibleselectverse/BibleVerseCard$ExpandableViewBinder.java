@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Expandable binder: the root toggles expand and collapse, while the child layout selects the
  * verse.
  */
 @Keep
-public class BibleVerseCard$ExpandableViewBinder extends e_2<BibleVerseCard, View>{
+public class BibleVerseCard$ExpandableViewBinder extends ExpandableViewBinder<BibleVerseCard, View>{
   public BibleVerseCard$ExpandableViewBinder(BibleVerseCard resolver) {
     super(resolver, R.layout.bible_chapter_item_content, true, false, false);
   }

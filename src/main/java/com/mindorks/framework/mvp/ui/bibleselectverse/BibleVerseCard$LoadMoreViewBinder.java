@@ -1,10 +1,10 @@
 package com.mindorks.framework.mvp.ui.bibleselectverse;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 @Keep
-public class BibleVerseCard$LoadMoreViewBinder extends BibleVerseCard$ViewBinder implements f_2<BibleVerseCard>{
+public class BibleVerseCard$LoadMoreViewBinder extends BibleVerseCard$ViewBinder implements LoadMoreCallbackBinder<BibleVerseCard>{
   public BibleVerseCard$LoadMoreViewBinder(BibleVerseCard resolver) {
     super(resolver);
   }

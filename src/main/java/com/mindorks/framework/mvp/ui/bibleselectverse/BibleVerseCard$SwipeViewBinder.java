@@ -5,14 +5,14 @@ import android.view.View;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.k;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Swipe binder that mirrors the directional one, without direction callbacks.
  */
 @Keep
-public class BibleVerseCard$SwipeViewBinder extends k<BibleVerseCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, h>{
+public class BibleVerseCard$SwipeViewBinder extends SwipeViewBinder<BibleVerseCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, SwipeDecor>{
   public BibleVerseCard$SwipeViewBinder(BibleVerseCard resolver) {
     super(resolver, R.layout.bible_chapter_item_content, true);
   }

@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder used for the grid. It fills contentText before onResolved reads it.
  */
 @Keep
-public class BibleVerseCard$ViewBinder extends o<BibleVerseCard, View>{
+public class BibleVerseCard$ViewBinder extends ViewBinder<BibleVerseCard, View>{
   public BibleVerseCard$ViewBinder(BibleVerseCard resolver) {
     super(resolver, R.layout.bible_chapter_item_content, true);
   }

@@ -9,15 +9,15 @@ import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipeDirectionalView;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.i;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Binder for directional swipe stacks; wires the card's fields and click handlers to the inflated
  * frame. Swipe callbacks are left empty.
  */
 @Keep
-public class BibleVerseDetailCard$DirectionalViewBinder extends i<BibleVerseDetailCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, h> {
+public class BibleVerseDetailCard$DirectionalViewBinder extends SwipeDirectionalViewBinder<BibleVerseDetailCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, SwipeDecor> {
   public BibleVerseDetailCard$DirectionalViewBinder(BibleVerseDetailCard resolver) {
     super(resolver, R.layout.bible_verse_detail_item_content, true);
   }

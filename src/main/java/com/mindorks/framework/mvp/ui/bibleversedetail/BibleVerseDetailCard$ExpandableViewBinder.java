@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Binder for expandable lists; like the plain binder, plus a toggle on the root view that expands
  * or collapses.
  */
 @Keep
-public class BibleVerseDetailCard$ExpandableViewBinder extends e_2<BibleVerseDetailCard, View> {
+public class BibleVerseDetailCard$ExpandableViewBinder extends ExpandableViewBinder<BibleVerseDetailCard, View> {
   public BibleVerseDetailCard$ExpandableViewBinder(BibleVerseDetailCard resolver) {
     // The two trailing false flags are passed to the base as given; their meaning lives in the
     // library.

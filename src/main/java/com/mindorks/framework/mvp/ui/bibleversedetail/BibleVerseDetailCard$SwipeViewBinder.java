@@ -7,14 +7,14 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.k;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Binder for swipe stacks; same view wiring and clicks as the plain binder, swipe callbacks empty.
  */
 @Keep
-public class BibleVerseDetailCard$SwipeViewBinder extends k<BibleVerseDetailCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, h> {
+public class BibleVerseDetailCard$SwipeViewBinder extends SwipeViewBinder<BibleVerseDetailCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, SwipeDecor> {
   public BibleVerseDetailCard$SwipeViewBinder(BibleVerseDetailCard resolver) {
     super(resolver, R.layout.bible_verse_detail_item_content, true);
   }

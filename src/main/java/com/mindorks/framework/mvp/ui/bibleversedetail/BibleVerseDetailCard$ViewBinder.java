@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Base binder used for ordinary lists: inflates the card layout, fills the card's view fields,
  * then calls onResolved.
  */
 @Keep
-public class BibleVerseDetailCard$ViewBinder extends o<BibleVerseDetailCard, View> {
+public class BibleVerseDetailCard$ViewBinder extends ViewBinder<BibleVerseDetailCard, View> {
   public BibleVerseDetailCard$ViewBinder(BibleVerseDetailCard resolver) {
     super(resolver, R.layout.bible_verse_detail_item_content, true);
   }

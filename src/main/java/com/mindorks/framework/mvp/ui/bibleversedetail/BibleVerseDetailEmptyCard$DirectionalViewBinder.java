@@ -5,15 +5,15 @@ import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipeDirectionalView;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.i;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Swipe-deck binder for the empty card. It inflates the same layout as the plain binder and binds
  * no views or swipe callbacks.
  */
 @Keep
-public class BibleVerseDetailEmptyCard$DirectionalViewBinder extends i<BibleVerseDetailEmptyCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, h> {
+public class BibleVerseDetailEmptyCard$DirectionalViewBinder extends SwipeDirectionalViewBinder<BibleVerseDetailEmptyCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, SwipeDecor> {
 
     public BibleVerseDetailEmptyCard$DirectionalViewBinder(BibleVerseDetailEmptyCard bibleVerseDetailEmptyCard) {
         // The true flag is passed to the base class. Its value is read back through isNullable()

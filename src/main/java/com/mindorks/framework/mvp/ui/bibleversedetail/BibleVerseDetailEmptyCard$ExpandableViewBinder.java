@@ -10,7 +10,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * given view.
  */
 @Keep
-public class BibleVerseDetailEmptyCard$ExpandableViewBinder extends com.mindorks.placeholderview.e_2<BibleVerseDetailEmptyCard, View> {
+public class BibleVerseDetailEmptyCard$ExpandableViewBinder extends com.mindorks.placeholderview.ExpandableViewBinder<BibleVerseDetailEmptyCard, View> {
 
     public BibleVerseDetailEmptyCard$ExpandableViewBinder(BibleVerseDetailEmptyCard bibleVerseDetailEmptyCard) {
         // Same layout as the other binders. The extra booleans are passed straight to the base

@@ -1,14 +1,14 @@
 package com.mindorks.framework.mvp.ui.bibleversedetail;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 /**
  * Reuses the plain ViewBinder for layout and binding. Its load-more hook does nothing for this
  * card.
  */
 @Keep
-public class BibleVerseDetailEmptyCard$LoadMoreViewBinder extends BibleVerseDetailEmptyCard$ViewBinder implements f_2<BibleVerseDetailEmptyCard> {
+public class BibleVerseDetailEmptyCard$LoadMoreViewBinder extends BibleVerseDetailEmptyCard$ViewBinder implements LoadMoreCallbackBinder<BibleVerseDetailEmptyCard> {
 
     public BibleVerseDetailEmptyCard$LoadMoreViewBinder(BibleVerseDetailEmptyCard bibleVerseDetailEmptyCard) {
         super(bibleVerseDetailEmptyCard);

@@ -3,15 +3,15 @@ package com.mindorks.framework.mvp.ui.bibleversedetail;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.k;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Binder used by the non-directional swipe view. It mirrors the directional binder minus the
  * direction callbacks.
  */
 @Keep
-public class BibleVerseDetailEmptyCard$SwipeViewBinder extends k<BibleVerseDetailEmptyCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, h> {
+public class BibleVerseDetailEmptyCard$SwipeViewBinder extends SwipeViewBinder<BibleVerseDetailEmptyCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, SwipeDecor> {
 
     public BibleVerseDetailEmptyCard$SwipeViewBinder(BibleVerseDetailEmptyCard bibleVerseDetailEmptyCard) {
         super(bibleVerseDetailEmptyCard, R.layout.bible_verse_detail_empty_item_content, true);

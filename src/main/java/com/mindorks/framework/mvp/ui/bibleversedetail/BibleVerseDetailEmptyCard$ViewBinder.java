@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder. The fragment's trailing empty card goes through this path in PlaceHolderView.
  */
 @Keep
-public class BibleVerseDetailEmptyCard$ViewBinder extends o<BibleVerseDetailEmptyCard, View> {
+public class BibleVerseDetailEmptyCard$ViewBinder extends ViewBinder<BibleVerseDetailEmptyCard, View> {
 
     public BibleVerseDetailEmptyCard$ViewBinder(BibleVerseDetailEmptyCard bibleVerseDetailEmptyCard) {
         super(bibleVerseDetailEmptyCard, R.layout.bible_verse_detail_empty_item_content, true);

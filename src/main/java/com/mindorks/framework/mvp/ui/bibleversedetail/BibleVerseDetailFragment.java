@@ -24,7 +24,7 @@ import com.mindorks.framework.mvp.ui.base.BaseFragment;
 import com.mindorks.framework.mvp.util.AppUtils;
 import com.mindorks.framework.mvp.util.ShareHelper;
 import com.mindorks.placeholderview.PlaceHolderView;
-import com.mindorks.placeholderview.g_2;
+import com.mindorks.placeholderview.Builder;
 
 import io.reactivex.h;
 
@@ -109,10 +109,10 @@ public class BibleVerseDetailFragment extends BaseFragment implements BibleVerse
         super.E1(savedInstanceState);
         int numberOfColumns = 1;
         GridLayoutManager mLayoutManager = new GridLayoutManager(y0(), numberOfColumns, GridLayoutManager.VERTICAL, false);
-        g_2 mBuilder = mCardsContainerView.getBuilder();
-        mBuilder.a(false);
-        mBuilder.b(10);
-        mBuilder.c(mLayoutManager);
+        Builder mBuilder = mCardsContainerView.getBuilder();
+        mBuilder.setHasFixedSize(false);
+        mBuilder.setItemViewCacheSize(10);
+        mBuilder.setLayoutManager(mLayoutManager);
         // Registers on the event bus as soon as the fragment is created. The matching unregister
         // in P1 is wrapped so that a failure there does not crash.
         de.greenrobot.event.c_2.c().m(this);
@@ -166,10 +166,10 @@ public class BibleVerseDetailFragment extends BaseFragment implements BibleVerse
         for (BibleVerse verse : verses) {
             // The current language mode and text size are fixed into each card at creation. Later
             // changes need a full rebuild.
-            mCardsContainerView.x1(new BibleVerseDetailCard(verse, y0(), this.languageMode, this.textSize));
+            mCardsContainerView.addView(new BibleVerseDetailCard(verse, y0(), this.languageMode, this.textSize));
         }
         // The empty card always comes last, after every verse card.
-        mCardsContainerView.x1(new BibleVerseDetailEmptyCard());
+        mCardsContainerView.addView(new BibleVerseDetailEmptyCard());
     }
 
     @Override
@@ -216,7 +216,7 @@ public class BibleVerseDetailFragment extends BaseFragment implements BibleVerse
         shareCopyLayout.setVisibility(View.GONE);
         selectedVerses.clear();
         clearCardSelections();
-        mCardsContainerView.z1();
+        mCardsContainerView.refresh();
     }
 
     @OnClick
@@ -225,7 +225,7 @@ public class BibleVerseDetailFragment extends BaseFragment implements BibleVerse
         selectedVerses.clear();
         selectedVerses.addAll(verses);
         selectAllCards();
-        mCardsContainerView.z1();
+        mCardsContainerView.refresh();
     }
 
     @OnClick
@@ -333,22 +333,22 @@ public class BibleVerseDetailFragment extends BaseFragment implements BibleVerse
         // Every card is rebuilt with the new mode, and the empty card is appended again at the
         // end.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.z1();
+        mCardsContainerView.refresh();
         for (BibleVerse verse : verses) {
-            mCardsContainerView.x1(new BibleVerseDetailCard(verse, y0(), this.languageMode, this.textSize));
+            mCardsContainerView.addView(new BibleVerseDetailCard(verse, y0(), this.languageMode, this.textSize));
         }
-        mCardsContainerView.x1(new BibleVerseDetailEmptyCard());
+        mCardsContainerView.addView(new BibleVerseDetailEmptyCard());
     }
 
     public void onEventMainThread(TextSizeChangedEvent event) {
         clearSelection();
         this.textSize = event.getTextSize();
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.z1();
+        mCardsContainerView.refresh();
         for (BibleVerse verse : verses) {
-            mCardsContainerView.x1(new BibleVerseDetailCard(verse, y0(), this.languageMode, this.textSize));
+            mCardsContainerView.addView(new BibleVerseDetailCard(verse, y0(), this.languageMode, this.textSize));
         }
-        mCardsContainerView.x1(new BibleVerseDetailEmptyCard());
+        mCardsContainerView.addView(new BibleVerseDetailEmptyCard());
     }
 
     private class ShareContent {

@@ -9,15 +9,15 @@ import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipeDirectionalView;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.i;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Binder for the directional swipe container. Only view binding, resolve and clicks do any work
  * here, and the swipe hooks are empty.
  */
 @Keep
-public class BibleVerseFavriteCard$DirectionalViewBinder extends i<BibleVerseFavriteCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, h> {
+public class BibleVerseFavriteCard$DirectionalViewBinder extends SwipeDirectionalViewBinder<BibleVerseFavriteCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, SwipeDecor> {
 
     public BibleVerseFavriteCard$DirectionalViewBinder(BibleVerseFavriteCard resolver) {
         // The layout id must match the @Layout on the card so that bindViews finds the same child

@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Binder for the expandable container. The card content is the same as in the other binders, and a
  * tap on the root view toggles expansion.
  */
 @Keep
-public class BibleVerseFavriteCard$ExpandableViewBinder extends e_2<BibleVerseFavriteCard, View> {
+public class BibleVerseFavriteCard$ExpandableViewBinder extends ExpandableViewBinder<BibleVerseFavriteCard, View> {
 
     public BibleVerseFavriteCard$ExpandableViewBinder(BibleVerseFavriteCard resolver) {
         super(resolver, R.layout.bible_verse_detail_item_content, true, false, false);

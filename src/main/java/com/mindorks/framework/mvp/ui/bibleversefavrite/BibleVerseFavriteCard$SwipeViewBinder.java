@@ -7,15 +7,15 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.k;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Binder for the plain swipe container. Only binding, resolve and clicks do work here, and the
  * swipe callbacks are empty.
  */
 @Keep
-public class BibleVerseFavriteCard$SwipeViewBinder extends k<BibleVerseFavriteCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, h> {
+public class BibleVerseFavriteCard$SwipeViewBinder extends SwipeViewBinder<BibleVerseFavriteCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, SwipeDecor> {
 
     public BibleVerseFavriteCard$SwipeViewBinder(BibleVerseFavriteCard resolver) {
         // The layout id must match the card's @Layout so that the ids looked up in bindViews

@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Binder for a plain PlaceHolderView list, and also the base of the load-more binder.
  */
 @Keep
-public class BibleVerseFavriteCard$ViewBinder extends o<BibleVerseFavriteCard, View> {
+public class BibleVerseFavriteCard$ViewBinder extends ViewBinder<BibleVerseFavriteCard, View> {
 
     public BibleVerseFavriteCard$ViewBinder(BibleVerseFavriteCard resolver) {
         super(resolver, R.layout.bible_verse_detail_item_content, true);

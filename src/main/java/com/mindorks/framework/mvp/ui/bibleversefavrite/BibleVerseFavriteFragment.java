@@ -19,7 +19,7 @@ import com.mindorks.framework.mvp.ui.base.BaseFragment;
 import com.mindorks.framework.mvp.ui.bibleversedetail.BibleVerseDetailEmptyCard;
 import com.mindorks.framework.mvp.ui.main4.ActionBarCastActivity;
 import com.mindorks.placeholderview.PlaceHolderView;
-import com.mindorks.placeholderview.g_2;
+import com.mindorks.placeholderview.Builder;
 
 import java.util.List;
 
@@ -81,10 +81,10 @@ public class BibleVerseFavriteFragment extends BaseFragment implements BibleVers
 
         // The layout manager is set here, after onCreateView, so it is in place before the list is
         // shown.
-        g_2 builder = this.mCardsContainerView.getBuilder();
-        builder.a(false);
-        builder.b(10);
-        builder.c(gridLayoutManager);
+        Builder builder = this.mCardsContainerView.getBuilder();
+        builder.setHasFixedSize(false);
+        builder.setItemViewCacheSize(10);
+        builder.setLayoutManager(gridLayoutManager);
     }
 
     private void enableHomeAsUp() {
@@ -124,11 +124,11 @@ public class BibleVerseFavriteFragment extends BaseFragment implements BibleVers
     @Override
     public void showFavorites(List<BibleVerseFavrite> bibleVerseFavriteList) {
         for (BibleVerseFavrite bibleVerseFavrite : bibleVerseFavriteList) {
-            mCardsContainerView.x1(new BibleVerseFavriteCard(bibleVerseFavrite, this.y0(), this.languageMode, this.textSize));
+            mCardsContainerView.addView(new BibleVerseFavriteCard(bibleVerseFavrite, this.y0(), this.languageMode, this.textSize));
         }
         // A trailing empty card is added after the verses. This only happens for a list that is
         // not empty.
-        mCardsContainerView.x1(new BibleVerseDetailEmptyCard());
+        mCardsContainerView.addView(new BibleVerseDetailEmptyCard());
     }
 
     @Override

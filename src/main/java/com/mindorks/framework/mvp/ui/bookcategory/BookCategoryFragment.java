@@ -15,7 +15,7 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.db.model.BookCategory;
 import com.mindorks.framework.mvp.ui.base.BaseFragment;
 import com.mindorks.placeholderview.PlaceHolderView;
-import com.mindorks.placeholderview.g_2;
+import com.mindorks.placeholderview.Builder;
 
 import java.util.List;
 
@@ -47,12 +47,12 @@ public class BookCategoryFragment extends BaseFragment
         super.E1(savedInstanceState);
         // The title is set through y0(), which is also the context handed to each card.
         y0().setTitle("精选书库");
-        g_2 builder = mCardsContainerView.getBuilder();
-        builder.a(false);
-        builder.b(10);
+        Builder builder = mCardsContainerView.getBuilder();
+        builder.setHasFixedSize(false);
+        builder.setItemViewCacheSize(10);
         // A span count of 1 makes the grid a single vertical column.
         GridLayoutManager layoutManager = new GridLayoutManager(y0(), 1, RecyclerView.VERTICAL, false);
-        builder.c(layoutManager);
+        builder.setLayoutManager(layoutManager);
     }
 
     @Override
@@ -82,7 +82,7 @@ public class BookCategoryFragment extends BaseFragment
         // Each call appends one card; repeated calls add duplicates because nothing is cleared
         // first.
         for (BookCategory category : categoryList) {
-            mCardsContainerView.x1(new BookCategoryTypeContent(category, y0()));
+            mCardsContainerView.addView(new BookCategoryTypeContent(category, y0()));
         }
     }
 

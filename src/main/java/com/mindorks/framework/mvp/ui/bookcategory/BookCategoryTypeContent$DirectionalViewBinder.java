@@ -8,8 +8,8 @@ import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipeDirectionalView;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.i;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Binds a card for the directional swipe container. Only the click, view lookup and resolve steps
@@ -17,7 +17,7 @@ import com.mindorks.placeholderview.i;
  */
 @Keep
 @SuppressWarnings("ALL")
-public class BookCategoryTypeContent$DirectionalViewBinder extends i<BookCategoryTypeContent, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, h> {
+public class BookCategoryTypeContent$DirectionalViewBinder extends SwipeDirectionalViewBinder<BookCategoryTypeContent, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, SwipeDecor> {
     /**
      * The true flag is the same one the other binders pass.
      */

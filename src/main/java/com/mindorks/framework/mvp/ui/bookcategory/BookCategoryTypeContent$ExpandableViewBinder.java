@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Binds a card for the expandable container, with the same layout and bindings as the plain
@@ -14,7 +14,7 @@ import com.mindorks.placeholderview.e_2;
  */
 @Keep
 @SuppressWarnings("ALL")
-public class BookCategoryTypeContent$ExpandableViewBinder extends e_2<BookCategoryTypeContent, View> {
+public class BookCategoryTypeContent$ExpandableViewBinder extends ExpandableViewBinder<BookCategoryTypeContent, View> {
     public BookCategoryTypeContent$ExpandableViewBinder(final BookCategoryTypeContent content) {
         // Of the extra flags, only the first is true.
         super(content, R.layout.school_album_category_item_content, true, false, false);

@@ -1,14 +1,14 @@
 package com.mindorks.framework.mvp.ui.bookcategory;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 /**
  * Same as the plain binder, with an empty load-more hook.
  */
 @Keep
 @SuppressWarnings("ALL")
-public class BookCategoryTypeContent$LoadMoreViewBinder extends BookCategoryTypeContent$ViewBinder implements f_2<BookCategoryTypeContent> {
+public class BookCategoryTypeContent$LoadMoreViewBinder extends BookCategoryTypeContent$ViewBinder implements LoadMoreCallbackBinder<BookCategoryTypeContent> {
     public BookCategoryTypeContent$LoadMoreViewBinder(BookCategoryTypeContent content) {
         super(content);
     }

@@ -6,15 +6,15 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.k;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Binds a card for the swipe container. Every swipe callback is empty.
  */
 @Keep
 @SuppressWarnings("ALL")
-public class BookCategoryTypeContent$SwipeViewBinder extends k<BookCategoryTypeContent, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, h> {
+public class BookCategoryTypeContent$SwipeViewBinder extends SwipeViewBinder<BookCategoryTypeContent, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, SwipeDecor> {
     public BookCategoryTypeContent$SwipeViewBinder(final BookCategoryTypeContent content) {
         super(content, R.layout.school_album_category_item_content, true);
     }

@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * The plain list binder used for the cards container.
  */
 @Keep
 @SuppressWarnings("ALL")
-public class BookCategoryTypeContent$ViewBinder extends o<BookCategoryTypeContent, View> {
+public class BookCategoryTypeContent$ViewBinder extends ViewBinder<BookCategoryTypeContent, View> {
     public BookCategoryTypeContent$ViewBinder(final BookCategoryTypeContent content) {
         super(content, R.layout.school_album_category_item_content, true);
     }

@@ -8,15 +8,15 @@ import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipeDirectionalView;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.i;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Binds a BookCard into a swipe card, copying the view lookups and click wiring of the plain
  * binder.
  */
 @Keep
-public class BookCard$DirectionalViewBinder extends i<BookCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, h> {
+public class BookCard$DirectionalViewBinder extends SwipeDirectionalViewBinder<BookCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, SwipeDecor> {
 
     public BookCard$DirectionalViewBinder(BookCard resolver) {
         super(resolver, R.layout.album_card_layout, true);

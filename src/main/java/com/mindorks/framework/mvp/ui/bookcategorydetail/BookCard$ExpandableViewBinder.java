@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Binds a BookCard as an expandable item with the same views and click handling as the other
  * binders.
  */
 @Keep
-public class BookCard$ExpandableViewBinder extends e_2<BookCard, android.view.View> {
+public class BookCard$ExpandableViewBinder extends ExpandableViewBinder<BookCard, android.view.View> {
 
     public BookCard$ExpandableViewBinder(BookCard resolver) {
         // The two extra false flags go to the library base class, which defines what they mean.

@@ -6,15 +6,15 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.k;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Binds a BookCard into a swipe card; the swipe callbacks are left empty, so swiping changes
  * nothing in the card.
  */
 @Keep
-public class BookCard$SwipeViewBinder extends k<BookCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, h> {
+public class BookCard$SwipeViewBinder extends SwipeViewBinder<BookCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, SwipeDecor> {
 
     public BookCard$SwipeViewBinder(BookCard resolver) {
         super(resolver, R.layout.album_card_layout, true);

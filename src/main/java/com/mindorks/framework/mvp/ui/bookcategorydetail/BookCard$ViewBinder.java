@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder: finds the two text views, wires the card click to onAlbumCardClick and writes
  * the text through onResolved.
  */
 @Keep
-public class BookCard$ViewBinder extends o<BookCard, android.view.View> {
+public class BookCard$ViewBinder extends ViewBinder<BookCard, android.view.View> {
 
     public BookCard$ViewBinder(BookCard resolver) {
         super(resolver, R.layout.album_card_layout, true);

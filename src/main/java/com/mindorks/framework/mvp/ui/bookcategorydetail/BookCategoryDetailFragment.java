@@ -136,12 +136,12 @@ public class BookCategoryDetailFragment extends BaseFragment implements MvpView 
         // Clears old cards first so calling this again replaces the list instead of appending to
         // it.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.z1();
+        mCardsContainerView.refresh();
         // A null list throws here; an empty one leaves the container empty.
         for (Book b: books) {
             // Uses the two-argument constructor, so these cards open details as not from the home
             // page.
-            mCardsContainerView.x1(new BookCard(getActivity(),b));
+            mCardsContainerView.addView(new BookCard(getActivity(),b));
         }
     }
 

@@ -7,15 +7,15 @@ import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipeDirectionalView;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.i;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Binds BookSmallCard for directional swipe views; the view fields are filled here and not by the
  * card itself.
  */
 @Keep
-public class BookSmallCard$DirectionalViewBinder extends i<BookSmallCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, h> {
+public class BookSmallCard$DirectionalViewBinder extends SwipeDirectionalViewBinder<BookSmallCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, SwipeDecor> {
 	public BookSmallCard$DirectionalViewBinder(BookSmallCard parserObj) {
 		// Layout must match the @Layout on BookSmallCard.
 		super(parserObj, R.layout.album_small_vertical_card_layout, true);

@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Expandable variant with the same click and view wiring as the other binders.
  */
 @Keep
-public class BookSmallCard$ExpandableViewBinder extends e_2<BookSmallCard, View> {
+public class BookSmallCard$ExpandableViewBinder extends ExpandableViewBinder<BookSmallCard, View> {
 	public BookSmallCard$ExpandableViewBinder(BookSmallCard parserObj) {
 		// The first flag matches the other binders; the two false flags are passed as they stand.
 		super(parserObj, R.layout.album_small_vertical_card_layout, true, false, false);

@@ -5,14 +5,14 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.k;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Swipe variant; all swipe callbacks are empty, so swiping changes nothing on the card.
  */
 @Keep
-public class BookSmallCard$SwipeViewBinder extends k<BookSmallCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, h> {
+public class BookSmallCard$SwipeViewBinder extends SwipeViewBinder<BookSmallCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, SwipeDecor> {
 	public BookSmallCard$SwipeViewBinder(BookSmallCard parserObj) {
 		super(parserObj, R.layout.album_small_vertical_card_layout, true);
 	}

@@ -4,13 +4,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder; LoadMoreViewBinder builds on this class.
  */
 @Keep
-public class BookSmallCard$ViewBinder extends o<BookSmallCard, android.view.View> {
+public class BookSmallCard$ViewBinder extends ViewBinder<BookSmallCard, android.view.View> {
 	public BookSmallCard$ViewBinder(BookSmallCard parserObj) {
 		super(parserObj, R.layout.album_small_vertical_card_layout, true);
 	}

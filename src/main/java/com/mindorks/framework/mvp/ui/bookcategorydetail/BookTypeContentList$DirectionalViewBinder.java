@@ -6,14 +6,14 @@ import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipeDirectionalView;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.i;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Directional swipe binder for the category row; it has no click handling.
  */
 @Keep
-public class BookTypeContentList$DirectionalViewBinder extends i<BookTypeContentList, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, h> {
+public class BookTypeContentList$DirectionalViewBinder extends SwipeDirectionalViewBinder<BookTypeContentList, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, SwipeDecor> {
 	public BookTypeContentList$DirectionalViewBinder(BookTypeContentList parserObj) {
 		// Layout must match the @Layout on BookTypeContentList.
 		super(parserObj, R.layout.artist_category_item_content_list, true);

@@ -5,13 +5,13 @@ import android.view.View;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.PlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Expandable variant; the row itself has no click action.
  */
 @Keep
-public class BookTypeContentList$ExpandableViewBinder extends e_2<BookTypeContentList, View> {
+public class BookTypeContentList$ExpandableViewBinder extends ExpandableViewBinder<BookTypeContentList, View> {
 	public BookTypeContentList$ExpandableViewBinder(BookTypeContentList parserObj) {
 		super(parserObj, R.layout.artist_category_item_content_list, true, false, false);
 	}

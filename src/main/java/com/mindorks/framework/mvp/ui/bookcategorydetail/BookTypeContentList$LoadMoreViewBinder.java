@@ -1,13 +1,13 @@
 package com.mindorks.framework.mvp.ui.bookcategorydetail;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 /**
  * Reuses the plain row binder; the load-more hook does nothing.
  */
 @Keep
-public class BookTypeContentList$LoadMoreViewBinder extends BookTypeContentList$ViewBinder implements f_2<BookTypeContentList> {
+public class BookTypeContentList$LoadMoreViewBinder extends BookTypeContentList$ViewBinder implements LoadMoreCallbackBinder<BookTypeContentList> {
 	public BookTypeContentList$LoadMoreViewBinder(BookTypeContentList parserObj) {
 		super(parserObj);
 	}

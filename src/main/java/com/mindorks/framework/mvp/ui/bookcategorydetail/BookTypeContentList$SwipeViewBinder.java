@@ -4,14 +4,14 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.PlaceHolderView;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.k;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Swipe variant with empty swipe callbacks.
  */
 @Keep
-public class BookTypeContentList$SwipeViewBinder extends k<BookTypeContentList, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, h> {
+public class BookTypeContentList$SwipeViewBinder extends SwipeViewBinder<BookTypeContentList, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, SwipeDecor> {
 	public BookTypeContentList$SwipeViewBinder(BookTypeContentList parserObj) {
 		super(parserObj, R.layout.artist_category_item_content_list, true);
 	}

@@ -3,13 +3,13 @@ package com.mindorks.framework.mvp.ui.bookcategorydetail;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.PlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain binder that LoadMoreViewBinder extends.
  */
 @Keep
-public class BookTypeContentList$ViewBinder extends o<BookTypeContentList, android.view.View> {
+public class BookTypeContentList$ViewBinder extends ViewBinder<BookTypeContentList, android.view.View> {
 	public BookTypeContentList$ViewBinder(BookTypeContentList parserObj) {
 		super(parserObj, R.layout.artist_category_item_content_list, true);
 	}

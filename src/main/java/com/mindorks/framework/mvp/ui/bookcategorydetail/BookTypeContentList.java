@@ -9,7 +9,7 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.db.model.Book;
 import com.mindorks.placeholderview.PlaceHolderView;
 import com.mindorks.placeholderview.annotations.Layout;
-import com.mindorks.placeholderview.g_2;
+import com.mindorks.placeholderview.Builder;
 
 import java.util.List;
 
@@ -46,18 +46,18 @@ public class BookTypeContentList {
      * adds none.
      */
     void onResolved() {
-        g_2 gridBuilder = mPlaceHolderView.getBuilder();
-        gridBuilder.a(false);
-        gridBuilder.b(10);
+        Builder gridBuilder = mPlaceHolderView.getBuilder();
+        gridBuilder.setHasFixedSize(false);
+        gridBuilder.setItemViewCacheSize(10);
         // Span count 1 with horizontal orientation gives one scrolling row.
-        gridBuilder.c(new GridLayoutManager(mContext, 1, GridLayoutManager.HORIZONTAL, false));
+        gridBuilder.setLayoutManager(new GridLayoutManager(mContext, 1, GridLayoutManager.HORIZONTAL, false));
 
         for (Book book : mAlbumList) {
             if (mIsFromHomePage) {
                 // mContext must be an Activity, or this cast throws ClassCastException.
-                mPlaceHolderView.x1(new BookSmallCard((Activity) mContext, book, true));
+                mPlaceHolderView.addView(new BookSmallCard((Activity) mContext, book, true));
             } else {
-                mPlaceHolderView.x1(new BookSmallCard((Activity) mContext, book));
+                mPlaceHolderView.addView(new BookSmallCard((Activity) mContext, book));
             }
         }
     }

@@ -167,12 +167,12 @@ public class BookDetailFragment extends BaseFragment
     public void showChapters(List<Chapter> chapters) {
         // Clears old cards first so a reload through BookRefreshEvent does not append duplicates.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.z1();
+        mCardsContainerView.refresh();
         // Kept so ChapterUpdatedEvent can find a card's index by chapter id; card order matches
         // this list.
         this.chapters = chapters;
         for (int i = 0; i < chapters.size(); i++) {
-            mCardsContainerView.x1(new ChapterCard(y0(), chapters.get(i)));
+            mCardsContainerView.addView(new ChapterCard(y0(), chapters.get(i)));
         }
     }
 
@@ -258,7 +258,7 @@ public class BookDetailFragment extends BaseFragment
                 }
             }
 
-            ChapterCard card = (ChapterCard) mCardsContainerView.y1(index);
+            ChapterCard card = (ChapterCard) mCardsContainerView.getViewResolverAtPosition(index);
             // No card at that index means there is nothing to update.
             if (card == null) {
                 return;

@@ -9,15 +9,15 @@ import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipeDirectionalView;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.i;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Directional swipe binder for ChapterCard; only view lookup, click and resolve do work, and the
  * swipe hooks are empty.
  */
 @Keep
-public class ChapterCard$DirectionalViewBinder extends i<ChapterCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, h> {
+public class ChapterCard$DirectionalViewBinder extends SwipeDirectionalViewBinder<ChapterCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, SwipeDecor> {
     public ChapterCard$DirectionalViewBinder(ChapterCard mResolver) {
         // The true flag is passed through to the base class; unbind clears fields only when
         // isNullable() is true.

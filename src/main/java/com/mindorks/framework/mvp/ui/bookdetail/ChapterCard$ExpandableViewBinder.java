@@ -11,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Expandable binder for ChapterCard; unbind does nothing here, so card fields keep their views.
  */
 @Keep
-public class ChapterCard$ExpandableViewBinder extends com.mindorks.placeholderview.e_2<ChapterCard, View> {
+public class ChapterCard$ExpandableViewBinder extends com.mindorks.placeholderview.ExpandableViewBinder<ChapterCard, View> {
     public ChapterCard$ExpandableViewBinder(ChapterCard mResolver) {
         // The boolean flags are passed through to the base class unchanged.
         super(mResolver, R.layout.song_card_layout, true, false, false);

@@ -7,14 +7,14 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.k;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Swipe binder for ChapterCard; only view lookup, click, resolve and unbind do work.
  */
 @Keep
-public class ChapterCard$SwipeViewBinder extends k<ChapterCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, h> {
+public class ChapterCard$SwipeViewBinder extends SwipeViewBinder<ChapterCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, SwipeDecor> {
     public ChapterCard$SwipeViewBinder(ChapterCard mResolver) {
         super(mResolver, R.layout.song_card_layout, true);
     }

@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder used for chapter cards; the other binders repeat its view lookup and click
  * wiring.
  */
 @Keep
-public class ChapterCard$ViewBinder extends o<ChapterCard, View> {
+public class ChapterCard$ViewBinder extends ViewBinder<ChapterCard, View> {
     public ChapterCard$ViewBinder(ChapterCard mResolver) {
         super(mResolver, R.layout.song_card_layout, true);
     }

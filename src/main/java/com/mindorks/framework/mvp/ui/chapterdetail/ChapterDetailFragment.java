@@ -24,7 +24,7 @@ import com.mindorks.framework.mvp.ui.base.BaseFragment;
 import com.mindorks.framework.mvp.ui.songtextcontent.SongTextContentDetailCard;
 import com.mindorks.framework.mvp.util.ShareHelper;
 import com.mindorks.placeholderview.PlaceHolderView;
-import com.mindorks.placeholderview.g_2;
+import com.mindorks.placeholderview.Builder;
 
 /**
  * Card-list version of the chapter screen; its presenter is injected and attached while the view
@@ -57,10 +57,10 @@ public class ChapterDetailFragment extends BaseFragment implements ChapterDetail
 
         // One vertical column, not reversed, so each card spans the full width.
         GridLayoutManager layoutManager = new GridLayoutManager(y0(), 1, 1, false);
-        g_2 builder = mCardsContainerView.getBuilder();
-        builder.a(false);
-        builder.b(10);
-        builder.c(layoutManager);
+        Builder builder = mCardsContainerView.getBuilder();
+        builder.setHasFixedSize(false);
+        builder.setItemViewCacheSize(10);
+        builder.setLayoutManager(layoutManager);
 
         // A missing or empty title clears the screen title and draws nothing from the argument;
         // the presenter call below runs in both cases.
@@ -142,6 +142,6 @@ public class ChapterDetailFragment extends BaseFragment implements ChapterDetail
         songTextContent.setContent(chapter.getTxt());
 
         // Each call adds another card; nothing is removed first.
-        mCardsContainerView.x1(new SongTextContentDetailCard(songTextContent, y0()));
+        mCardsContainerView.addView(new SongTextContentDetailCard(songTextContent, y0()));
     }
 }

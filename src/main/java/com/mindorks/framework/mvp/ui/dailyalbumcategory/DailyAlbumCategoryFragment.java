@@ -17,7 +17,7 @@ import com.mindorks.framework.mvp.data.db.model.AlbumCategory;
 import com.mindorks.framework.mvp.ui.base.BaseFragment;
 import com.mindorks.framework.mvp.ui.jwjxalbumcategory.HaoMuRenAlbumCategoryTypeContent;
 import com.mindorks.placeholderview.PlaceHolderView;
-import com.mindorks.placeholderview.g_2;
+import com.mindorks.placeholderview.Builder;
 
 import java.util.List;
 
@@ -41,11 +41,11 @@ public class DailyAlbumCategoryFragment extends BaseFragment implements DailyAlb
         // The title is set on the host activity, so the activity must already be attached when
         // this runs.
         y0().setTitle("有声灵修");
-        g_2 builder = mCardsContainerView.getBuilder();
-        builder.a(false);
-        builder.b(10);
+        Builder builder = mCardsContainerView.getBuilder();
+        builder.setHasFixedSize(false);
+        builder.setItemViewCacheSize(10);
         // A one-column vertical grid, so each category takes a full row.
-        builder.c(new GridLayoutManager(y0(),1, GridLayoutManager.VERTICAL,false));
+        builder.setLayoutManager(new GridLayoutManager(y0(),1, GridLayoutManager.VERTICAL,false));
     }
 
     @Nullable
@@ -80,7 +80,7 @@ public class DailyAlbumCategoryFragment extends BaseFragment implements DailyAlb
     @Override
     public void showAlbumCategories(List<AlbumCategory> albumCategories) {
         for (AlbumCategory album: albumCategories) {
-            mCardsContainerView.x1(new HaoMuRenAlbumCategoryTypeContent(album,y0()));
+            mCardsContainerView.addView(new HaoMuRenAlbumCategoryTypeContent(album,y0()));
         }
     }
 

@@ -8,15 +8,15 @@ import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipeDirectionalView;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.i;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Binder used when this row is shown in a directional swipe view; it wires views and clicks onto
  * the row object.
  */
 @Keep
-public class HaoMuRenAlbumCategoryTypeContent$DirectionalViewBinder extends i<HaoMuRenAlbumCategoryTypeContent, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, h> {
+public class HaoMuRenAlbumCategoryTypeContent$DirectionalViewBinder extends SwipeDirectionalViewBinder<HaoMuRenAlbumCategoryTypeContent, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, SwipeDecor> {
 
     public HaoMuRenAlbumCategoryTypeContent$DirectionalViewBinder(HaoMuRenAlbumCategoryTypeContent resolver) {
         // The layout passed here must match the row's @Layout so the ids below resolve.

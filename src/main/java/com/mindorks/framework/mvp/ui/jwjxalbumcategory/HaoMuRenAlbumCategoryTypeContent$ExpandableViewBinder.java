@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Binder for expandable lists; the row itself defines no expand behaviour, only views and clicks.
  */
 @Keep
-public class HaoMuRenAlbumCategoryTypeContent$ExpandableViewBinder extends e_2<HaoMuRenAlbumCategoryTypeContent, android.view.View> {
+public class HaoMuRenAlbumCategoryTypeContent$ExpandableViewBinder extends ExpandableViewBinder<HaoMuRenAlbumCategoryTypeContent, android.view.View> {
 
     public HaoMuRenAlbumCategoryTypeContent$ExpandableViewBinder(final HaoMuRenAlbumCategoryTypeContent resolver) {
         // The flags after true are passed as false, so the row is registered with expand options

@@ -1,13 +1,13 @@
 package com.mindorks.framework.mvp.ui.jwjxalbumcategory;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 /**
  * Plain view binding plus an empty load-more hook; all binding behaviour is inherited.
  */
 @Keep
-public class HaoMuRenAlbumCategoryTypeContent$LoadMoreViewBinder extends HaoMuRenAlbumCategoryTypeContent$ViewBinder implements f_2<HaoMuRenAlbumCategoryTypeContent>{
+public class HaoMuRenAlbumCategoryTypeContent$LoadMoreViewBinder extends HaoMuRenAlbumCategoryTypeContent$ViewBinder implements LoadMoreCallbackBinder<HaoMuRenAlbumCategoryTypeContent>{
 
     public HaoMuRenAlbumCategoryTypeContent$LoadMoreViewBinder(final HaoMuRenAlbumCategoryTypeContent resolver) {
         super(resolver);

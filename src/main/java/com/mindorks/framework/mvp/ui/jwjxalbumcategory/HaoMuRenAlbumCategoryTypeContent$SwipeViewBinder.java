@@ -6,15 +6,15 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.k;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Binder for a swipe view; only view lookups, click handling and unbind are implemented, all swipe
  * hooks are empty.
  */
 @Keep
-public class HaoMuRenAlbumCategoryTypeContent$SwipeViewBinder extends k<HaoMuRenAlbumCategoryTypeContent, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, h> {
+public class HaoMuRenAlbumCategoryTypeContent$SwipeViewBinder extends SwipeViewBinder<HaoMuRenAlbumCategoryTypeContent, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, SwipeDecor> {
 
     public HaoMuRenAlbumCategoryTypeContent$SwipeViewBinder(HaoMuRenAlbumCategoryTypeContent resolver) {
         // Layout id must match the row's @Layout annotation.

@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Basic binder for a plain list, wiring the three views and the content click onto a row.
  */
 @Keep
-public class HaoMuRenAlbumCategoryTypeContent$ViewBinder extends o<HaoMuRenAlbumCategoryTypeContent, android.view.View> {
+public class HaoMuRenAlbumCategoryTypeContent$ViewBinder extends ViewBinder<HaoMuRenAlbumCategoryTypeContent, android.view.View> {
 
     public HaoMuRenAlbumCategoryTypeContent$ViewBinder(HaoMuRenAlbumCategoryTypeContent resolver) {
         super(resolver, R.layout.hao_mu_ren_album_category_item_content, true);

@@ -16,7 +16,7 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.db.model.AlbumCategory;
 import com.mindorks.framework.mvp.ui.base.BaseFragment;
 import com.mindorks.placeholderview.PlaceHolderView;
-import com.mindorks.placeholderview.g_2;
+import com.mindorks.placeholderview.Builder;
 
 import java.util.List;
 
@@ -48,11 +48,11 @@ public class JWJXAlbumCategoryFragment extends BaseFragment implements
         // The title is set on the host activity, so it replaces whatever title that activity
         // showed.
         getBaseActivity().setTitle("好牧人");
-        final g_2 gridBuilder = mCardsContainerView.getBuilder();
-        gridBuilder.a(false);
-        gridBuilder.b(10);
+        final Builder gridBuilder = mCardsContainerView.getBuilder();
+        gridBuilder.setHasFixedSize(false);
+        gridBuilder.setItemViewCacheSize(10);
         // A span count of 1 makes the grid a vertical single-column list.
-        gridBuilder.c(
+        gridBuilder.setLayoutManager(
                 new GridLayoutManager(getBaseActivity(), 1, GridLayoutManager.VERTICAL,
                         false));
     }
@@ -81,7 +81,7 @@ public class JWJXAlbumCategoryFragment extends BaseFragment implements
     public void showAlbumCategories(List<AlbumCategory> albumCategoryList) {
         // Rows are added without clearing, so a second call appends duplicates of the list.
         for (AlbumCategory albumCategory : albumCategoryList) {
-            mCardsContainerView.x1(new HaoMuRenAlbumCategoryTypeContent(albumCategory, getBaseActivity()));
+            mCardsContainerView.addView(new HaoMuRenAlbumCategoryTypeContent(albumCategory, getBaseActivity()));
         }
     }
 

@@ -15,7 +15,7 @@ import com.mindorks.framework.mvp.data.db.model.AlbumCategory;
 import com.mindorks.framework.mvp.ui.base.BaseFragment;
 import com.mindorks.framework.mvp.ui.schoolalbumcategory.SchoolAlbumCategoryTypeContent;
 import com.mindorks.placeholderview.PlaceHolderView;
-import com.mindorks.placeholderview.g_2;
+import com.mindorks.placeholderview.Builder;
 
 import java.util.List;
 
@@ -41,12 +41,12 @@ public class LiangYouShiGeAlbumCategoryFragment extends BaseFragment implements 
         super.E1(savedInstanceState);
         y0().setTitle("良友诗歌专辑");
 
-        g_2 builder = mCardsContainerView.getBuilder();
-        builder.a(false);
-        builder.b(10);
+        Builder builder = mCardsContainerView.getBuilder();
+        builder.setHasFixedSize(false);
+        builder.setItemViewCacheSize(10);
 
         // single column, vertical
-        builder.c(new GridLayoutManager(y0(), 1, GridLayoutManager.VERTICAL, false));
+        builder.setLayoutManager(new GridLayoutManager(y0(), 1, GridLayoutManager.VERTICAL, false));
     }
 
     @Override
@@ -80,7 +80,7 @@ public class LiangYouShiGeAlbumCategoryFragment extends BaseFragment implements 
 
         // Cards are only appended; a second call adds the same categories again.
         for (AlbumCategory albumCategory : albumCategories) {
-            mCardsContainerView.x1(new SchoolAlbumCategoryTypeContent(albumCategory, this.y0()));
+            mCardsContainerView.addView(new SchoolAlbumCategoryTypeContent(albumCategory, this.y0()));
         }
     }
 

@@ -334,7 +334,7 @@ public class MusicPlayerActivity
         }, 700);
 
         // The argument is in seconds: 604800 = 7 × 24 × 3600, one week.
-        org.lzh.framework.updatepluginlib.a.b().a(604800L);
+        org.lzh.framework.updatepluginlib.UpdateBuilder.create().checkWithDaemon(604800L);
 
         // Without storage permission the last played song is not resumed; the rest of the screen
         // is already set up by this point.
@@ -578,7 +578,7 @@ public class MusicPlayerActivity
 
         try {
             otgService.startServer(rootDirectory,
-                    new com.github.mjdev.libaums.server.http.c.b(OtgServerConfig.port));
+                    new com.github.mjdev.libaums.server.http.server.NanoHttpdServer(OtgServerConfig.port));
             Toast.makeText(this, "HTTP server up and running", Toast.LENGTH_LONG)
                     .show();
         } catch (IOException e) {

@@ -9,14 +9,14 @@ import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipeDirectionalView;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.i;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Binder for directional swipe views. The third argument is the same true flag as in the other
  * binders; isNullable in unbind reads it.
  */
-@Keep  public  class RecentPlaySongCard$DirectionalViewBinder extends i<RecentPlaySongCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, h>{ public RecentPlaySongCard$DirectionalViewBinder(RecentPlaySongCard resolver){ super(resolver, R.layout.recent_play_song_card_layout, true); }
+@Keep  public  class RecentPlaySongCard$DirectionalViewBinder extends SwipeDirectionalViewBinder<RecentPlaySongCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, SwipeDecor>{ public RecentPlaySongCard$DirectionalViewBinder(RecentPlaySongCard resolver){ super(resolver, R.layout.recent_play_song_card_layout, true); }
  protected  void resolveView(RecentPlaySongCard resolver){ resolver.onResolved(); }
  /**
   * Every id must exist in the layout; a missing one leaves a null field, and onResolved then

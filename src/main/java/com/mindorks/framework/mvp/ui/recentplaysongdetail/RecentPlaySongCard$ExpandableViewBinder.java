@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Expandable-list binder. Its unbind is empty, so view fields keep their references after this
  * binder is released.
  */
-@Keep  public  class RecentPlaySongCard$ExpandableViewBinder extends e_2<RecentPlaySongCard, View>{ public RecentPlaySongCard$ExpandableViewBinder(RecentPlaySongCard resolver){ super(resolver, R.layout.recent_play_song_card_layout, true, false, false); }
+@Keep  public  class RecentPlaySongCard$ExpandableViewBinder extends ExpandableViewBinder<RecentPlaySongCard, View>{ public RecentPlaySongCard$ExpandableViewBinder(RecentPlaySongCard resolver){ super(resolver, R.layout.recent_play_song_card_layout, true, false, false); }
  protected  void resolveView(RecentPlaySongCard resolver){ resolver.onResolved(); }
  protected  void bindViews(RecentPlaySongCard resolver, View view){ resolver.songTitleText = (TextView)view.findViewById(R.id.songTitleText); resolver.recentStatusText = (TextView)view.findViewById(R.id.recentStatusText); resolver.songTimeText = (TextView)view.findViewById(R.id.songTimeText); resolver.songSizeText = (TextView)view.findViewById(R.id.songSizeText); resolver.songUpdateText = (TextView)view.findViewById(R.id.songUpdateText); resolver.songLastPlayTimeText = (TextView)view.findViewById(R.id.songLastPlayTimeText); resolver.popupMenu = (ImageView)view.findViewById(R.id.popupMenu); }
  protected  void recycleView(){ RecentPlaySongCard resolver = getResolver(); }

@@ -7,14 +7,14 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.k;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Binder for swipe cards; apart from the base class and type arguments, its view binding matches
  * the directional binder.
  */
-@Keep  public  class RecentPlaySongCard$SwipeViewBinder extends k<RecentPlaySongCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, h>{ public RecentPlaySongCard$SwipeViewBinder(RecentPlaySongCard resolver){ super(resolver, R.layout.recent_play_song_card_layout, true); }
+@Keep  public  class RecentPlaySongCard$SwipeViewBinder extends SwipeViewBinder<RecentPlaySongCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, SwipeDecor>{ public RecentPlaySongCard$SwipeViewBinder(RecentPlaySongCard resolver){ super(resolver, R.layout.recent_play_song_card_layout, true); }
  protected  void resolveView(RecentPlaySongCard resolver){ resolver.onResolved(); }
  protected  void bindViews(RecentPlaySongCard resolver, SwipePlaceHolderView.FrameView view){ resolver.songTitleText = (TextView)view.findViewById(R.id.songTitleText); resolver.recentStatusText = (TextView)view.findViewById(R.id.recentStatusText); resolver.songTimeText = (TextView)view.findViewById(R.id.songTimeText); resolver.songSizeText = (TextView)view.findViewById(R.id.songSizeText); resolver.songUpdateText = (TextView)view.findViewById(R.id.songUpdateText); resolver.songLastPlayTimeText = (TextView)view.findViewById(R.id.songLastPlayTimeText); resolver.popupMenu = (ImageView)view.findViewById(R.id.popupMenu); }
  protected  void recycleView(){ RecentPlaySongCard resolver = getResolver(); }

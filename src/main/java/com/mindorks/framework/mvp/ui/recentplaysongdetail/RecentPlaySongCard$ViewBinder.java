@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Binder for the plain list view; the other binders repeat its view lookups and click wiring.
  */
-@Keep  public  class RecentPlaySongCard$ViewBinder extends o<RecentPlaySongCard, View>{ public RecentPlaySongCard$ViewBinder(RecentPlaySongCard resolver){ super(resolver, R.layout.recent_play_song_card_layout, true); }
+@Keep  public  class RecentPlaySongCard$ViewBinder extends ViewBinder<RecentPlaySongCard, View>{ public RecentPlaySongCard$ViewBinder(RecentPlaySongCard resolver){ super(resolver, R.layout.recent_play_song_card_layout, true); }
  protected  void resolveView(RecentPlaySongCard resolver){ resolver.onResolved(); }
  protected  void bindViews(RecentPlaySongCard resolver, View view){ resolver.songTitleText = (TextView)view.findViewById(R.id.songTitleText); resolver.recentStatusText = (TextView)view.findViewById(R.id.recentStatusText); resolver.songTimeText = (TextView)view.findViewById(R.id.songTimeText); resolver.songSizeText = (TextView)view.findViewById(R.id.songSizeText); resolver.songUpdateText = (TextView)view.findViewById(R.id.songUpdateText); resolver.songLastPlayTimeText = (TextView)view.findViewById(R.id.songLastPlayTimeText); resolver.popupMenu = (ImageView)view.findViewById(R.id.popupMenu); }
  protected  void recycleView(){ RecentPlaySongCard resolver = getResolver(); }

@@ -17,7 +17,7 @@ import com.mindorks.framework.mvp.event.DeleteRecentSongEvent;
 import com.mindorks.framework.mvp.event.RefreshAlbumEvent;
 import com.mindorks.framework.mvp.ui.base.BaseFragment;
 import com.mindorks.placeholderview.PlaceHolderView;
-import com.mindorks.placeholderview.g_2;
+import com.mindorks.placeholderview.Builder;
 
 import java.util.List;
 
@@ -51,10 +51,10 @@ public class RecentPlaySongDetailFragment extends BaseFragment implements Recent
     public void E1(Bundle savedInstanceState) {
         super.E1(savedInstanceState);
         y0().setTitle("播放历史");
-        g_2 builder = mCardsContainerView.getBuilder();
-        builder.a(false);
-        builder.b(10);
-        builder.c(new GridLayoutManager(y0(),1,GridLayoutManager.VERTICAL,false));
+        Builder builder = mCardsContainerView.getBuilder();
+        builder.setHasFixedSize(false);
+        builder.setItemViewCacheSize(10);
+        builder.setLayoutManager(new GridLayoutManager(y0(),1,GridLayoutManager.VERTICAL,false));
         // Registers for event-bus delivery of the onEventMainThread handlers below; the matching
         // unregister is in P1.
         c_2.c().m(this);
@@ -110,10 +110,10 @@ public class RecentPlaySongDetailFragment extends BaseFragment implements Recent
         // Both clears run before adding cards, so a reload replaces the list instead of appending
         // to it.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.z1();
+        mCardsContainerView.refresh();
         for(Song song:songs)
         {
-            mCardsContainerView.x1(new RecentPlaySongCard(y0(),song));
+            mCardsContainerView.addView(new RecentPlaySongCard(y0(),song));
         }
     }
 

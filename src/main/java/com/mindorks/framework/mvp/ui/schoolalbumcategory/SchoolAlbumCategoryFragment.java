@@ -14,7 +14,7 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.db.model.AlbumCategory;
 import com.mindorks.framework.mvp.ui.base.BaseFragment;
 import com.mindorks.placeholderview.PlaceHolderView;
-import com.mindorks.placeholderview.g_2;
+import com.mindorks.placeholderview.Builder;
 
 import java.util.List;
 
@@ -43,10 +43,10 @@ public class SchoolAlbumCategoryFragment extends BaseFragment implements SchoolA
         y0().setTitle("良友圣经学院专辑");
         GridLayoutManager mLayoutManager = new GridLayoutManager(y0(), 1,GridLayoutManager.VERTICAL,false);
 
-        g_2 builder = mCardsContainerView.getBuilder();
-        builder.a(false);
-        builder.b(10);
-        builder.c(mLayoutManager);
+        Builder builder = mCardsContainerView.getBuilder();
+        builder.setHasFixedSize(false);
+        builder.setItemViewCacheSize(10);
+        builder.setLayoutManager(mLayoutManager);
     }
 
 
@@ -75,7 +75,7 @@ public class SchoolAlbumCategoryFragment extends BaseFragment implements SchoolA
         // Cards are only appended here, so a second call adds duplicates to the cards already
         // shown.
         for (AlbumCategory category : categories) {
-            mCardsContainerView.x1(new SchoolAlbumCategoryTypeContent(category,y0()));
+            mCardsContainerView.addView(new SchoolAlbumCategoryTypeContent(category,y0()));
         }
     }
 

@@ -9,15 +9,15 @@ import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipeDirectionalView;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.i;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Keep stops shrinking from removing or renaming the class, since the binders are looked up by
  * class name.
  */
 @Keep
-public class SchoolAlbumCategoryThreeCourseTypeContent$DirectionalViewBinder extends i<SchoolAlbumCategoryThreeCourseTypeContent, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, h> {
+public class SchoolAlbumCategoryThreeCourseTypeContent$DirectionalViewBinder extends SwipeDirectionalViewBinder<SchoolAlbumCategoryThreeCourseTypeContent, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, SwipeDecor> {
     @Override
     protected void bindSwipeCancelState() {
     }

@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Expandable variant; the constructor flags leave the card nullable but set it neither expanded
  * nor as a single-expanded parent.
  */
 @Keep
-public class SchoolAlbumCategoryThreeCourseTypeContent$ExpandableViewBinder extends e_2<SchoolAlbumCategoryThreeCourseTypeContent, View> {
+public class SchoolAlbumCategoryThreeCourseTypeContent$ExpandableViewBinder extends ExpandableViewBinder<SchoolAlbumCategoryThreeCourseTypeContent, View> {
     @Override
     protected void bindLongClick(SchoolAlbumCategoryThreeCourseTypeContent content, View view) {
     }

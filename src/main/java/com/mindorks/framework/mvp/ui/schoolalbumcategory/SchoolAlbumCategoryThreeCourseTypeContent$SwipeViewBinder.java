@@ -7,15 +7,15 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.k;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Swipe-deck variant; only view binding, resolving and click are active, and all swipe callbacks
  * are empty.
  */
 @Keep
-public class SchoolAlbumCategoryThreeCourseTypeContent$SwipeViewBinder extends k<SchoolAlbumCategoryThreeCourseTypeContent, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, h> {
+public class SchoolAlbumCategoryThreeCourseTypeContent$SwipeViewBinder extends SwipeViewBinder<SchoolAlbumCategoryThreeCourseTypeContent, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, SwipeDecor> {
     @Override
     protected void bindSwipeCancelState() {
     }

@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder; LoadMoreViewBinder extends it, so changes here apply to both.
  */
 @Keep
-public class SchoolAlbumCategoryThreeCourseTypeContent$ViewBinder extends o<SchoolAlbumCategoryThreeCourseTypeContent, View> {
+public class SchoolAlbumCategoryThreeCourseTypeContent$ViewBinder extends ViewBinder<SchoolAlbumCategoryThreeCourseTypeContent, View> {
     public SchoolAlbumCategoryThreeCourseTypeContent$ViewBinder(final SchoolAlbumCategoryThreeCourseTypeContent content) {
         super(content, R.layout.school_album_category_item_content, true);
     }

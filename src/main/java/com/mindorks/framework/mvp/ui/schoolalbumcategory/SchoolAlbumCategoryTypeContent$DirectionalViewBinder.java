@@ -9,8 +9,8 @@ import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipeDirectionalView;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.i;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Binder for directional swipe lists; it inflates school_album_category_item_content and routes
@@ -18,7 +18,7 @@ import com.mindorks.placeholderview.i;
  */
 @Keep
 public class SchoolAlbumCategoryTypeContent$DirectionalViewBinder
-      extends i<SchoolAlbumCategoryTypeContent, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, h> {
+      extends SwipeDirectionalViewBinder<SchoolAlbumCategoryTypeContent, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, SwipeDecor> {
    public SchoolAlbumCategoryTypeContent$DirectionalViewBinder(SchoolAlbumCategoryTypeContent content) {
       super(content, R.layout.school_album_category_item_content, true);
    }

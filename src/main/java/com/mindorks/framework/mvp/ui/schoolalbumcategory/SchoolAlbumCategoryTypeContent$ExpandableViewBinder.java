@@ -12,7 +12,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  */
 @Keep
 public class SchoolAlbumCategoryTypeContent$ExpandableViewBinder
-      extends com.mindorks.placeholderview.e_2<SchoolAlbumCategoryTypeContent, View> {
+      extends com.mindorks.placeholderview.ExpandableViewBinder<SchoolAlbumCategoryTypeContent, View> {
    public SchoolAlbumCategoryTypeContent$ExpandableViewBinder(SchoolAlbumCategoryTypeContent content) {
       super(content, R.layout.school_album_category_item_content, true, false, false);
    }

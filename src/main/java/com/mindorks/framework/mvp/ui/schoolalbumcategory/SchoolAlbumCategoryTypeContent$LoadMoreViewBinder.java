@@ -1,7 +1,7 @@
 package com.mindorks.framework.mvp.ui.schoolalbumcategory;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 /**
  * Adds the load-more hook to the plain binder. Binding is inherited, and bindLoadMore does
@@ -9,7 +9,7 @@ import com.mindorks.placeholderview.f_2;
  */
 @Keep
 public class SchoolAlbumCategoryTypeContent$LoadMoreViewBinder extends SchoolAlbumCategoryTypeContent$ViewBinder
-      implements f_2<SchoolAlbumCategoryTypeContent> {
+      implements LoadMoreCallbackBinder<SchoolAlbumCategoryTypeContent> {
    public SchoolAlbumCategoryTypeContent$LoadMoreViewBinder(SchoolAlbumCategoryTypeContent content) {
       super(content);
    }

@@ -7,8 +7,8 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.k;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Binder for swipe lists. Its click, binding and unbind rules match the directional binder,
@@ -16,7 +16,7 @@ import com.mindorks.placeholderview.k;
  */
 @Keep
 public class SchoolAlbumCategoryTypeContent$SwipeViewBinder
-      extends k<SchoolAlbumCategoryTypeContent, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, h> {
+      extends SwipeViewBinder<SchoolAlbumCategoryTypeContent, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, SwipeDecor> {
    public SchoolAlbumCategoryTypeContent$SwipeViewBinder(SchoolAlbumCategoryTypeContent content) {
       super(content, R.layout.school_album_category_item_content, true);
    }

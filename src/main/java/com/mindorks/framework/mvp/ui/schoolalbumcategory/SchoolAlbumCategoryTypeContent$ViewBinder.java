@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder. It inflates the item layout, binds the three views, then resolves the
  * content.
  */
 @Keep
-public class SchoolAlbumCategoryTypeContent$ViewBinder extends o<SchoolAlbumCategoryTypeContent, View> {
+public class SchoolAlbumCategoryTypeContent$ViewBinder extends ViewBinder<SchoolAlbumCategoryTypeContent, View> {
    public SchoolAlbumCategoryTypeContent$ViewBinder(SchoolAlbumCategoryTypeContent content) {
       super(content, R.layout.school_album_category_item_content, true);
    }

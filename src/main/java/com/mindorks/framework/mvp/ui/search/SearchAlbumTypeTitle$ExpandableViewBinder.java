@@ -11,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  */
 @Keep
 public class SearchAlbumTypeTitle$ExpandableViewBinder
-        extends com.mindorks.placeholderview.e_2<SearchAlbumTypeTitle, View> {
+        extends com.mindorks.placeholderview.ExpandableViewBinder<SearchAlbumTypeTitle, View> {
     public SearchAlbumTypeTitle$ExpandableViewBinder(SearchAlbumTypeTitle resolver) {
         // Same layout as the resolver annotation; the trailing flags are passed as they stand to
         // the base class.

@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Base binder for ordinary lists and the parent of the load-more binder, so changes here reach
  * both.
  */
 @Keep
-public class SearchAlbumTypeTitle$ViewBinder extends o<SearchAlbumTypeTitle, View> {
+public class SearchAlbumTypeTitle$ViewBinder extends ViewBinder<SearchAlbumTypeTitle, View> {
     public SearchAlbumTypeTitle$ViewBinder(SearchAlbumTypeTitle resolver) {
         super(resolver, R.layout.artist_category_item_title, true);
     }

@@ -7,8 +7,8 @@ import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipeDirectionalView;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.i;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Kept by name for the view library; the class name must stay the resolver class name plus this
@@ -16,7 +16,7 @@ import com.mindorks.placeholderview.i;
  */
 @Keep
 public class SearchArtistTypeTitle$DirectionalViewBinder
-        extends i<SearchArtistTypeTitle, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, h> {
+        extends SwipeDirectionalViewBinder<SearchArtistTypeTitle, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, SwipeDecor> {
     public SearchArtistTypeTitle$DirectionalViewBinder(SearchArtistTypeTitle resolver) {
         // Uses the same layout as the annotation on SearchArtistTypeTitle; the two must change
         // together or bindViews will look up a missing id.

@@ -11,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  */
 @Keep
 public class SearchArtistTypeTitle$ExpandableViewBinder
-        extends com.mindorks.placeholderview.e_2<SearchArtistTypeTitle, View> {
+        extends com.mindorks.placeholderview.ExpandableViewBinder<SearchArtistTypeTitle, View> {
     public SearchArtistTypeTitle$ExpandableViewBinder(SearchArtistTypeTitle resolver) {
         // Same layout as the resolver annotation; the trailing flags are passed as they stand to
         // the base class.

@@ -1,14 +1,14 @@
 package com.mindorks.framework.mvp.ui.search;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 /**
  * Reuses the plain binder's view lookup and resolve steps; the load-more hook adds no behaviour.
  */
 @Keep
 public class SearchArtistTypeTitle$LoadMoreViewBinder extends SearchArtistTypeTitle$ViewBinder
-        implements f_2<SearchArtistTypeTitle> {
+        implements LoadMoreCallbackBinder<SearchArtistTypeTitle> {
     public SearchArtistTypeTitle$LoadMoreViewBinder(SearchArtistTypeTitle resolver) {
         super(resolver);
     }

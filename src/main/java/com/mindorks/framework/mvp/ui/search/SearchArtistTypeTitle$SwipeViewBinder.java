@@ -5,8 +5,8 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.k;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Kept by name for the swipe view; only view binding and resolution do work, all swipe callbacks
@@ -14,7 +14,7 @@ import com.mindorks.placeholderview.k;
  */
 @Keep
 public class SearchArtistTypeTitle$SwipeViewBinder
-        extends k<SearchArtistTypeTitle, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, h> {
+        extends SwipeViewBinder<SearchArtistTypeTitle, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, SwipeDecor> {
     public SearchArtistTypeTitle$SwipeViewBinder(SearchArtistTypeTitle resolver) {
         // Layout id must match the resolver's annotation for the categoryTitleText lookup to
         // succeed.

@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Base binder for ordinary lists and the parent of the load-more binder, so changes here reach
  * both.
  */
 @Keep
-public class SearchArtistTypeTitle$ViewBinder extends o<SearchArtistTypeTitle, View> {
+public class SearchArtistTypeTitle$ViewBinder extends ViewBinder<SearchArtistTypeTitle, View> {
     public SearchArtistTypeTitle$ViewBinder(SearchArtistTypeTitle resolver) {
         super(resolver, R.layout.artist_category_item_title, true);
     }

@@ -8,15 +8,15 @@ import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipeDirectionalView;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.i;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * A binder for swipe-directional containers that wires the title text and click handling of
  * SearchHotCard.
  */
 @Keep
-public class SearchHotCard$DirectionalViewBinder extends i<SearchHotCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, h> {
+public class SearchHotCard$DirectionalViewBinder extends SwipeDirectionalViewBinder<SearchHotCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, SwipeDecor> {
   public SearchHotCard$DirectionalViewBinder(SearchHotCard card) {
     super(card, R.layout.search_hot_card_layout, true);
   }

@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * A binder for expandable lists; tapping the toggle view switches between expanded and collapsed.
  */
 @Keep
-public class SearchHotCard$ExpandableViewBinder extends e_2<SearchHotCard, View> {
+public class SearchHotCard$ExpandableViewBinder extends ExpandableViewBinder<SearchHotCard, View> {
   public SearchHotCard$ExpandableViewBinder(SearchHotCard card) {
     super(card, R.layout.search_hot_card_layout, true, false, false);
   }

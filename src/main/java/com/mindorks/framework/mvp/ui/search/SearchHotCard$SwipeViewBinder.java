@@ -6,14 +6,14 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.k;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * A binder for swipe containers that has the same view and click wiring as the directional binder.
  */
 @Keep
-public class SearchHotCard$SwipeViewBinder extends k<SearchHotCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, h> {
+public class SearchHotCard$SwipeViewBinder extends SwipeViewBinder<SearchHotCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, SwipeDecor> {
   public SearchHotCard$SwipeViewBinder(SearchHotCard card) {
     super(card, R.layout.search_hot_card_layout, true);
   }

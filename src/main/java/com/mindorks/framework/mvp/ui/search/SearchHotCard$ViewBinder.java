@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * The plain list binder that PlaceHolderView uses for SearchHotCard.
  */
 @Keep
-public class SearchHotCard$ViewBinder extends o<SearchHotCard, View> {
+public class SearchHotCard$ViewBinder extends ViewBinder<SearchHotCard, View> {
   public SearchHotCard$ViewBinder(SearchHotCard card) {
     super(card, R.layout.search_hot_card_layout, true);
   }

@@ -76,7 +76,7 @@ public class SearchHotTypeContentList {
         }
         // Cards are added in list order, and the grid fills them column by column across its rows.
         for(String hotSearchName : mHotSearchList) {
-            mPlaceHolderView.x1(new SearchHotCard(mContext, hotSearchName));
+            mPlaceHolderView.addView(new SearchHotCard(mContext, hotSearchName));
         }
     }
 }

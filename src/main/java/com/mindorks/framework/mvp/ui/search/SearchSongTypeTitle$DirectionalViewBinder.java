@@ -5,15 +5,15 @@ import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipeDirectionalView;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.i;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * The swipe-direction binder for this layout. Only the view lookup and onResolved do work. Every
  * swipe, click and position hook is empty.
  */
 @Keep
-public class SearchSongTypeTitle$DirectionalViewBinder extends i<SearchSongTypeTitle, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, h> {
+public class SearchSongTypeTitle$DirectionalViewBinder extends SwipeDirectionalViewBinder<SearchSongTypeTitle, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, SwipeDecor> {
 
     /**
      * The true flag is passed unchanged to the base constructor. The same value appears in every

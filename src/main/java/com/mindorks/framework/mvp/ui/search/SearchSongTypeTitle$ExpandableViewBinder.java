@@ -10,7 +10,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * collapsed.
  */
 @Keep
-public class SearchSongTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.e_2<SearchSongTypeTitle, View> {
+public class SearchSongTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.ExpandableViewBinder<SearchSongTypeTitle, View> {
 
     public SearchSongTypeTitle$ExpandableViewBinder(SearchSongTypeTitle resolver) {
         // The extra false flags go to the base constructor unchanged.

@@ -3,15 +3,15 @@ package com.mindorks.framework.mvp.ui.search;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.k;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * The swipe binder for this layout. It mirrors the directional binder without the direction and
  * touch hooks.
  */
 @Keep
-public class SearchSongTypeTitle$SwipeViewBinder extends k<SearchSongTypeTitle, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, h> {
+public class SearchSongTypeTitle$SwipeViewBinder extends SwipeViewBinder<SearchSongTypeTitle, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, SwipeDecor> {
 
     public SearchSongTypeTitle$SwipeViewBinder(SearchSongTypeTitle resolver) {
         super(resolver, R.layout.artist_category_item_title, true);

@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * The plain list binder. The load-more binder extends it, so changes here apply to both.
  */
 @Keep
-public class SearchSongTypeTitle$ViewBinder extends o<SearchSongTypeTitle, View> {
+public class SearchSongTypeTitle$ViewBinder extends ViewBinder<SearchSongTypeTitle, View> {
 
     public SearchSongTypeTitle$ViewBinder(SearchSongTypeTitle resolver) {
         super(resolver, R.layout.artist_category_item_title, true);

@@ -8,15 +8,15 @@ import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipeDirectionalView;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.i;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Swipe binder with a direction; it only binds views and calls onResolved, so every swipe callback
  * is a no-op.
  */
 @Keep
-public class SongTextContentDetailCard$DirectionalViewBinder extends i<SongTextContentDetailCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.a, h> {
+public class SongTextContentDetailCard$DirectionalViewBinder extends SwipeDirectionalViewBinder<SongTextContentDetailCard, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, SwipeDecor> {
 
     public SongTextContentDetailCard$DirectionalViewBinder(SongTextContentDetailCard resolver) {
         // Uses the same layout as the card's @Layout; the ids looked up below must exist in it.

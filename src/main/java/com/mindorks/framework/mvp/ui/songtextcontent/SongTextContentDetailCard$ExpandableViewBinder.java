@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Expandable binder; the toggle view switches between expanded and collapsed on each click.
  */
 @Keep
-public class SongTextContentDetailCard$ExpandableViewBinder extends e_2<SongTextContentDetailCard, View> {
+public class SongTextContentDetailCard$ExpandableViewBinder extends ExpandableViewBinder<SongTextContentDetailCard, View> {
 
     public SongTextContentDetailCard$ExpandableViewBinder(SongTextContentDetailCard resolver) {
         // Same layout as the other binders, so the same view ids are found.

@@ -6,14 +6,14 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.h;
-import com.mindorks.placeholderview.k;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Swipe binder without a direction; only view binding and resolving do work.
  */
 @Keep
-public class SongTextContentDetailCard$SwipeViewBinder extends k<SongTextContentDetailCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.a, h> {
+public class SongTextContentDetailCard$SwipeViewBinder extends SwipeViewBinder<SongTextContentDetailCard, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, SwipeDecor> {
 
     public SongTextContentDetailCard$SwipeViewBinder(SongTextContentDetailCard resolver) {
         super(resolver, R.layout.song_text_detail_item_content, true);

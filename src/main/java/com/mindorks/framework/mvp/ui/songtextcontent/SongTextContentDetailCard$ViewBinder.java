@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain binder used for ordinary list cards; it looks up the two views and resolves the card.
  */
 @Keep
-public class SongTextContentDetailCard$ViewBinder extends o<SongTextContentDetailCard, View> {
+public class SongTextContentDetailCard$ViewBinder extends ViewBinder<SongTextContentDetailCard, View> {
 
     public SongTextContentDetailCard$ViewBinder(SongTextContentDetailCard resolver) {
         super(resolver, R.layout.song_text_detail_item_content, true);

@@ -26,7 +26,7 @@ import com.mindorks.framework.mvp.data.db.model.SongtTextContentItem;
 import com.mindorks.framework.mvp.ui.base.BaseFragment;
 import com.mindorks.framework.mvp.util.ShareHelper;
 import com.mindorks.placeholderview.PlaceHolderView;
-import com.mindorks.placeholderview.g_2;
+import com.mindorks.placeholderview.Builder;
 
 import java.lang.reflect.ParameterizedType;
 import java.util.List;
@@ -80,13 +80,13 @@ public class SongTextContentFragment extends BaseFragment implements SongTextCon
         else
             y0().setTitle("");
         GridLayoutManager gridLayoutManager = new GridLayoutManager(y0(), 1, GridLayoutManager.VERTICAL, false);
-        g_2 builder = mCardsContainerView.getBuilder();
+        Builder builder = mCardsContainerView.getBuilder();
         // The builder is set up before fetchSongText so cards added later use this layout.
-        builder.a(false);
+        builder.setHasFixedSize(false);
         // Item cache size 10 for the card list.
-        builder.b(10);
+        builder.setItemViewCacheSize(10);
         // One column, vertical, so cards stack as a single list.
-        builder.c(gridLayoutManager);
+        builder.setLayoutManager(gridLayoutManager);
         // Called after the list is set up, since showSongText adds cards straight into it.
         presenter.fetchSongText(song);
     }
@@ -169,7 +169,7 @@ public class SongTextContentFragment extends BaseFragment implements SongTextCon
         // Cards are appended, so calling this twice shows the items twice.
         for (SongtTextContentItem songText :
                 mTextItems) {
-            mCardsContainerView.x1(new SongTextContentDetailCard(songText, y0()));
+            mCardsContainerView.addView(new SongTextContentDetailCard(songText, y0()));
         }
     }
 }
