@@ -7,7 +7,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;
 
-import androidx.core.app.h;
+import androidx.core.app.NotificationCompat;
 
 import com.github.mjdev.libaums.server.http.UsbFileHttpServerService;
 
@@ -35,17 +35,17 @@ public class CustomOtgService extends UsbFileHttpServerService {
       notifyId = channelId;
     }
 
-    h.d_2 builder = new h.d_2(this, notifyId);
-    builder.s(true);
+    NotificationCompat.Builder builder = new NotificationCompat.Builder(this, notifyId);
+    builder.setOngoing(true);
 
     String category = "service";
-    builder.k(category);
+    builder.setCategory(category);
 
     String text = "Serving via HTTP";
-    builder.n(text);
+    builder.setContentText(text);
 
     // startForeground rejects an id of 0; this service always uses id 1.
-    startForeground(1, builder.c());
+    startForeground(1, builder.build());
   }
 
   /**

@@ -9,7 +9,7 @@ import com.mindorks.placeholderview.LoadMoreCallbackBinder;
  */
 @Keep
 public class BibleChapterCard$LoadMoreViewBinder extends BibleChapterCard$ViewBinder implements
-    f_2<BibleChapterCard> {
+    LoadMoreCallbackBinder<BibleChapterCard> {
   public BibleChapterCard$LoadMoreViewBinder(BibleChapterCard resolver) {
     super(resolver);
   }
