@@ -96,7 +96,7 @@ public class AppDbRepository implements DataSource {
             public List<BibleVerse> call() {
                 // The keyword is normalized first, so the LIKE pattern below uses the normalized
                 // form, not the raw text.
-                String keywordNormalized = d.a.a.c.d.a.a(keyword);
+                String keywordNormalized = com.github.houbb.opencc4j.util.ZhConverterUtil.toSimple(keyword);
                 QueryBuilder<BibleVerse> hqb = daoSession.getBibleVerseDao().queryBuilder();
                 // Verse rows with the value 0 are excluded by this condition, so only numbered
                 // verses come back.
@@ -162,8 +162,8 @@ public class AppDbRepository implements DataSource {
             public androidx.core.util.Pair<androidx.core.util.Pair<List<Artist>, List<Album>>, List<Song>> call() {
                 // Both keywords come from the same call on the same input. The second pass below
                 // runs only if the two results differ.
-                String keywordFor = d.a.a.c.d.a.a(keyword);
-                String keywordBack = d.a.a.c.d.a.a(keyword);
+                String keywordFor = com.github.houbb.opencc4j.util.ZhConverterUtil.toSimple(keyword);
+                String keywordBack = com.github.houbb.opencc4j.util.ZhConverterUtil.toSimple(keyword);
 
                 QueryBuilder<Artist> artistHqb = daoSession.getArtistDao().queryBuilder();
                 // Artists match if the keyword appears in Name, Oneword or Description.
