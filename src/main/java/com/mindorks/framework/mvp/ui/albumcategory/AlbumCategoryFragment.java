@@ -28,22 +28,22 @@ public class AlbumCategoryFragment extends BaseFragment implements AlbumCategory
     public static AlbumCategoryFragment newInstance() {
         Bundle args = new Bundle();
         AlbumCategoryFragment fragment = new AlbumCategoryFragment();
-        fragment.P2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void E1(Bundle savedInstanceState) {
-        super.E1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
-        y0().setTitle("晨光节目专辑");
+        getActivity().setTitle("晨光节目专辑");
 
         // The dimension is truncated to whole pixels, so 160.5 becomes 160. It is passed to the
         // grid as the card width.
-        int cardWidth = (int) y0().getResources().getDimension(R.dimen.cardview_layout_width);
-        AppUtils.getScreenColumnCount(y0());
+        int cardWidth = (int) getActivity().getResources().getDimension(R.dimen.cardview_layout_width);
+        AppUtils.getScreenColumnCount(getActivity());
         // 1 = vertical orientation
-        GridAutofitLayoutManager gridAutofitLayoutManager = new GridAutofitLayoutManager(y0(), cardWidth, 1, false);
+        GridAutofitLayoutManager gridAutofitLayoutManager = new GridAutofitLayoutManager(getActivity(), cardWidth, 1, false);
 
         g_2 builder = mCardsContainerView.getBuilder();
         builder.a(true);
@@ -53,12 +53,12 @@ public class AlbumCategoryFragment extends BaseFragment implements AlbumCategory
     }
 
     @Override
-    public View O1(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                    Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_album_category, container, false);
         // Inject before onAttach, because presenter is null until then.
         getActivityComponent().inject(this);
-        setUnBinder(ButterKnife.b(this, view));
+        setUnBinder(ButterKnife.bind(this, view));
         // Attach before setUp, because loaded categories are dropped while no view is attached.
         presenter.onAttach(this);
         setUp(view);
@@ -66,10 +66,10 @@ public class AlbumCategoryFragment extends BaseFragment implements AlbumCategory
     }
 
     @Override
-    public void R1() {
-        // Detach before super.R1. This pairs with the onAttach call in O1.
+    public void onDestroyView() {
+        // Detach before super.onDestroyView. This pairs with the onAttach call in onCreateView.
         presenter.onDetach();
-        super.R1();
+        super.onDestroyView();
     }
 
     @Override
@@ -77,7 +77,7 @@ public class AlbumCategoryFragment extends BaseFragment implements AlbumCategory
         // Adds one card per category, in list order, and none for an empty list. The list must not
         // be null; the presenter already skips null results.
         for(AlbumCategory ac : albumCategories){
-            mCardsContainerView.x1(new AlbumCategoryTypeContent(ac, y0()));
+            mCardsContainerView.x1(new AlbumCategoryTypeContent(ac, getActivity()));
         }
     }
 

@@ -8,7 +8,7 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.PlaceHolderView;
 
 /**
- * Binds cards_container into mCardsContainerView and clears it again in a().
+ * Binds cards_container into mCardsContainerView and clears it again in unbind().
  */
 public class AlbumCategoryFragment_ViewBinding implements Unbinder {
   private AlbumCategoryFragment target;
@@ -16,13 +16,13 @@ public class AlbumCategoryFragment_ViewBinding implements Unbinder {
   public AlbumCategoryFragment_ViewBinding(AlbumCategoryFragment target, View source) {
     this.target = target;
 
-    target.mCardsContainerView = butterknife.c.c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+    target.mCardsContainerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     AlbumCategoryFragment target = this.target;
-    // Only the first a() call succeeds, because target is nulled right after.
+    // Only the first unbind() call succeeds, because target is nulled right after.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 

@@ -9,7 +9,7 @@ import java.util.List;
 public class AlbumCategoryPresenter<V extends AlbumCategoryMvpView> extends BasePresenter<V>
         implements AlbumCategoryMvpPresenter<V> {
     public AlbumCategoryPresenter(DataManager dataManager,
-                       io.reactivex.disposables.a compositeDisposable) {
+                       io.reactivex.disposables.CompositeDisposable compositeDisposable) {
         super(dataManager, compositeDisposable);
     }
 
@@ -18,13 +18,13 @@ public class AlbumCategoryPresenter<V extends AlbumCategoryMvpView> extends Base
     public void loadAlbumCategories(){
 
         // Any failure reaches only the error callback below, so the view is left unchanged.
-        getCompositeDisposable().c(getDataManager()
+        getCompositeDisposable().add(getDataManager()
            .getAllAlbumCategories()
-           .t(io.reactivex.s.a.b())
-           .n(io.reactivex.android.c.a.a())
-           .q(new io.reactivex.o.d_2<List<AlbumCategory>>() {
+           .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+           .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+           .subscribe(new io.reactivex.functions.Consumer<List<AlbumCategory>>() {
                @Override
-               public void a(List<AlbumCategory> albumCategories) {
+               public void accept(List<AlbumCategory> albumCategories) {
                    // The view may already be detached when the result arrives, and the result is
                    // then discarded.
                    if (!isViewAttached()) {
@@ -36,9 +36,9 @@ public class AlbumCategoryPresenter<V extends AlbumCategoryMvpView> extends Base
                    }
                }
 
-           }, new io.reactivex.o.d_2<Throwable>() {
+           }, new io.reactivex.functions.Consumer<Throwable>() {
                @Override
-               public void a(Throwable throwable) {
+               public void accept(Throwable throwable) {
                    // errors are ignored
                }
            }));

@@ -1,18 +1,19 @@
 package com.mindorks.framework.mvp.ui.albumcategory;
 
 import com.mindorks.framework.mvp.data.DataManager;
+import javax.inject.Provider;
 
 /**
  * Provider for AlbumCategoryPresenter. Every get() builds a new presenter.
  */
 public final class AlbumCategoryPresenter_Factory<V extends AlbumCategoryMvpView>
-    implements f.a.a<AlbumCategoryPresenter<V>> {
-  private final f.a.a<DataManager> managerProvider;
+    implements Provider<AlbumCategoryPresenter<V>> {
+  private final Provider<DataManager> managerProvider;
 
-  private final f.a.a<io.reactivex.disposables.a> disposablesProvider;
+  private final Provider<io.reactivex.disposables.CompositeDisposable> disposablesProvider;
 
   public AlbumCategoryPresenter_Factory(
-          f.a.a<DataManager> managerProvider, f.a.a<io.reactivex.disposables.a> disposablesProvider) {
+          Provider<DataManager> managerProvider, Provider<io.reactivex.disposables.CompositeDisposable> disposablesProvider) {
     this.managerProvider = managerProvider;
     this.disposablesProvider = disposablesProvider;
   }
@@ -24,14 +25,14 @@ public final class AlbumCategoryPresenter_Factory<V extends AlbumCategoryMvpView
   }
 
   public static <V extends AlbumCategoryMvpView> AlbumCategoryPresenter_Factory<V> create(
-          f.a.a<DataManager> managerProvider, f.a.a<io.reactivex.disposables.a> disposablesProvider) {
+          Provider<DataManager> managerProvider, Provider<io.reactivex.disposables.CompositeDisposable> disposablesProvider) {
     // Only stores the providers; nothing is built until get().
     return new AlbumCategoryPresenter_Factory<V>(managerProvider, disposablesProvider);
   }
 
   public static <V extends AlbumCategoryMvpView> AlbumCategoryPresenter<V> newInstance(
           DataManager manager,
-          io.reactivex.disposables.a compositeDisposable) {
+          io.reactivex.disposables.CompositeDisposable compositeDisposable) {
     return new AlbumCategoryPresenter<V>(manager, compositeDisposable);
   }
 }

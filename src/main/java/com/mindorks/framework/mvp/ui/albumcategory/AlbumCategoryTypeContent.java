@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 import com.mindorks.framework.mvp.CoverArtMap;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.db.model.AlbumCategory;
@@ -38,7 +38,7 @@ public class AlbumCategoryTypeContent {
      */
     void onResolved(){
         // cover arts are indexed by the 1-based category id
-        g_2.u(mContext).s(CoverArtMap.ALBUM_CATEGORY_COVER_ARTS.get(mAlbumCategory.getId().intValue() - 1)).l(artistArtImage);
+        Glide.with(mContext).load(CoverArtMap.ALBUM_CATEGORY_COVER_ARTS.get(mAlbumCategory.getId().intValue() - 1)).into(artistArtImage);
     }
 
     public void openAlbumCategoryDetailActivity(){

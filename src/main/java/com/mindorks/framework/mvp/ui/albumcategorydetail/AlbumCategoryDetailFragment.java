@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.CoverArtMap;
 import com.mindorks.framework.mvp.data.db.model.Album;
@@ -35,10 +35,10 @@ public class AlbumCategoryDetailFragment extends BaseFragment implements MvpView
 
     @BindView(R.id.backdrop) ImageView backdrop;
     /**
-     * This is filled by getApplicationComponent().inject in onCreateView and must be set before
+     * This is filled by getActivityComponent().inject in onCreateView and must be set before
      * onAttach.
      */
-    AlbumCategoryDetailMvpView<Object> presenter;
+    AlbumCategoryDetailMvpPresenter<MvpView> presenter;
     @BindView(R.id.cards_container)
     PlaceHolderView mCardsContainerView;
 
@@ -47,23 +47,23 @@ public class AlbumCategoryDetailFragment extends BaseFragment implements MvpView
 
     private AlbumCategory category;
     /**
-     * The host title is kept here so that R1 can put it back when the detail view goes away.
+     * The host title is kept here so that onDestroyView can put it back when the detail view goes away.
      */
     private String originalTitle;
 
     private void setupActionBar() {
-        ((AppCompatActivity) y0()).setSupportActionBar(toolBar);
-        ActionBar actionBar = ((AppCompatActivity) y0()).getSupportActionBar();
+        ((AppCompatActivity) getActivity()).setSupportActionBar(toolBar);
+        ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
     private void resetActionBar() {
-        ((AppCompatActivity) y0()).setSupportActionBar(null);
-        ActionBar actionBar = ((AppCompatActivity) y0()).getSupportActionBar();
+        ((AppCompatActivity) getActivity()).setSupportActionBar(null);
+        ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayHomeAsUpEnabled(false);
         }
     }
 
@@ -71,27 +71,27 @@ public class AlbumCategoryDetailFragment extends BaseFragment implements MvpView
         Bundle args = new Bundle();
         args.putSerializable("albumCategory", category);
         AlbumCategoryDetailFragment fragment = new AlbumCategoryDetailFragment();
-        fragment.P2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void E1(Bundle savedInstanceState) {
-        super.E1(savedInstanceState);
-        originalTitle = y0().getTitle().toString();
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        originalTitle = getActivity().getTitle().toString();
 
         // category is read from the arguments in onCreateView. When it is null, the title,
         // backdrop and card list are left unchanged.
         if (category != null) {
-            y0().setTitle(category.getName());
+            getActivity().setTitle(category.getName());
             showCategory(category);
             showAlbums(category.getAlbumList());
         }
 
-        ((ActionBarCastActivity)y0()).enterDetailView();
+        ((ActionBarCastActivity)getActivity()).enterDetailView();
 
-        // Registers for CategoryEvent delivery, and P1 unregisters it.
-        de.greenrobot.event.c_2.c().m(this);
+        // Registers for CategoryEvent delivery, and onDestroy unregisters it.
+        de.greenrobot.event.EventBus.getDefault().register(this);
     }
 
     @Override
@@ -100,53 +100,53 @@ public class AlbumCategoryDetailFragment extends BaseFragment implements MvpView
         View view = inflater.inflate(R.layout.fragment_album_category_detail, container, false);
 
         // The key must match the one used in newInstance, or category stays null.
-        if (S0() != null) {
-            category = (AlbumCategory) S0().getSerializable("albumCategory");
+        if (getArguments() != null) {
+            category = (AlbumCategory) getArguments().getSerializable("albumCategory");
         }
 
         // Injection has to come before ButterKnife binding and onAttach, since presenter is null
         // until it runs.
-        getApplicationComponent().inject(this);
+        getActivityComponent().inject(this);
         setUnBinder(ButterKnife.bind(this, view));
         presenter.onAttach(this);
 
         // This runs after binding, so the presenter can call back into views that are already set.
         loadCategory(view);
-        Q2(true);
+        setHasOptionsMenu(true);
         return view;
     }
 
 
     @Override
-    public void P1() {
-        super.P1();
+    public void onDestroy() {
+        super.onDestroy();
 
         // Any exception from unregistering, including one from not being registered, is ignored.
         try {
-            de.greenrobot.event.c_2.c().p(this);
+            de.greenrobot.event.EventBus.getDefault().unregister(this);
         } catch (Exception e) {
 
         }
     }
 
     @Override
-    public void R1() {
+    public void onDestroyView() {
         // The title is restored and the action bar reset before the presenter detaches and super
         // runs.
-        y0().setTitle(originalTitle);
+        getActivity().setTitle(originalTitle);
         resetActionBar();
-        ((ActionBarCastActivity)y0()).exitDetailView();
+        ((ActionBarCastActivity)getActivity()).exitDetailView();
         presenter.onDetach();
-        super.R1();
+        super.onDestroyView();
     }
 
     @Override
-    public boolean Y1(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            y0().onBackPressed();
+            getActivity().onBackPressed();
             return true;
         }
-        return super.Y1(item);
+        return super.onOptionsItemSelected(item);
     }
 
     public void showAlbums(List<Album> albums){
@@ -156,7 +156,7 @@ public class AlbumCategoryDetailFragment extends BaseFragment implements MvpView
         mCardsContainerView.z1();
 
         for(Album album : albums) {
-            mCardsContainerView.x1(new AlbumCard(y0(), album));
+            mCardsContainerView.x1(new AlbumCard(getActivity(), album));
         }
 
     }
@@ -168,20 +168,20 @@ public class AlbumCategoryDetailFragment extends BaseFragment implements MvpView
     public void showCategory(AlbumCategory category){
         setupActionBar();
         toolBar.setTitle(category.getName());
-        y0().setTitle(category.getName());
+        getActivity().setTitle(category.getName());
         // load the category artwork into the backdrop
-        com.bumptech.glide.c_2<String> thumbnail = g_2.v(y0())
-                .s(CoverArtMap.artworkByCategory.get((this.category.getId().intValue()-1)));
+        com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> thumbnail = Glide.with(getActivity())
+                .load(CoverArtMap.artworkByCategory.get((this.category.getId().intValue()-1)));
 
-        thumbnail.w();
-        // The second argument, 30, is passed to the blur transformation.
-        thumbnail.v(new jp.wasabeef.glide.transformations.a(y0(),30));
+        thumbnail.centerCrop();
+        // 30 is the blur radius.
+        thumbnail.transform(new jp.wasabeef.glide.transformations.BlurTransformation(30));
 
-        thumbnail.l(this.backdrop);
+        thumbnail.into(this.backdrop);
     }
 
     protected void loadCategory(View view) {
-        presenter.loadAlbumCategory(this.category);
+        presenter.showAlbumCategory(this.category);
     }
 
 

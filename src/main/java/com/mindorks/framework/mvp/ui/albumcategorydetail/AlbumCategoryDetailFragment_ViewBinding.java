@@ -20,9 +20,9 @@ public class AlbumCategoryDetailFragment_ViewBinding implements Unbinder {
   public AlbumCategoryDetailFragment_ViewBinding(AlbumCategoryDetailFragment target, View source) {
     this.target = target;
 
-    target.mCardsContainerView = butterknife.c.c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
-    target.toolBar = butterknife.c.c_2.c(source, R.id.toolbar, "field 'toolBar'", Toolbar.class);
-    target.backdrop = butterknife.c.c_2.c(source, R.id.backdrop, "field 'backdrop'", ImageView.class);
+    target.mCardsContainerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+    target.toolBar = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolBar'", Toolbar.class);
+    target.backdrop = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.backdrop, "field 'backdrop'", ImageView.class);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package com.mindorks.framework.mvp.ui.albumcategorydetail;
 
+import com.mindorks.framework.mvp.ui.base.MvpView;
+
 /**
  * Assigns the presenter to an {@link AlbumCategoryDetailFragment}.
  */
@@ -9,7 +11,7 @@ public final class AlbumCategoryDetailInjector {
      * Stores the given object as the fragment's presenter.
      */
     public static void injectPresenter(AlbumCategoryDetailFragment target,
-                                       AlbumCategoryDetailMvpView<Object> param) {
+                                       AlbumCategoryDetailMvpPresenter<MvpView> param) {
         target.presenter = param;
     }
 }

@@ -1,20 +1,21 @@
 package com.mindorks.framework.mvp.ui.albumcategorydetail;
 
 import com.mindorks.framework.mvp.data.DataManager;
+import com.mindorks.framework.mvp.ui.base.MvpView;
 
-import di.inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new presenter on each get, pulling fresh values from both providers each time.
  */
-public final class AlbumCategoryDetailPresenterFactory<V> implements Provider<AlbumCategoryDetailPresenter> {
+public final class AlbumCategoryDetailPresenterFactory<V extends MvpView> implements Provider<AlbumCategoryDetailPresenter> {
 
     private final Provider<DataManager> dataManagerProvider;
 
-    private final Provider<io.reactivex.disposables.a> compositeDisposableProvider;
+    private final Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider;
 
     public AlbumCategoryDetailPresenterFactory(Provider<DataManager> dataManagerProvider,
-                                        Provider<io.reactivex.disposables.a> compositeDisposableProvider) {
+                                        Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider) {
         this.dataManagerProvider = dataManagerProvider;
 
         this.compositeDisposableProvider = compositeDisposableProvider;
@@ -23,9 +24,9 @@ public final class AlbumCategoryDetailPresenterFactory<V> implements Provider<Al
     /**
      * Stores the providers only; nothing is created until get is called.
      */
-    public static <V> AlbumCategoryDetailPresenterFactory<V> newInstance(
+    public static <V extends MvpView> AlbumCategoryDetailPresenterFactory<V> newInstance(
             Provider<DataManager> dataManagerProvider,
-    Provider<io.reactivex.disposables.a> compositeDisposableProvider) {
+    Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider) {
         return new AlbumCategoryDetailPresenterFactory<V>(dataManagerProvider,
                 compositeDisposableProvider);
     }
@@ -33,9 +34,9 @@ public final class AlbumCategoryDetailPresenterFactory<V> implements Provider<Al
     /**
      * Builds a presenter directly, without providers.
      */
-    public static <V> AlbumCategoryDetailPresenter<V> newPresenter(
+    public static <V extends MvpView> AlbumCategoryDetailPresenter<V> newPresenter(
             DataManager dataManager,
-    io.reactivex.disposables.a compositeDisposable) {
+    io.reactivex.disposables.CompositeDisposable compositeDisposable) {
         return new AlbumCategoryDetailPresenter<V>(dataManager,
                 compositeDisposable);
     }

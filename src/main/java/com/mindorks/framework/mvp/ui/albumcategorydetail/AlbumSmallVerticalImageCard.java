@@ -51,10 +51,10 @@ public class AlbumSmallVerticalImageCard {
 
         // The cover URL is built from the album id, so album 42 loads ".../albumimg/42.jpg";
         // album_default is the placeholder.
-        com.bumptech.glide.c_2 request = Glide.with(mActivity).load("http://images.example/albumimg/" + mAlbum.getId() + ".jpg");
-        request.A(DiskCacheStrategy.ALL);
-        request.B(R.drawable.album_default);
-        request.l(albumImage);
+        com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> request = Glide.with(mActivity).load("http://images.example/albumimg/" + mAlbum.getId() + ".jpg");
+        request.diskCacheStrategy(DiskCacheStrategy.ALL);
+        request.placeholder(R.drawable.album_default);
+        request.into(albumImage);
     }
 
     /**

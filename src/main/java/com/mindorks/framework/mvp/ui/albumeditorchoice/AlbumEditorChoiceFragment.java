@@ -56,7 +56,7 @@ public class AlbumEditorChoiceFragment extends BaseFragment implements AlbumEdit
         // The cast fails with ClassCastException if the host activity is not an AppCompatActivity.
         ActionBar bar = ((AppCompatActivity)getActivity()).getSupportActionBar();
         if(bar!=null)
-            bar.t(true);
+            bar.setDisplayHomeAsUpEnabled(true);
     }
 
     @Override

@@ -10,7 +10,7 @@ public class AlbumEditorChoicePresenter<V extends AlbumEditorChoiceMvpView> exte
         implements AlbumEditorChoiceMvpPresenter<V> {
 
     public AlbumEditorChoicePresenter(DataManager dataManager,
-                                 io.reactivex.disposables.a compositeDisposable) {
+                                 io.reactivex.disposables.CompositeDisposable compositeDisposable) {
         super(dataManager, compositeDisposable);
     }
 
@@ -21,13 +21,13 @@ public class AlbumEditorChoicePresenter<V extends AlbumEditorChoiceMvpView> exte
         String categoryName = getDataManager().getEditorChoiceArtistName();
         // Work runs on an RxJava scheduler and results are delivered on the Android main thread;
         // the disposable is kept in the composite so it can be cleared with the presenter.
-        getCompositeDisposable().c(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .getAlbumsByArtistName(categoryName)
-                .t(io.reactivex.s.a.b())
-                .n(io.reactivex.android.c.a.a())
-                .q(new io.reactivex.o.d_2<List<Album>>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<List<Album>>() {
                     @Override
-                    public void a(List<Album> albums) {
+                    public void accept(List<Album> albums) {
                         // Results that arrive after onDetach are dropped.
                         if (!isViewAttached()) {
                             return;
@@ -40,11 +40,11 @@ public class AlbumEditorChoicePresenter<V extends AlbumEditorChoiceMvpView> exte
                             getMvpView().showEmptyView();
                         }
                     }
-                }, new io.reactivex.o.d_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     // Errors are consumed here, so a failed load leaves the screen in whatever
                     // state it already had.
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                     }
                 }));
 

@@ -60,7 +60,7 @@ public class AlbumFavriteFragment extends BaseFragment implements AlbumFavriteMv
         builder.b(10);
         builder.c(gridLayoutManager);
         /* 注册事件订阅 */
-        de.greenrobot.event.c_2.c().m(this);
+        de.greenrobot.event.EventBus.getDefault().register(this);
     }
 
     @Override
@@ -87,7 +87,7 @@ public class AlbumFavriteFragment extends BaseFragment implements AlbumFavriteMv
         // Exceptions from unregistering, for example when the fragment was never registered, are
         // swallowed.
         try {
-            de.greenrobot.event.c_2.c().p(this);
+            de.greenrobot.event.EventBus.getDefault().unregister(this);
         } catch (Exception e) {
         }
     }

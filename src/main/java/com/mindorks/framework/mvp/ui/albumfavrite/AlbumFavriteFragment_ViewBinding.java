@@ -17,8 +17,8 @@ public class AlbumFavriteFragment_ViewBinding implements Unbinder {
   public AlbumFavriteFragment_ViewBinding(AlbumFavriteFragment target, View source) {
     this.target = target;
 
-    target.mCardsContainerView = butterknife.c.c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
-    target.emptyText = butterknife.c.c_2.c(source, R.id.emptyText, "field 'emptyText'", TextView.class);
+    target.mCardsContainerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+    target.emptyText = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.emptyText, "field 'emptyText'", TextView.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ public class AlbumFavritePresenter<V extends AlbumFavriteMvpView> extends BasePr
         implements AlbumFavriteMvpPresenter<V> {
 
     public AlbumFavritePresenter(DataManager dataManager,
-                                 io.reactivex.disposables.a compositeDisposable) {
+                                 io.reactivex.disposables.CompositeDisposable compositeDisposable) {
         super(dataManager, compositeDisposable);
     }
 
@@ -18,13 +18,13 @@ public class AlbumFavritePresenter<V extends AlbumFavriteMvpView> extends BasePr
     public void loadAlbums() {
         // All albums are fetched off the main thread and delivered on it; the subscription is
         // added to the composite disposable.
-        getCompositeDisposable().c(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .getAllAlbums()
-                .t(io.reactivex.s.a.b())
-                .n(io.reactivex.android.c.a.a())
-                .q(new io.reactivex.o.d_2<List<Album>>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<List<Album>>() {
                     @Override
-                    public void a(List<Album> albums) {
+                    public void accept(List<Album> albums) {
                         // Late results after the view has detached are discarded.
                         if (!isViewAttached()) {
                             return;
@@ -37,10 +37,10 @@ public class AlbumFavritePresenter<V extends AlbumFavriteMvpView> extends BasePr
                             getMvpView().showEmptyView();
                         }
                     }
-                }, new io.reactivex.o.d_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     // Load errors are swallowed, so the UI keeps its previous content.
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                     }
                 }));
 

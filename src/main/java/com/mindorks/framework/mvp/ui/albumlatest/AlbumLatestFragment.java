@@ -56,9 +56,9 @@ public class AlbumLatestFragment extends BaseFragment implements AlbumLatestView
      * skipped.
      */
     private void setupActionBar() {
-        ActionBar actionBar = ((AppCompatActivity) y0()).getSupportActionBar();
+        ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
@@ -66,18 +66,18 @@ public class AlbumLatestFragment extends BaseFragment implements AlbumLatestView
      * Sets the host title and configures the card container before any albums can arrive.
      */
     @Override
-    public void E1(@Nullable Bundle savedInstanceState) {
-        super.E1(savedInstanceState);
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
-        y0().setTitle("\u6700\u65b0\u4e13\u8f91");
+        getActivity().setTitle("\u6700\u65b0\u4e13\u8f91");
         setupActionBar();
 
         // The same dimension sizes the grid columns, so changing it changes how many cards fit per
         // row.
-        int cardGap = (int) y0().getResources().getDimension(R.dimen.favrite_cardview_layout_width);
+        int cardGap = (int) getActivity().getResources().getDimension(R.dimen.favrite_cardview_layout_width);
 
         GridAutofitLayoutManager mLayoutManager =
-                new GridAutofitLayoutManager(y0(), cardGap, GridLayoutManager.VERTICAL, false);
+                new GridAutofitLayoutManager(getActivity(), cardGap, GridLayoutManager.VERTICAL, false);
 
         // lay the album cards out in an auto-fitting grid
         g_2 builder = mCardsContainerView.getBuilder();
@@ -95,7 +95,7 @@ public class AlbumLatestFragment extends BaseFragment implements AlbumLatestView
         setUnBinder(ButterKnife.bind(this, view));
         presenter.onAttach(this);
         // Called with true, after the presenter is attached, and before loading starts.
-        Q2(true);
+        setHasOptionsMenu(true);
         setupView(view);
         return view;
     }
@@ -105,13 +105,13 @@ public class AlbumLatestFragment extends BaseFragment implements AlbumLatestView
      * isViewAttached check instead of reaching views that are being torn down.
      */
     @Override
-    public void R1() {
+    public void onDestroyView() {
         presenter.onDetach();
         // Restores the host title set when the screen was entered, and assumes the host is an
         // ActionBarCastActivity.
-        y0().setTitle("\u6668\u5149\u7535\u53f0");
-        ((ActionBarCastActivity)y0()).D1();
-        super.R1();
+        getActivity().setTitle("\u6668\u5149\u7535\u53f0");
+        ((ActionBarCastActivity)getActivity()).restoreActionBar();
+        super.onDestroyView();
     }
 
     protected void setupView(View view) {
@@ -129,7 +129,7 @@ public class AlbumLatestFragment extends BaseFragment implements AlbumLatestView
         mCardsContainerView.removeAllViews();
         mCardsContainerView.z1();
         for(Album album : objects) {
-            mCardsContainerView.x1(new AlbumCard(y0(), album, true));
+            mCardsContainerView.x1(new AlbumCard(getActivity(), album, true));
         }
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
 public class AlbumLatestPresenterImpl<V extends AlbumLatestView> extends BasePresenter<V>
         implements AlbumLatestPresenter<V> {
 
-    public AlbumLatestPresenterImpl(DataManager dataManager, io.reactivex.disposables.a compositeDisposable) {
+    public AlbumLatestPresenterImpl(DataManager dataManager, io.reactivex.disposables.CompositeDisposable compositeDisposable) {
         super(dataManager, compositeDisposable);
     }
 
@@ -20,13 +20,13 @@ public class AlbumLatestPresenterImpl<V extends AlbumLatestView> extends BasePre
     public void loadAlbums() {
         // The subscription goes into the composite disposable passed in through the constructor,
         // which the base presenter owns.
-        getCompositeDisposable().c(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .getAlbums()
-                .t(io.reactivex.s.a.b())
-                .n(io.reactivex.android.c.a.a())
-                .q(new io.reactivex.o.d_2<List<Album>>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<List<Album>>() {
                     @Override
-                    public void a(List<Album> albums) {
+                    public void accept(List<Album> albums) {
 
                         // A result that arrives after onDetach is dropped, because the fragment's
                         // views may already be unbound.
@@ -36,14 +36,14 @@ public class AlbumLatestPresenterImpl<V extends AlbumLatestView> extends BasePre
                         // A null list and an empty list are both shown as the empty state, so
                         // showAlbums always gets at least one album.
                         if(null != albums && albums.size() > 0) {
-                            getView().showAlbums(albums);
+                            getMvpView().showAlbums(albums);
                         } else {
-                            getView().showEmptyState();
+                            getMvpView().showEmptyState();
                         }
                     }
-                }, new io.reactivex.o.d_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                     }
                 }));
     }

@@ -55,9 +55,9 @@ public class AlbumRecommandFragment extends BaseFragment implements AlbumRecomma
      * The cast assumes an AppCompatActivity host; with no support action bar the call is skipped.
      */
     private void setupActionBar() {
-        ActionBar actionBar = ((AppCompatActivity) y0()).getSupportActionBar();
+        ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
@@ -65,18 +65,18 @@ public class AlbumRecommandFragment extends BaseFragment implements AlbumRecomma
      * Sets the host title and configures the card container before any search result arrives.
      */
     @Override
-    public void E1(@Nullable Bundle savedInstanceState) {
-        super.E1(savedInstanceState);
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
-        y0().setTitle("\u6700\u53d7\u6b22\u8fce\u4e13\u8f91");
+        getActivity().setTitle("\u6700\u53d7\u6b22\u8fce\u4e13\u8f91");
         setupActionBar();
 
         // The same dimension sizes the grid columns, so changing it changes how many cards fit per
         // row.
-        int cardGap = (int) y0().getResources().getDimension(R.dimen.favrite_cardview_layout_width);
+        int cardGap = (int) getActivity().getResources().getDimension(R.dimen.favrite_cardview_layout_width);
 
         GridAutofitLayoutManager mLayoutManager =
-                new GridAutofitLayoutManager(y0(), cardGap, GridLayoutManager.VERTICAL, false);
+                new GridAutofitLayoutManager(getActivity(), cardGap, GridLayoutManager.VERTICAL, false);
 
         // lay the album cards out in an auto-fitting grid
         g_2 builder = mCardsContainerView.getBuilder();
@@ -93,20 +93,20 @@ public class AlbumRecommandFragment extends BaseFragment implements AlbumRecomma
         getActivityComponent().inject(this);
         setUnBinder(ButterKnife.bind(this, view));
         presenter.onAttach(this);
-        Q2(true);
+        setHasOptionsMenu(true);
         setupView(view);
         return view;
     }
 
     @Override
-    public void R1() {
+    public void onDestroyView() {
         // Detaching first ensures a result that arrives late is ignored rather than sent to
         // unbound views.
         presenter.onDetach();
         // Restores the host title and assumes the host is an ActionBarCastActivity.
-        y0().setTitle("\u6668\u5149\u7535\u53f0");
-        ((ActionBarCastActivity)y0()).D1();
-        super.R1();
+        getActivity().setTitle("\u6668\u5149\u7535\u53f0");
+        ((ActionBarCastActivity)getActivity()).restoreActionBar();
+        super.onDestroyView();
     }
 
     protected void setupView(View view) {
@@ -123,7 +123,7 @@ public class AlbumRecommandFragment extends BaseFragment implements AlbumRecomma
         mCardsContainerView.removeAllViews();
         mCardsContainerView.z1();
         for(Album album : objects) {
-            mCardsContainerView.x1(new AlbumCard(y0(), album, true));
+            mCardsContainerView.x1(new AlbumCard(getActivity(), album, true));
         }
     }
 

@@ -19,8 +19,8 @@ public class AlbumRecommandFragment_ViewBinding implements Unbinder {
 
     // The description strings name the target field so a missing view can be traced to the field
     // that needed it.
-    target.mCardsContainerView = butterknife.c.c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
-    target.emptyText = butterknife.c.c_2.c(source, R.id.emptyText, "field 'emptyText'", TextView.class);
+    target.mCardsContainerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+    target.emptyText = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.emptyText, "field 'emptyText'", TextView.class);
   }
 
   @Override

@@ -12,7 +12,7 @@ import java.util.List;
 public class AlbumRecommandPresenterImpl<V extends AlbumRecommandView> extends BasePresenter<V>
         implements AlbumRecommandPresenter<V> {
 
-    public AlbumRecommandPresenterImpl(DataManager dataManager, io.reactivex.disposables.a compositeDisposable) {
+    public AlbumRecommandPresenterImpl(DataManager dataManager, io.reactivex.disposables.CompositeDisposable compositeDisposable) {
         super(dataManager, compositeDisposable);
     }
 
@@ -21,13 +21,13 @@ public class AlbumRecommandPresenterImpl<V extends AlbumRecommandView> extends B
         // The keyword is read once, when loading starts, so a later change to it has no effect
         // until the next load.
         String keyword = getDataManager().getRecommandKeyword();
-        getCompositeDisposable().c(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .searchAlbums(keyword)
-                .t(io.reactivex.s.a.b())
-                .n(io.reactivex.android.c.a.a())
-                .q(new io.reactivex.o.d_2<List<Album>>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<List<Album>>() {
                     @Override
-                    public void a(List<Album> albums) {
+                    public void accept(List<Album> albums) {
 
                         // Drops a result that arrives after the view has detached.
                         if (!isViewAttached()) {
@@ -35,14 +35,14 @@ public class AlbumRecommandPresenterImpl<V extends AlbumRecommandView> extends B
                         }
                         // A null list and an empty list both lead to the empty state.
                         if(null != albums && albums.size() > 0) {
-                            getView().showAlbums(albums);
+                            getMvpView().showAlbums(albums);
                         } else {
-                            getView().showEmptyState();
+                            getMvpView().showEmptyState();
                         }
                     }
-                }, new io.reactivex.o.d_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                     }
                 }));
     }

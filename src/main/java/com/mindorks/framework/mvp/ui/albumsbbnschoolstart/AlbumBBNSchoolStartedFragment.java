@@ -31,7 +31,7 @@ public class AlbumBBNSchoolStartedFragment extends BaseFragment
     @BindView(R.id.emptyText)
     TextView emptyText;
     /**
-     * Defaults to 1 until the "type" argument is read in O1; unknown values leave the title
+     * Defaults to 1 until the "type" argument is read in onCreateView; unknown values leave the title
      * unchanged.
      */
     private int albumType = 1;
@@ -39,35 +39,35 @@ public class AlbumBBNSchoolStartedFragment extends BaseFragment
 
 
     /**
-     * Stores the type under "type" so it survives recreation; O1 reads it back before loading.
+     * Stores the type under "type" so it survives recreation; onCreateView reads it back before loading.
      */
     public static AlbumBBNSchoolStartedFragment newInstance(int type) {
         Bundle args = new Bundle();
         args.putInt("type", type);
 
         AlbumBBNSchoolStartedFragment fragment = new AlbumBBNSchoolStartedFragment();
-        fragment.P2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     private void setupActionBar() {
-        ActionBar actionBar = ((AppCompatActivity) y0()).getSupportActionBar();
+        ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
     @Override
-    public void E1(Bundle savedInstanceState) {
-        super.E1(savedInstanceState);
-        // Runs after O1 has read the argument, so albumType here is the passed type. Values
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // Runs after onCreateView has read the argument, so albumType here is the passed type. Values
         // outside 1 to 3 keep the current title.
         if (albumType == 1) {
-            y0().setTitle("BBN圣经学院（一级）");
+            getActivity().setTitle("BBN圣经学院（一级）");
         } else if (albumType == 2) {
-            y0().setTitle("BBN圣经学院（二级）");
+            getActivity().setTitle("BBN圣经学院（二级）");
         } else if (albumType == 3) {
-            y0().setTitle("BBN圣经学院（三级）");
+            getActivity().setTitle("BBN圣经学院（三级）");
         }
 
 
@@ -75,8 +75,8 @@ public class AlbumBBNSchoolStartedFragment extends BaseFragment
 
         // The dimension is passed as the column-width argument of the grid manager, truncated to
         // whole pixels.
-        int mNoOfColumns = (int) y0().getResources().getDimension(R.dimen.favrite_cardview_layout_width);
-        GridAutofitLayoutManager mGridLayoutManager = new GridAutofitLayoutManager(y0(), mNoOfColumns, LinearLayoutManager.VERTICAL, false);
+        int mNoOfColumns = (int) getActivity().getResources().getDimension(R.dimen.favrite_cardview_layout_width);
+        GridAutofitLayoutManager mGridLayoutManager = new GridAutofitLayoutManager(getActivity(), mNoOfColumns, LinearLayoutManager.VERTICAL, false);
         g_2 builder = mCardsContainerView.getBuilder();
         builder.a(false);
         builder.b(10);
@@ -84,10 +84,10 @@ public class AlbumBBNSchoolStartedFragment extends BaseFragment
     }
 
     @Override
-    public View O1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_album_category, container, false);
-        if (S0() != null) {
-            albumType = S0().getInt("type");
+        if (getArguments() != null) {
+            albumType = getArguments().getInt("type");
         }
         // Injection must precede onAttach below, or mPresenter is still null.
         getActivityComponent().inject(this);
@@ -97,7 +97,7 @@ public class AlbumBBNSchoolStartedFragment extends BaseFragment
 
         mPresenter.onAttach(this);
 
-        Q2(true);
+        setHasOptionsMenu(true);
 
         // The fetch starts here, so results can arrive only after the view is attached.
         loadAlbums(rootView);
@@ -107,13 +107,13 @@ public class AlbumBBNSchoolStartedFragment extends BaseFragment
 
 
     @Override
-    public void R1() {
+    public void onDestroyView() {
         // Detaching first makes late results from the presenter return early instead of touching
         // released views.
         mPresenter.onDetach();
-        y0().setTitle("晨光聆听");
-        ((ActionBarCastActivity) y0()).restoreActionBar();
-        super.R1();
+        getActivity().setTitle("晨光聆听");
+        ((ActionBarCastActivity) getActivity()).restoreActionBar();
+        super.onDestroyView();
     }
 
     @Override
@@ -124,7 +124,7 @@ public class AlbumBBNSchoolStartedFragment extends BaseFragment
         mCardsContainerView.removeAllViews();
         mCardsContainerView.z1();
         for (Album video : albums) {
-            mCardsContainerView.x1(new AlbumCard(y0(), video, true));
+            mCardsContainerView.x1(new AlbumCard(getActivity(), video, true));
         }
 
 

@@ -11,7 +11,7 @@ public class AlbumBBNSchoolStartedPresenter<V extends AlbumBBNSchoolStartedMvpVi
 
 
     public AlbumBBNSchoolStartedPresenter(DataManager dataManager,
-                                          io.reactivex.disposables.a compositeDisposable) {
+                                          io.reactivex.disposables.CompositeDisposable compositeDisposable) {
         super(dataManager, compositeDisposable);
     }
 
@@ -20,12 +20,12 @@ public class AlbumBBNSchoolStartedPresenter<V extends AlbumBBNSchoolStartedMvpVi
     public void loadAlbums(int type) {
         // Adding the subscription to the composite lets it be cleared together with the others it
         // holds.
-        getCompositeDisposable().c(getDataManager().getAlbumsByType(type)
-                .t(io.reactivex.s.a.b())
-                .n(io.reactivex.android.c.a.a())
-                .q(new io.reactivex.o.d_2<List<Album>>() {
+        getCompositeDisposable().add(getDataManager().getAlbumsByType(type)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<List<Album>>() {
                     @Override
-                    public void a(List<Album> albums) {
+                    public void accept(List<Album> albums) {
 
                         // Results arriving after onDetach are dropped.
                         if (!isViewAttached()) return;
@@ -38,9 +38,9 @@ public class AlbumBBNSchoolStartedPresenter<V extends AlbumBBNSchoolStartedMvpVi
                         }
 
                     }
-                }, new io.reactivex.o.d_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         // errors are ignored
                     }
                 }));

@@ -1,18 +1,19 @@
 package com.mindorks.framework.mvp.ui.albumsbbnschoolstart;
 
 import com.mindorks.framework.mvp.data.DataManager;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new presenter on each get(), drawing both dependencies from their
  * providers at that moment.
  */
-public final class AlbumBBNSchoolStartedPresenter_Factory<V extends AlbumBBNSchoolStartedMvpView> implements f.a.a<AlbumBBNSchoolStartedPresenter<V>> {
-  private final f.a.a<DataManager> dataManagerProvider;
+public final class AlbumBBNSchoolStartedPresenter_Factory<V extends AlbumBBNSchoolStartedMvpView> implements Provider<AlbumBBNSchoolStartedPresenter<V>> {
+  private final Provider<DataManager> dataManagerProvider;
 
-  private final f.a.a<io.reactivex.disposables.a> compositeDisposableProvider;
+  private final Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider;
 
-  public AlbumBBNSchoolStartedPresenter_Factory(f.a.a<DataManager> dataManagerProvider,
-      f.a.a<io.reactivex.disposables.a> compositeDisposableProvider) {
+  public AlbumBBNSchoolStartedPresenter_Factory(Provider<DataManager> dataManagerProvider,
+      Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.compositeDisposableProvider = compositeDisposableProvider;
   }
@@ -24,8 +25,8 @@ public final class AlbumBBNSchoolStartedPresenter_Factory<V extends AlbumBBNScho
   }
 
   public static <V extends AlbumBBNSchoolStartedMvpView> AlbumBBNSchoolStartedPresenter_Factory<V> create(
-      f.a.a<DataManager> dataManagerProvider,
-      f.a.a<io.reactivex.disposables.a> compositeDisposableProvider) {
+      Provider<DataManager> dataManagerProvider,
+      Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider) {
     return new AlbumBBNSchoolStartedPresenter_Factory<V>(dataManagerProvider, compositeDisposableProvider);
   }
 
@@ -33,7 +34,7 @@ public final class AlbumBBNSchoolStartedPresenter_Factory<V extends AlbumBBNScho
    * Direct construction without providers, used by get().
    */
   public static <V extends AlbumBBNSchoolStartedMvpView> AlbumBBNSchoolStartedPresenter<V> newInstance(
-      DataManager dataManager, io.reactivex.disposables.a compositeDisposable) {
+      DataManager dataManager, io.reactivex.disposables.CompositeDisposable compositeDisposable) {
     return new AlbumBBNSchoolStartedPresenter<V>(dataManager, compositeDisposable);
   }
 }

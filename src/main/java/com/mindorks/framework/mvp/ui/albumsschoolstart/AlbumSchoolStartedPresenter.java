@@ -11,7 +11,7 @@ public class AlbumSchoolStartedPresenter<V extends AlbumSchoolStartedMvpView> ex
 
 
     public AlbumSchoolStartedPresenter(DataManager dataManager,
-                                       io.reactivex.disposables.a compositeDisposable) {
+                                       io.reactivex.disposables.CompositeDisposable compositeDisposable) {
         super(dataManager, compositeDisposable);
     }
 
@@ -19,12 +19,12 @@ public class AlbumSchoolStartedPresenter<V extends AlbumSchoolStartedMvpView> ex
     @Override
     public void loadAlbums(int type) {
         // Unlike the BBN presenter, this one queries by category rather than by type.
-        getCompositeDisposable().c(getDataManager().getAlbumsByCategory(type)
-                .t(io.reactivex.s.a.b())
-                .n(io.reactivex.android.c.a.a())
-                .q(new io.reactivex.o.d_2<List<Album>>() {
+        getCompositeDisposable().add(getDataManager().getAlbumsByCategory(type)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<List<Album>>() {
                     @Override
-                    public void a(List<Album> albums) {
+                    public void accept(List<Album> albums) {
 
                         // Results arriving after onDetach are dropped.
                         if (!isViewAttached()) return;
@@ -37,9 +37,9 @@ public class AlbumSchoolStartedPresenter<V extends AlbumSchoolStartedMvpView> ex
                         }
 
                     }
-                }, new io.reactivex.o.d_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         // errors are ignored
                     }
                 }));

@@ -1,18 +1,19 @@
 package com.mindorks.framework.mvp.ui.albumsschoolstart;
 
 import com.mindorks.framework.mvp.data.DataManager;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new presenter on each get(), drawing both dependencies from their
  * providers at that moment.
  */
-public final class AlbumSchoolStartedPresenter_Factory<V extends AlbumSchoolStartedMvpView> implements f.a.a<AlbumSchoolStartedPresenter<V>> {
-  private final f.a.a<DataManager> dataManagerProvider;
+public final class AlbumSchoolStartedPresenter_Factory<V extends AlbumSchoolStartedMvpView> implements Provider<AlbumSchoolStartedPresenter<V>> {
+  private final Provider<DataManager> dataManagerProvider;
 
-  private final f.a.a<io.reactivex.disposables.a> compositeDisposableProvider;
+  private final Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider;
 
-  public AlbumSchoolStartedPresenter_Factory(f.a.a<DataManager> dataManagerProvider,
-      f.a.a<io.reactivex.disposables.a> compositeDisposableProvider) {
+  public AlbumSchoolStartedPresenter_Factory(Provider<DataManager> dataManagerProvider,
+      Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.compositeDisposableProvider = compositeDisposableProvider;
   }
@@ -24,8 +25,8 @@ public final class AlbumSchoolStartedPresenter_Factory<V extends AlbumSchoolStar
   }
 
   public static <V extends AlbumSchoolStartedMvpView> AlbumSchoolStartedPresenter_Factory<V> create(
-      f.a.a<DataManager> dataManagerProvider,
-      f.a.a<io.reactivex.disposables.a> compositeDisposableProvider) {
+      Provider<DataManager> dataManagerProvider,
+      Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider) {
     return new AlbumSchoolStartedPresenter_Factory<V>(dataManagerProvider, compositeDisposableProvider);
   }
 
@@ -33,7 +34,7 @@ public final class AlbumSchoolStartedPresenter_Factory<V extends AlbumSchoolStar
    * Direct construction without providers, used by get().
    */
   public static <V extends AlbumSchoolStartedMvpView> AlbumSchoolStartedPresenter<V> newInstance(
-      DataManager dataManager, io.reactivex.disposables.a compositeDisposable) {
+      DataManager dataManager, io.reactivex.disposables.CompositeDisposable compositeDisposable) {
     return new AlbumSchoolStartedPresenter<V>(dataManager, compositeDisposable);
   }
 }

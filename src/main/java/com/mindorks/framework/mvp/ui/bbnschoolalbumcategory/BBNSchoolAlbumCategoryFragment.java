@@ -29,7 +29,7 @@ public class BBNSchoolAlbumCategoryFragment extends BaseFragment implements
     public static BBNSchoolAlbumCategoryFragment newInstance() {
         Bundle args = new Bundle();
         BBNSchoolAlbumCategoryFragment fragment = new BBNSchoolAlbumCategoryFragment();
-        fragment.P2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -40,15 +40,15 @@ public class BBNSchoolAlbumCategoryFragment extends BaseFragment implements
 
 
     /**
-     * Configures the card list once the host activity exists, because y0() supplies the context
+     * Configures the card list once the host activity exists, because getActivity() supplies the context
      * for the title and the layout manager.
      */
     @Override
-    public void E1(Bundle savedInstanceState) {
-        super.E1(savedInstanceState);
-        y0().setTitle("BBN圣经学院专辑");
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        getActivity().setTitle("BBN圣经学院专辑");
         // One column and vertical, so the grid behaves like a plain list of full-width cards.
-        GridLayoutManager mLayoutManager = new GridLayoutManager(y0(), 1, GridLayoutManager.VERTICAL, false);
+        GridLayoutManager mLayoutManager = new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false);
         g_2 builder = mCardsContainerView.getBuilder();
         builder.a(false);
         builder.b(10);
@@ -70,20 +70,20 @@ public class BBNSchoolAlbumCategoryFragment extends BaseFragment implements
      * dropped.
      */
     @Override
-    public void R1() {
+    public void onDestroyView() {
         presenter.onDetach();
-        super.R1();
+        super.onDestroyView();
     }
 
     @Override
     public void showAlbumCategories(List<AlbumCategory> courseCategories) {
         for(AlbumCategory courseCategory:courseCategories) {
-            mCardsContainerView.x1(new SchoolAlbumCategoryTypeContent(courseCategory, y0()));
+            mCardsContainerView.x1(new SchoolAlbumCategoryTypeContent(courseCategory, getActivity()));
         }
         // fixed entries for the three course levels
-        mCardsContainerView.x1(new BBNSchoolAlbumCategoryThreeCourseTypeContent(1, y0()));
-        mCardsContainerView.x1(new BBNSchoolAlbumCategoryThreeCourseTypeContent(2, y0()));
-        mCardsContainerView.x1(new BBNSchoolAlbumCategoryThreeCourseTypeContent(3, y0()));
+        mCardsContainerView.x1(new BBNSchoolAlbumCategoryThreeCourseTypeContent(1, getActivity()));
+        mCardsContainerView.x1(new BBNSchoolAlbumCategoryThreeCourseTypeContent(2, getActivity()));
+        mCardsContainerView.x1(new BBNSchoolAlbumCategoryThreeCourseTypeContent(3, getActivity()));
     }
 
     /**

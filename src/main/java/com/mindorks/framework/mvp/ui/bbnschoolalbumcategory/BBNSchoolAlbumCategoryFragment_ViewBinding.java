@@ -17,7 +17,7 @@ public class BBNSchoolAlbumCategoryFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mCardsContainerView = butterknife.c.c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+    target.mCardsContainerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
   }
 
   /**

@@ -9,19 +9,19 @@ import java.util.List;
 public class BBNSchoolAlbumCategoryPresenter<V extends BBNSchoolAlbumCategoryMvpView> extends BasePresenter<V>
         implements BBNSchoolAlbumCategoryMvpPresenter<V> {
 
-    public BBNSchoolAlbumCategoryPresenter(DataManager dataManager, io.reactivex.disposables.a compositeDisposable) {
+    public BBNSchoolAlbumCategoryPresenter(DataManager dataManager, io.reactivex.disposables.CompositeDisposable compositeDisposable) {
         super(dataManager, compositeDisposable);
     }
 
 
     @Override
     public void loadAlbumCategories() {
-        getCompositeDisposable().c(getDataManager().getAlbumCategories()
-                .t(io.reactivex.s.a.b())
-                .n(io.reactivex.android.c.a.a())
-                .q(new io.reactivex.o.d_2<List<AlbumCategory>>() {
+        getCompositeDisposable().add(getDataManager().getAlbumCategories()
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<List<AlbumCategory>>() {
                     @Override
-                    public void a(List<AlbumCategory> courseCategories) {
+                    public void accept(List<AlbumCategory> courseCategories) {
                         // The view may have detached while the request ran; delivering then would
                         // reach a destroyed fragment.
                         if (!isViewAttached()) {
@@ -33,10 +33,10 @@ public class BBNSchoolAlbumCategoryPresenter<V extends BBNSchoolAlbumCategoryMvp
                         }
 
                     }
-                }, new io.reactivex.o.d_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     // Errors are ignored, so a failed load shows no categories and no message.
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                     }
                 }));
     }

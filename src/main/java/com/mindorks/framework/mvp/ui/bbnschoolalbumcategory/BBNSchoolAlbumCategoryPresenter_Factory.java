@@ -1,18 +1,19 @@
 package com.mindorks.framework.mvp.ui.bbnschoolalbumcategory;
 
 import com.mindorks.framework.mvp.data.DataManager;
+import javax.inject.Provider;
 
 /**
  * Builds a presenter with a fresh DataManager and disposable taken from the providers on every get
  * call.
  */
-public final class BBNSchoolAlbumCategoryPresenter_Factory implements f.a.a {
-  private final f.a.a<DataManager> dataManagerProvider;
+public final class BBNSchoolAlbumCategoryPresenter_Factory implements Provider {
+  private final Provider<DataManager> dataManagerProvider;
 
-  private final f.a.a<io.reactivex.disposables.a> disposablesProvider;
+  private final Provider<io.reactivex.disposables.CompositeDisposable> disposablesProvider;
 
-  public BBNSchoolAlbumCategoryPresenter_Factory(f.a.a<DataManager> dataManagerProvider,
-      f.a.a<io.reactivex.disposables.a> disposablesProvider) {
+  public BBNSchoolAlbumCategoryPresenter_Factory(Provider<DataManager> dataManagerProvider,
+      Provider<io.reactivex.disposables.CompositeDisposable> disposablesProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.disposablesProvider = disposablesProvider;
   }
@@ -26,14 +27,14 @@ public final class BBNSchoolAlbumCategoryPresenter_Factory implements f.a.a {
    * Lets the view type be chosen by the caller, since get itself returns the raw type.
    */
   public static <V extends BBNSchoolAlbumCategoryMvpView> BBNSchoolAlbumCategoryPresenter<V> provideInstance(
-      DataManager dataManager, io.reactivex.disposables.a compositeDisposable) {
+      DataManager dataManager, io.reactivex.disposables.CompositeDisposable compositeDisposable) {
     return new BBNSchoolAlbumCategoryPresenter<V>(
         dataManager, 
         compositeDisposable);
   }
 
   public static <V extends BBNSchoolAlbumCategoryMvpView> BBNSchoolAlbumCategoryPresenter_Factory create(
-      f.a.a<DataManager> dataManagerProvider, f.a.a<io.reactivex.disposables.a> disposablesProvider) {
+      Provider<DataManager> dataManagerProvider, Provider<io.reactivex.disposables.CompositeDisposable> disposablesProvider) {
     return new BBNSchoolAlbumCategoryPresenter_Factory(dataManagerProvider, disposablesProvider);
   }
 }

@@ -34,7 +34,7 @@ public class BBNSchoolAlbumCategoryThreeCourseTypeContent {
 
     /**
      * The context is cast to Activity, so the card must be created with an activity context, as
-     * the fragment does with y0().
+     * the fragment does with getActivity().
      */
     public void onContentClick() {
         FragmentNavigator.showBbnSchoolStartedAlbums((Activity) mContext, type);

@@ -31,7 +31,7 @@ public class BibleAlbumCategoryFragment extends BaseFragment
 		Bundle args = new Bundle();
 
 		BibleAlbumCategoryFragment fragment = new BibleAlbumCategoryFragment();
-		fragment.P2(args);
+		fragment.setArguments(args);
 		return fragment;
 	}
 
@@ -45,17 +45,17 @@ public class BibleAlbumCategoryFragment extends BaseFragment
 	 * single-column vertical grid.
 	 */
 	@Override
-	public void E1(Bundle bundle) {
-		super.E1(bundle);
+	public void onActivityCreated(Bundle bundle) {
+		super.onActivityCreated(bundle);
 
-		y0().setTitle("有声圣经");
+		getActivity().setTitle("有声圣经");
 
 		g_2 mSchoolAlbumCategoryParam = mCardsContainerView.getBuilder();
 		mSchoolAlbumCategoryParam.a(false);
 		mSchoolAlbumCategoryParam.b(10);
 
 		// Span count 1 gives one card per row, so the grid behaves as a vertical list.
-		GridLayoutManager layoutManager = new GridLayoutManager(y0(), 1,
+		GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 1,
 				GridLayoutManager.VERTICAL, false);
 		mSchoolAlbumCategoryParam.c(layoutManager);
 	}
@@ -87,9 +87,9 @@ public class BibleAlbumCategoryFragment extends BaseFragment
 	 * reaching a destroyed view.
 	 */
 	@Override
-	public void R1() {
+	public void onDestroyView() {
 		presenter.onDetach();
-		super.R1();
+		super.onDestroyView();
 	}
 
 	/**
@@ -99,7 +99,7 @@ public class BibleAlbumCategoryFragment extends BaseFragment
 	@Override
 	public void showAlbumCategories(List<AlbumCategory> albumCategories) {
 		for (AlbumCategory albumCategory : albumCategories) {
-			mCardsContainerView.x1(new SchoolAlbumCategoryTypeContent(albumCategory, y0()));
+			mCardsContainerView.x1(new SchoolAlbumCategoryTypeContent(albumCategory, getActivity()));
 		}
 
 	}

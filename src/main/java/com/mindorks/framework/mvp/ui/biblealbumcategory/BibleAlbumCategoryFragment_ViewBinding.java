@@ -17,7 +17,7 @@ public class BibleAlbumCategoryFragment_ViewBinding implements Unbinder {
 	public BibleAlbumCategoryFragment_ViewBinding(BibleAlbumCategoryFragment target, View source) {
 		this.target = target;
 
-		target.mCardsContainerView = Utils.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+		target.mCardsContainerView = Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
 	}
 
 	@Override

@@ -25,11 +25,11 @@ public class BibleAlbumCategoryPresenter<V extends BibleAlbumCategoryMvpView> ex
 	 */
 	@Override
 	public void loadCategories() {
-		getCompositeDisposable().c(getDataManager()
+		getCompositeDisposable().add(getDataManager()
 				.getAllAlbumCategories()
-				.t(Schedulers.b())
-				.n(AndroidSchedulers.mainThread())
-				.q(new Consumer<List<AlbumCategory>>() {
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(new Consumer<List<AlbumCategory>>() {
 					@Override
 					public void accept(List<AlbumCategory> albumCategories) {
 						// Results arriving after detach are ignored so the view is never touched

@@ -31,26 +31,26 @@ public class DailyAlbumCategoryFragment extends BaseFragment implements DailyAlb
     public static DailyAlbumCategoryFragment newInstance() {
         Bundle args = new Bundle();
         DailyAlbumCategoryFragment fragment = new DailyAlbumCategoryFragment();
-        fragment.P2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public void E1 ( @Nullable Bundle savedInstanceState) {
-        super.E1(savedInstanceState);
+        super.onActivityCreated(savedInstanceState);
         // The title is set on the host activity, so the activity must already be attached when
         // this runs.
-        y0().setTitle("有声灵修");
+        getActivity().setTitle("有声灵修");
         g_2 builder = mCardsContainerView.getBuilder();
         builder.a(false);
         builder.b(10);
         // A one-column vertical grid, so each category takes a full row.
-        builder.c(new GridLayoutManager(y0(),1, GridLayoutManager.VERTICAL,false));
+        builder.c(new GridLayoutManager(getActivity(),1, GridLayoutManager.VERTICAL,false));
     }
 
     @Nullable
     @Override
-    public View O1(@NonNull LayoutInflater inflater,
+    public View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_school_album_category, container, false);
 
@@ -59,7 +59,7 @@ public class DailyAlbumCategoryFragment extends BaseFragment implements DailyAlb
 
         // The binder must run before setupPresenter so that mCardsContainerView exists when
         // results arrive.
-        setUnBinder(ButterKnife.b(this, view));
+        setUnBinder(ButterKnife.bind(this, view));
         presenter.onAttach(this);
         setupPresenter(view);
 
@@ -67,20 +67,20 @@ public class DailyAlbumCategoryFragment extends BaseFragment implements DailyAlb
     }
 
     @Override
-    public void R1() {
+    public void onDestroyView() {
         // Detaching first lets the presenter's isViewAttached check drop results that come back
         // after this point.
         presenter.onDetach();
-        super.R1();
+        super.onDestroyView();
     }
 
-    @BindView
+    @BindView(R.id.cards_container)
     PlaceHolderView  mCardsContainerView;
 
     @Override
     public void showAlbumCategories(List<AlbumCategory> albumCategories) {
         for (AlbumCategory album: albumCategories) {
-            mCardsContainerView.x1(new HaoMuRenAlbumCategoryTypeContent(album,y0()));
+            mCardsContainerView.x1(new HaoMuRenAlbumCategoryTypeContent(album,getActivity()));
         }
     }
 

@@ -3,7 +3,7 @@ package com.mindorks.framework.mvp.ui.dailyalbumcategory;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.c.c_2;
+import butterknife.internal.Utils;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.PlaceHolderView;
@@ -18,11 +18,11 @@ public class DailyAlbumCategoryFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mCardsContainerView = c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+    target.mCardsContainerView = Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     DailyAlbumCategoryFragment target = this.target;
     // Unbinding a second time throws instead of failing silently.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -1,18 +1,19 @@
 package com.mindorks.framework.mvp.ui.dailyalbumcategory;
 
 import com.mindorks.framework.mvp.data.DataManager;
+import javax.inject.Provider;
 
 /**
  * Builds the presenter from providers. Each get() creates a new presenter with fresh values from
  * both providers.
  */
-public final class DailyAlbumCategoryPresenterFactory <V extends DailyAlbumCategoryView> implements f.a.a<DailyAlbumCategoryPresenterImpl<V>> {
-  private final f.a.a<DataManager> dataManagerProvider;
+public final class DailyAlbumCategoryPresenterFactory <V extends DailyAlbumCategoryView> implements Provider<DailyAlbumCategoryPresenterImpl<V>> {
+  private final Provider<DataManager> dataManagerProvider;
 
-  private final f.a.a<io.reactivex.disposables.a> disposablesProvider;
+  private final Provider<io.reactivex.disposables.CompositeDisposable> disposablesProvider;
 
-  public DailyAlbumCategoryPresenterFactory(f.a.a<DataManager> dataManagerProvider,
-      f.a.a<io.reactivex.disposables.a> disposablesProvider) {
+  public DailyAlbumCategoryPresenterFactory(Provider<DataManager> dataManagerProvider,
+      Provider<io.reactivex.disposables.CompositeDisposable> disposablesProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.disposablesProvider = disposablesProvider;
   }
@@ -24,7 +25,7 @@ public final class DailyAlbumCategoryPresenterFactory <V extends DailyAlbumCateg
   }
 
   public static <V extends DailyAlbumCategoryView> DailyAlbumCategoryPresenterFactory<V> create(
-      f.a.a<DataManager> dataManagerProvider, f.a.a<io.reactivex.disposables.a> disposablesProvider) {
+      Provider<DataManager> dataManagerProvider, Provider<io.reactivex.disposables.CompositeDisposable> disposablesProvider) {
     return new DailyAlbumCategoryPresenterFactory<V>(dataManagerProvider, disposablesProvider);
   }
 
@@ -32,7 +33,7 @@ public final class DailyAlbumCategoryPresenterFactory <V extends DailyAlbumCateg
    * Creates the presenter directly, without going through the providers.
    */
   public static <V extends DailyAlbumCategoryView> DailyAlbumCategoryPresenterImpl<V> newInstance(
-      DataManager dataManager, io.reactivex.disposables.a disposables) {
+      DataManager dataManager, io.reactivex.disposables.CompositeDisposable disposables) {
     return new DailyAlbumCategoryPresenterImpl<V>(dataManager, disposables);
   }
 }

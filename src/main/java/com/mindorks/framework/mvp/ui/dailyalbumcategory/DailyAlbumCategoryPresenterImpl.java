@@ -9,22 +9,22 @@ import java.util.List;
 public class DailyAlbumCategoryPresenterImpl<V extends DailyAlbumCategoryView> extends BasePresenter<V>
         implements DailyAlbumCategoryPresenter<V> {
 
-    public DailyAlbumCategoryPresenterImpl(DataManager dataManager, io.reactivex.disposables.a compositeDisposable) {
+    public DailyAlbumCategoryPresenterImpl(DataManager dataManager, io.reactivex.disposables.CompositeDisposable compositeDisposable) {
         super(dataManager, compositeDisposable);
     }
 
     @Override
     public void loadAlbumCategories() {
         // The subscription is added to the composite disposable so the base presenter can dispose
-        // of it. Work runs on the io.reactivex.s.a.b() scheduler and results are observed on the
-        // io.reactivex.android.c.a.a() scheduler.
-        getCompositeDisposable().c(getDataManager()
+        // of it. Work runs on the io scheduler and results are observed on the
+        // Android main thread.
+        getCompositeDisposable().add(getDataManager()
                 .getDailyAlbumCategories()
-                .t(io.reactivex.s.a.b())
-                .n(io.reactivex.android.c.a.a())
-                .q(new io.reactivex.o.d_2<List<AlbumCategory>>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<List<AlbumCategory>>() {
                     @Override
-                    public void a(List<AlbumCategory> schoolAlbums) {
+                    public void accept(List<AlbumCategory> schoolAlbums) {
                         // The result can arrive after onDetach. In that case it is dropped rather
                         // than sent to a missing view.
                         if (!isViewAttached()) {
@@ -37,9 +37,9 @@ public class DailyAlbumCategoryPresenterImpl<V extends DailyAlbumCategoryView> e
                             getMvpView().showAlbumCategories(schoolAlbums);
                         }
                     }
-                }, new io.reactivex.o.d_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         // Errors are ignored.
                     }
                 }));

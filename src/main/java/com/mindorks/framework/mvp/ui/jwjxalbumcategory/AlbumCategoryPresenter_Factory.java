@@ -1,19 +1,20 @@
 package com.mindorks.framework.mvp.ui.jwjxalbumcategory;
 
 import com.mindorks.framework.mvp.data.DataManager;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new AlbumCategoryPresenter on every get(); nothing is cached.
  */
 public final class AlbumCategoryPresenter_Factory<V extends AlbumCategoryMvpView>
-        implements f.a.a<AlbumCategoryPresenter<V>> {
-    private final f.a.a<DataManager> dataManagerProvider;
+        implements Provider<AlbumCategoryPresenter<V>> {
+    private final Provider<DataManager> dataManagerProvider;
 
-    private final f.a.a<io.reactivex.disposables.a> disposableProvider;
+    private final Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider;
 
     public AlbumCategoryPresenter_Factory(
-            f.a.a<DataManager> dataManagerProvider,
-            f.a.a<io.reactivex.disposables.a> disposableProvider) {
+            Provider<DataManager> dataManagerProvider,
+            Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider) {
 
         this.dataManagerProvider = dataManagerProvider;
         this.disposableProvider = disposableProvider;
@@ -27,8 +28,8 @@ public final class AlbumCategoryPresenter_Factory<V extends AlbumCategoryMvpView
     }
 
     public static <V extends AlbumCategoryMvpView> AlbumCategoryPresenter_Factory<V> create(
-            f.a.a<DataManager> dataManagerProvider,
-            f.a.a<io.reactivex.disposables.a> disposableProvider) {
+            Provider<DataManager> dataManagerProvider,
+            Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider) {
         return new AlbumCategoryPresenter_Factory<>(
                 dataManagerProvider, disposableProvider);
     }
@@ -37,7 +38,7 @@ public final class AlbumCategoryPresenter_Factory<V extends AlbumCategoryMvpView
      * Builds a presenter straight from the given instances, without the providers.
      */
     public static <V extends AlbumCategoryMvpView> AlbumCategoryPresenter<V> newPresenter(DataManager dataManager,
-                                                                           io.reactivex.disposables.a compositeDisposable) {
+                                                                           io.reactivex.disposables.CompositeDisposable compositeDisposable) {
         return new AlbumCategoryPresenter<>(dataManager, compositeDisposable);
     }
 }

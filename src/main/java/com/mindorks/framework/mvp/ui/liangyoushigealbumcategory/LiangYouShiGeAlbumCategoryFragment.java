@@ -32,25 +32,25 @@ public class LiangYouShiGeAlbumCategoryFragment extends BaseFragment implements 
     public static LiangYouShiGeAlbumCategoryFragment newInstance() {
         Bundle args = new Bundle();
         LiangYouShiGeAlbumCategoryFragment fragment = new LiangYouShiGeAlbumCategoryFragment();
-        fragment.P2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void E1(Bundle savedInstanceState) {
-        super.E1(savedInstanceState);
-        y0().setTitle("良友诗歌专辑");
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        getActivity().setTitle("良友诗歌专辑");
 
         g_2 builder = mCardsContainerView.getBuilder();
         builder.a(false);
         builder.b(10);
 
         // single column, vertical
-        builder.c(new GridLayoutManager(y0(), 1, GridLayoutManager.VERTICAL, false));
+        builder.c(new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false));
     }
 
     @Override
-    public View O1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_school_album_category, container, false);
 
         // Injection must come before presenter.onAttach, because the presenter field is null until
@@ -58,7 +58,7 @@ public class LiangYouShiGeAlbumCategoryFragment extends BaseFragment implements 
         getActivityComponent().inject(this);
 
         // Views are bound before setUp, so mCardsContainerView is set before the fetch starts.
-        setUnBinder(ButterKnife.b(this, view));
+        setUnBinder(ButterKnife.bind(this, view));
 
         presenter.onAttach(this);
 
@@ -68,11 +68,11 @@ public class LiangYouShiGeAlbumCategoryFragment extends BaseFragment implements 
     }
 
     @Override
-    public void R1() {
+    public void onDestroyView() {
         // Detaching before super makes late results get dropped by the presenter's attach check
         // instead of reaching a torn-down view.
         presenter.onDetach();
-        super.R1();
+        super.onDestroyView();
     }
 
     @Override
@@ -80,7 +80,7 @@ public class LiangYouShiGeAlbumCategoryFragment extends BaseFragment implements 
 
         // Cards are only appended; a second call adds the same categories again.
         for (AlbumCategory albumCategory : albumCategories) {
-            mCardsContainerView.x1(new SchoolAlbumCategoryTypeContent(albumCategory, this.y0()));
+            mCardsContainerView.x1(new SchoolAlbumCategoryTypeContent(albumCategory, this.getActivity()));
         }
     }
 

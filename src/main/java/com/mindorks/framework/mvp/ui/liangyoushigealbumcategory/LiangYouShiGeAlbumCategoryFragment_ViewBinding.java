@@ -16,11 +16,11 @@ public class LiangYouShiGeAlbumCategoryFragment_ViewBinding implements Unbinder 
     public LiangYouShiGeAlbumCategoryFragment_ViewBinding(LiangYouShiGeAlbumCategoryFragment target, View source) {
         this.b = target;
 
-        target.mCardsContainerView = butterknife.c.c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+        target.mCardsContainerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         LiangYouShiGeAlbumCategoryFragment b = this.b;
         // Unbinding twice throws; the first call clears the target reference.
         if (b == null) throw new IllegalStateException("Bindings already cleared.");

@@ -13,7 +13,7 @@ public class LiangYouShiGeAlbumCategoryPresenter<V extends LiangYouShiGeAlbumCat
         implements LiangYouShiGeAlbumCategoryMvpPresenter<V> {
 
     public LiangYouShiGeAlbumCategoryPresenter(DataManager dataManager,
-                                               io.reactivex.disposables.a compositeDisposable) {
+                                               io.reactivex.disposables.CompositeDisposable compositeDisposable) {
         super(dataManager, compositeDisposable);
     }
 
@@ -22,13 +22,13 @@ public class LiangYouShiGeAlbumCategoryPresenter<V extends LiangYouShiGeAlbumCat
 
         // The subscription is handed to the composite disposable given at construction, together
         // with the presenter's other work.
-        getCompositeDisposable().c(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .getLiangYouShiGeAlbumCategories()
-                .t(io.reactivex.s.a.b())
-                .n(io.reactivex.android.c.a.a())
-                .q(new io.reactivex.o.d_2<List<AlbumCategory>>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<List<AlbumCategory>>() {
                     @Override
-                    public void a(List<AlbumCategory> albumCategories) {
+                    public void accept(List<AlbumCategory> albumCategories) {
 
                         // A result that arrives after detach is dropped, so a view that is gone is
                         // never touched.
@@ -41,9 +41,9 @@ public class LiangYouShiGeAlbumCategoryPresenter<V extends LiangYouShiGeAlbumCat
                             ((LiangYouShiGeAlbumCategoryMvpView) getMvpView()).showAlbumCategories(albumCategories);
                         }
                     }
-                }, new io.reactivex.o.d_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
 
                     }
                 }));

@@ -1,20 +1,21 @@
 package com.mindorks.framework.mvp.ui.liangyoushigealbumcategory;
 
 import com.mindorks.framework.mvp.data.DataManager;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new LiangYouShiGeAlbumCategoryPresenter on every get(); nothing is
  * cached.
  */
 public final class LiangYouShiGeAlbumCategoryPresenter_Factory<V extends LiangYouShiGeAlbumCategoryMvpView>
-        implements f.a.a<LiangYouShiGeAlbumCategoryPresenter<V>> {
-    private final f.a.a<DataManager> dataManagerProvider;
+        implements Provider<LiangYouShiGeAlbumCategoryPresenter<V>> {
+    private final Provider<DataManager> dataManagerProvider;
 
-    private final f.a.a<io.reactivex.disposables.a> disposableProvider;
+    private final Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider;
 
     public LiangYouShiGeAlbumCategoryPresenter_Factory(
-            f.a.a<DataManager> dataManagerProvider,
-            f.a.a<io.reactivex.disposables.a> disposableProvider) {
+            Provider<DataManager> dataManagerProvider,
+            Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider) {
 
         this.dataManagerProvider = dataManagerProvider;
         this.disposableProvider = disposableProvider;
@@ -28,8 +29,8 @@ public final class LiangYouShiGeAlbumCategoryPresenter_Factory<V extends LiangYo
     }
 
     public static <V extends LiangYouShiGeAlbumCategoryMvpView> LiangYouShiGeAlbumCategoryPresenter_Factory<V> create(
-            f.a.a<DataManager> dataManagerProvider,
-            f.a.a<io.reactivex.disposables.a> disposableProvider) {
+            Provider<DataManager> dataManagerProvider,
+            Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider) {
         return new LiangYouShiGeAlbumCategoryPresenter_Factory<>(
                 dataManagerProvider, disposableProvider);
     }
@@ -38,7 +39,7 @@ public final class LiangYouShiGeAlbumCategoryPresenter_Factory<V extends LiangYo
      * Builds a presenter straight from the given instances, without the providers.
      */
     public static <V extends LiangYouShiGeAlbumCategoryMvpView> LiangYouShiGeAlbumCategoryPresenter<V> newPresenter(DataManager dataManager,
-                                                                           io.reactivex.disposables.a compositeDisposable) {
+                                                                           io.reactivex.disposables.CompositeDisposable compositeDisposable) {
         return new LiangYouShiGeAlbumCategoryPresenter<>(dataManager, compositeDisposable);
     }
 }

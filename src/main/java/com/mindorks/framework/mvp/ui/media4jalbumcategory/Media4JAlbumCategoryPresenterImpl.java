@@ -22,10 +22,10 @@ public class Media4JAlbumCategoryPresenterImpl<V extends Media4JAlbumCategoryVie
     public void loadAlbumCategories() {
         // The subscription is held in the composite disposable, so clearing it cancels a load
         // still in flight.
-        getCompositeDisposable().c(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .getPopularAlbumCategories()
-                .t(Schedulers.b()).n(AndroidSchedulers.mainThread())
-                .q(new Consumer<List<AlbumCategory>>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<AlbumCategory>>() {
                     @Override
                     public void accept(List<AlbumCategory> albumCategories) {
 

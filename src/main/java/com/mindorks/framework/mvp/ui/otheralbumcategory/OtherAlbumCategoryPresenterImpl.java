@@ -22,10 +22,10 @@ public class OtherAlbumCategoryPresenterImpl<V extends OtherAlbumCategoryView> e
     public void loadAlbumCategories() {
         // Reads getCachedAlbumCategories, where the other category screen reads the popular ones;
         // the subscription is kept so it can be cancelled.
-        getCompositeDisposable().c(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .getCachedAlbumCategories()
-                .t(Schedulers.b()).n(AndroidSchedulers.mainThread())
-                .q(new Consumer<List<AlbumCategory>>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<AlbumCategory>>() {
                     @Override
                     public void accept(List<AlbumCategory> albumCategories) {
 

@@ -21,7 +21,7 @@ import com.mindorks.placeholderview.g_2;
 
 import java.util.List;
 
-import de.greenrobot.event.c_2;
+import de.greenrobot.event.EventBus;
 
 /**
  * Shows the recently played songs as a single-column list, with a text message when the list is
@@ -42,33 +42,33 @@ public class RecentPlaySongDetailFragment extends BaseFragment implements Recent
 
         Bundle args = new Bundle();
         RecentPlaySongDetailFragment fragment = new RecentPlaySongDetailFragment();
-        fragment.P2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
 
     @Override
-    public void E1(Bundle savedInstanceState) {
-        super.E1(savedInstanceState);
-        y0().setTitle("播放历史");
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        getActivity().setTitle("播放历史");
         g_2 builder = mCardsContainerView.getBuilder();
         builder.a(false);
         builder.b(10);
-        builder.c(new GridLayoutManager(y0(),1,GridLayoutManager.VERTICAL,false));
+        builder.c(new GridLayoutManager(getActivity(),1,GridLayoutManager.VERTICAL,false));
         // Registers for event-bus delivery of the onEventMainThread handlers below; the matching
-        // unregister is in P1.
-        c_2.c().m(this);
+        // unregister is in onDestroy.
+        EventBus.getDefault().register(this);
     }
 
 
     @Override
-    public View O1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_school_album_category, container, false);
 
         // Injection must run before presenter.onAttach, since the presenter field is only set by
         // injection.
         getActivityComponent().inject(this);
-        setUnBinder(ButterKnife.b(this,view));
+        setUnBinder(ButterKnife.bind(this,view));
         // The view is attached before setUp so that loadRecentSongs has a view to report to.
         presenter.onAttach(this);
         setUp(view);
@@ -76,11 +76,11 @@ public class RecentPlaySongDetailFragment extends BaseFragment implements Recent
     }
 
     @Override
-    public void P1() {
-        super.P1();
+    public void onDestroy() {
+        super.onDestroy();
         try {
             // Unregisters from the bus; any exception here is swallowed so teardown continues.
-            c_2.c().p(this);
+            EventBus.getDefault().unregister(this);
         }catch (Exception ex)
         {
 
@@ -89,11 +89,11 @@ public class RecentPlaySongDetailFragment extends BaseFragment implements Recent
     }
 
     @Override
-    public void R1() {
+    public void onDestroyView() {
         // Detaching before the superclass teardown stops later presenter results from reaching
         // this view.
         presenter.onDetach();
-        super.R1();
+        super.onDestroyView();
     }
 
     @Override
@@ -113,7 +113,7 @@ public class RecentPlaySongDetailFragment extends BaseFragment implements Recent
         mCardsContainerView.z1();
         for(Song song:songs)
         {
-            mCardsContainerView.x1(new RecentPlaySongCard(y0(),song));
+            mCardsContainerView.x1(new RecentPlaySongCard(getActivity(),song));
         }
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.c.c_2;
+import butterknife.internal.Utils;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.PlaceHolderView;
@@ -17,12 +17,12 @@ public class RecentPlaySongDetailFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Binds views by id; the description string names the field for lookup error messages.
-    target.mCardsContainerView = c_2.c(source, R.id.cards_container,  "field 'mCardsContainerView'", PlaceHolderView.class);
-    target.emptyText = c_2.c(source, R.id.emptyText,"field 'emptyText'", TextView.class);
+    target.mCardsContainerView = Utils.findRequiredViewAsType(source, R.id.cards_container,  "field 'mCardsContainerView'", PlaceHolderView.class);
+    target.emptyText = Utils.findRequiredViewAsType(source, R.id.emptyText,"field 'emptyText'", TextView.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     RecentPlaySongDetailFragment target = this.target;
     // Unbinding twice is an error, because target is cleared on the first call.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

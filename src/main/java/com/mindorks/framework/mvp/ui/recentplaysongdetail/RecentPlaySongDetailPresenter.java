@@ -4,9 +4,9 @@ import com.mindorks.framework.mvp.data.DataManager;
 import com.mindorks.framework.mvp.data.db.model.Song;
 import com.mindorks.framework.mvp.ui.base.BasePresenter;
 
-import io.reactivex.k;
-import io.reactivex.o.d_2;
-import io.reactivex.o.e_2;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import java.util.Date;
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
 public class RecentPlaySongDetailPresenter<V extends RecentPlaySongDetailMvpView> extends BasePresenter<V> implements RecentPlaySongDetailMvpPresenter<V>  {
 
 
-    public RecentPlaySongDetailPresenter(DataManager dataManager, io.reactivex.disposables.a compositeDisposable) {
+    public RecentPlaySongDetailPresenter(DataManager dataManager, io.reactivex.disposables.CompositeDisposable compositeDisposable) {
         super(dataManager, compositeDisposable);
     }
 
@@ -23,23 +23,23 @@ public class RecentPlaySongDetailPresenter<V extends RecentPlaySongDetailMvpView
     public void removeSongFromHistory(long songId) {
 
         // Resetting the last play time takes the song out of the history, then the list is reloaded
-        getCompositeDisposable().c(getDataManager().getSongById(songId).t(io.reactivex.s.a.b()).c(new e_2<Song, k<Boolean>>() {
+        getCompositeDisposable().add(getDataManager().getSongById(songId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).flatMap(new Function<Song, ObservableSource<Boolean>>() {
             @Override
-            public k<Boolean> apply(Song song) {
+            public ObservableSource<Boolean> apply(Song song) {
                 // Stores the current epoch milliseconds as a string, e.g. "1700000000000".
                 song.setUpdatedAt(""+new Date().getTime());
                 song.setLastplaytime(0L);
                 return getDataManager().deleteSong(song);
             }
-        }).c(new e_2<Boolean, k<List<Song>>>() {
+        }).flatMap(new Function<Boolean, ObservableSource<List<Song>>>() {
             @Override
-            public k<List<Song>> apply(Boolean song) {
+            public ObservableSource<List<Song>> apply(Boolean song) {
                 return getDataManager().getAllSongs();
             }
-        }).n(io.reactivex.android.c.a.a()).q(new d_2<List<Song>>() {
+        }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<List<Song>>() {
 
             @Override
-            public void a(List<Song> songs) {
+            public void accept(List<Song> songs) {
                 // The view may have detached while the query was running, so results arriving
                 // after that are dropped.
                 if (!isViewAttached()) {
@@ -54,10 +54,10 @@ public class RecentPlaySongDetailPresenter<V extends RecentPlaySongDetailMvpView
                 }
 
             }
-        }, new d_2<Throwable>() {
+        }, new Consumer<Throwable>() {
             // Errors are ignored, so the list on screen stays as it was.
             @Override
-            public void a(Throwable throwable) {
+            public void accept(Throwable throwable) {
 
             }
         }));
@@ -67,10 +67,10 @@ public class RecentPlaySongDetailPresenter<V extends RecentPlaySongDetailMvpView
     public void loadRecentSongs() {
         // Every song the data manager returns is shown, and the empty view is used when none come
         // back.
-        getCompositeDisposable().c(getDataManager().getAllSongs().t(io.reactivex.s.a.b()).n(io.reactivex.android.c.a.a()).q(new d_2<List<Song>>() {
+        getCompositeDisposable().add(getDataManager().getAllSongs().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<List<Song>>() {
 
             @Override
-            public void a(List<Song> songs) {
+            public void accept(List<Song> songs) {
                 if (!isViewAttached()) {
                     return;
                 }
@@ -82,9 +82,9 @@ public class RecentPlaySongDetailPresenter<V extends RecentPlaySongDetailMvpView
                 }
 
             }
-        }, new d_2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
-            public void a(Throwable throwable) {
+            public void accept(Throwable throwable) {
 
             }
         }));

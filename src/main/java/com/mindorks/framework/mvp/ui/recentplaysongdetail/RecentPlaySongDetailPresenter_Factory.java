@@ -1,23 +1,24 @@
 package com.mindorks.framework.mvp.ui.recentplaysongdetail;
 
 import com.mindorks.framework.mvp.data.DataManager;
+import javax.inject.Provider;
 
 /**
  * Provider for the presenter that builds a new instance on each get(), using the current provider
  * values.
  */
-public final class RecentPlaySongDetailPresenter_Factory implements f.a.a {
-    private final f.a.a<DataManager> dataManagerProvider;
-    private final f.a.a<io.reactivex.disposables.a> disposableProvider;
+public final class RecentPlaySongDetailPresenter_Factory implements Provider {
+    private final Provider<DataManager> dataManagerProvider;
+    private final Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider;
 
-    public RecentPlaySongDetailPresenter_Factory(f.a.a<DataManager> dataManagerProvider,
-                                                 f.a.a<io.reactivex.disposables.a> disposableProvider) {
+    public RecentPlaySongDetailPresenter_Factory(Provider<DataManager> dataManagerProvider,
+                                                 Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider) {
         this.dataManagerProvider = dataManagerProvider;
         this.disposableProvider = disposableProvider;
     }
 
     public static <V extends RecentPlaySongDetailMvpView> RecentPlaySongDetailPresenter_Factory create(
-            f.a.a<DataManager> dataManagerProvider, f.a.a<io.reactivex.disposables.a> disposableProvider) {
+            Provider<DataManager> dataManagerProvider, Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider) {
         return new RecentPlaySongDetailPresenter_Factory(dataManagerProvider, disposableProvider);
     }
 
@@ -25,7 +26,7 @@ public final class RecentPlaySongDetailPresenter_Factory implements f.a.a {
      * The type parameter V is only used to type the result and is not checked at runtime.
      */
     public static <V extends RecentPlaySongDetailMvpView> RecentPlaySongDetailPresenter<V> newInstance(
-            DataManager dataManager, io.reactivex.disposables.a compositeDisposable) {
+            DataManager dataManager, io.reactivex.disposables.CompositeDisposable compositeDisposable) {
         return new RecentPlaySongDetailPresenter<V>(dataManager, compositeDisposable);
     }
 

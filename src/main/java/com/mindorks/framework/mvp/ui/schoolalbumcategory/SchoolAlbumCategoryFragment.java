@@ -32,16 +32,16 @@ public class SchoolAlbumCategoryFragment extends BaseFragment implements SchoolA
 
         Bundle args = new Bundle();
         SchoolAlbumCategoryFragment fragment = new SchoolAlbumCategoryFragment();
-        fragment.P2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void E1(Bundle savedInstanceState) {
-        super.E1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // The page title is set each time the fragment is created.
-        y0().setTitle("良友圣经学院专辑");
-        GridLayoutManager mLayoutManager = new GridLayoutManager(y0(), 1,GridLayoutManager.VERTICAL,false);
+        getActivity().setTitle("良友圣经学院专辑");
+        GridLayoutManager mLayoutManager = new GridLayoutManager(getActivity(), 1,GridLayoutManager.VERTICAL,false);
 
         g_2 builder = mCardsContainerView.getBuilder();
         builder.a(false);
@@ -51,22 +51,22 @@ public class SchoolAlbumCategoryFragment extends BaseFragment implements SchoolA
 
 
     @Override
-    public View O1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_school_album_category, container, false);
 
         // The order matters: injection, then binding, then attach, and only then the load request
         // in setUp.
         getActivityComponent().inject(this);
-        setUnBinder(ButterKnife.b(this,view));
+        setUnBinder(ButterKnife.bind(this,view));
         presenter.onAttach(this);
         setUp(view);
         return view;
     }
 
     @Override
-    public void R1() {
+    public void onDestroyView() {
         presenter.onDetach();
-        super.R1();
+        super.onDestroyView();
     }
 
 
@@ -75,7 +75,7 @@ public class SchoolAlbumCategoryFragment extends BaseFragment implements SchoolA
         // Cards are only appended here, so a second call adds duplicates to the cards already
         // shown.
         for (AlbumCategory category : categories) {
-            mCardsContainerView.x1(new SchoolAlbumCategoryTypeContent(category,y0()));
+            mCardsContainerView.x1(new SchoolAlbumCategoryTypeContent(category,getActivity()));
         }
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
 public class SchoolAlbumCategoryPresenter<V extends SchoolAlbumCategoryMvpView> extends BasePresenter<V>
 implements SchoolAlbumCategoryMvpPresenter<V> {
 
-    public SchoolAlbumCategoryPresenter(DataManager dataManager, io.reactivex.disposables.a compositeDisposable) {
+    public SchoolAlbumCategoryPresenter(DataManager dataManager, io.reactivex.disposables.CompositeDisposable compositeDisposable) {
         super(dataManager, compositeDisposable);
     }
 
@@ -20,12 +20,12 @@ implements SchoolAlbumCategoryMvpPresenter<V> {
     public void loadAlbumCategories() {
         // The work is added to the shared composite disposable, so disposing it cancels a pending
         // load.
-        getCompositeDisposable().c(getDataManager().getAlbumCategoriesWithCount()
-                .t(io.reactivex.s.a.b())
-                .n(io.reactivex.android.c.a.a())
-                .q(new io.reactivex.o.d_2<List<AlbumCategory>>() {
+        getCompositeDisposable().add(getDataManager().getAlbumCategoriesWithCount()
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<List<AlbumCategory>>() {
                     @Override
-                    public void a(List<AlbumCategory> albumCategories) {
+                    public void accept(List<AlbumCategory> albumCategories) {
                         // Results that arrive after detach are dropped to avoid touching a view
                         // that is gone.
                         if (!isViewAttached()) {
@@ -36,10 +36,10 @@ implements SchoolAlbumCategoryMvpPresenter<V> {
                         }
 
                     }
-                }, new io.reactivex.o.d_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     // Errors are swallowed here, so the view never hears of a failed load.
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
 
                     }
                 }));

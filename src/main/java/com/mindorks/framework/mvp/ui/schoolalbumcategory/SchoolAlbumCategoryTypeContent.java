@@ -7,8 +7,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 import com.mindorks.framework.mvp.CoverArtMap;
+import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.db.model.AlbumCategory;
 import com.mindorks.framework.mvp.util.FragmentNavigator;
 import com.mindorks.placeholderview.annotations.Layout;
@@ -17,7 +18,7 @@ import com.mindorks.placeholderview.annotations.Layout;
  * Item view for one album category, bound by the generated binders, which fill the three view
  * fields before onResolved runs.
  */
-@Layout
+@Layout(R.layout.school_album_category_item_content)
 public class SchoolAlbumCategoryTypeContent {
 
     ImageView artistArtImage;
@@ -42,9 +43,9 @@ public class SchoolAlbumCategoryTypeContent {
      */
     void onResolved(){
         // the artwork list is indexed by category id - 1
-        g_2.u(mContext)
-                .s(CoverArtMap.categoryArtworks.get(mAlbumCategory.getId().intValue() - 1))
-                .l(artistArtImage);
+        Glide.with(mContext)
+                .load(CoverArtMap.categoryArtworks.get(mAlbumCategory.getId().intValue() - 1))
+                .into(artistArtImage);
         albumTitleText.setText(mAlbumCategory.getName());
         // Null or empty descriptions hide the text view; otherwise the text is set.
         if (TextUtils.isEmpty(mAlbumCategory.getDesc())){

@@ -48,70 +48,70 @@ public class SongHtmlTextContentFragment extends BaseFragment implements SongHtm
 
 
     /**
-     * The song travels as a Serializable under "song"; O1 reads it back under the same key, so
+     * The song travels as a Serializable under "song"; onCreateView reads it back under the same key, so
      * both must match.
      */
     public static SongHtmlTextContentFragment newInstance(Song song) {
         Bundle args = new Bundle();
         args.putSerializable("song", song);
         SongHtmlTextContentFragment fragment = new SongHtmlTextContentFragment();
-        fragment.P2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
 
 
     private void setupToolbar() {
-        ((AppCompatActivity) y0()).m1(toolBar);
-        ActionBar actionBar = ((AppCompatActivity) y0()).f1();
+        ((AppCompatActivity) getActivity()).setSupportActionBar(toolBar);
+        ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
     @Override
-    public void E1(Bundle savedInstanceState) {
-        super.E1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         setupToolbar();
         // A missing song or an empty title leaves an empty title rather than the previous screen's
         // title.
         if (song != null && !TextUtils.isEmpty(song.getTitle()))
-            y0().setTitle(song.getTitle());
+            getActivity().setTitle(song.getTitle());
         else
-            y0().setTitle("");
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(y0(), 1, GridLayoutManager.VERTICAL, false);
+            getActivity().setTitle("");
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false);
         // song may be null here if no arguments were set, and the presenter reads it without a
         // null check.
         presenter.loadSongContent(song);
     }
 
     @Override
-    public void N1(Menu menu, MenuInflater inflater) {
-        super.N1(menu, inflater);
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        super.onCreateOptionsMenu(menu, inflater);
         inflater.inflate(R.menu.song_text_content, menu);
     }
 
 
     @Override
-    public View O1(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.fragment_song_html_text_content, container, false);
 
         // The song is read before injection and attach so later lifecycle steps see it.
-        if (S0() != null) {
-            song = (Song) S0().getSerializable("song");
+        if (getArguments() != null) {
+            song = (Song) getArguments().getSerializable("song");
         }
 
         // Injection must come before presenter.onAttach, or presenter is still null.
         getActivityComponent().inject(this);
 
-        setUnbinder(ButterKnife.b(this,view));
+        setUnBinder(ButterKnife.bind(this,view));
 
         presenter.onAttach(this);
 
-        // Without this call N1 is never asked for, and the copy menu does not appear.
-        Q2(true);
+        // Without this call onCreateOptionsMenu is never asked for, and the copy menu does not appear.
+        setHasOptionsMenu(true);
 
         initViews(view);
 
@@ -132,13 +132,13 @@ public class SongHtmlTextContentFragment extends BaseFragment implements SongHtm
     }
 
     @Override
-    public void R1() {
+    public void onDestroyView() {
         presenter.onDetach();
-        super.R1();
+        super.onDestroyView();
     }
 
     @Override
-    public boolean Y1(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         if (item != null) {
             int id = item.getItemId();
             if (id == R.id.action_copy) {
@@ -150,13 +150,13 @@ public class SongHtmlTextContentFragment extends BaseFragment implements SongHtm
                     // only of tags can end up empty and is then skipped.
                     String content = Html.fromHtml(song.getTextContent()).toString();
                     if (!TextUtils.isEmpty(content)) {
-                        ShareHelper.copyToClipboard(y0(), title + "\n" + content, "来自 悦音电台\nhttp://share.example/app");
+                        ShareHelper.copyToClipboard(getActivity(), title + "\n" + content, "来自 悦音电台\nhttp://share.example/app");
                     }
                 }
                 return true;
             }
         }
-        return super.Y1(item);
+        return super.onOptionsItemSelected(item);
     }
 
 }

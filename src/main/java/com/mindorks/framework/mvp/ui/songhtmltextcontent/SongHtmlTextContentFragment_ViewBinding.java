@@ -19,17 +19,17 @@ public class SongHtmlTextContentFragment_ViewBinding implements Unbinder {
   public SongHtmlTextContentFragment_ViewBinding(SongHtmlTextContentFragment target, View source) {
     this.target = target;
 
-    target.htmlText = butterknife.c.c_2.c(source, R.id.htmlText, "field 'htmlText'", TextView.class);
-    target.webView = butterknife.c.c_2.c(source, R.id.webView, "field 'webView'", WebView.class);
-    target.toolBar = butterknife.c.c_2.c(source, R.id.toolbar, "field 'toolBar'", Toolbar.class);
+    target.htmlText = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.htmlText, "field 'htmlText'", TextView.class);
+    target.webView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", WebView.class);
+    target.toolBar = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolBar'", Toolbar.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     SongHtmlTextContentFragment target = this.target;
     // Clearing twice is a programming error and throws instead of failing silently.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
-    // Dropping the target first makes any later call to a() throw.
+    // Dropping the target first makes any later call to unbind() throw.
     this.target = null;
 
     target.htmlText = null;

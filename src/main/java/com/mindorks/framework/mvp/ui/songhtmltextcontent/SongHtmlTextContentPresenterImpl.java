@@ -7,9 +7,9 @@ import com.mindorks.framework.mvp.data.DataManager;
 import com.mindorks.framework.mvp.data.db.model.Song;
 import com.mindorks.framework.mvp.ui.base.BasePresenter;
 
-import io.reactivex.k;
-import io.reactivex.o.d_2;
-import io.reactivex.o.e_2;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public class SongHtmlTextContentPresenterImpl<V extends SongHtmlTextContentView>
 
     @Inject
     public SongHtmlTextContentPresenterImpl(DataManager dataManager,
-                                            io.reactivex.disposables.a compositeDisposable) {
+                                            io.reactivex.disposables.CompositeDisposable compositeDisposable) {
         super(dataManager, compositeDisposable);
     }
 
@@ -43,26 +43,26 @@ public class SongHtmlTextContentPresenterImpl<V extends SongHtmlTextContentView>
             // again by id to pick up its text.
             getMvpView().showLoading();
             // Fetch the album's songs, store them, then reload this song from storage
-            getCompositeDisposable().c(getDataManager().getAlbumSongList(song.getAlbumId())
-                    .t(io.reactivex.s.a.b())
-                    .c(new e_2<List<Song>, k<Boolean>>() {
+            getCompositeDisposable().add(getDataManager().getAlbumSongList(song.getAlbumId())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .flatMap(new Function<List<Song>, ObservableSource<Boolean>>() {
                         @Override
-                        public k<Boolean> apply(List<Song> songList) {
+                        public ObservableSource<Boolean> apply(List<Song> songList) {
                             return getDataManager().saveSongs(songList);
                         }
                     })
-                    .c(new e_2<Boolean, k<Song>>() {
+                    .flatMap(new Function<Boolean, ObservableSource<Song>>() {
                         @Override
-                        public k<Song> apply(Boolean aBoolean) {
+                        public ObservableSource<Song> apply(Boolean aBoolean) {
                             // Uses the outer song's id, because the parameter of the next callback
                             // shadows the name song.
                             return getDataManager().getSongById(song.getId());
                         }
                     })
-                    .n(io.reactivex.android.c.a.a())
-                    .q(new d_2<Song>() {
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<Song>() {
                         @Override
-                        public void a(Song song) {
+                        public void accept(Song song) {
                             // The view may have been detached while the request ran, so results
                             // are dropped.
                             if (!isViewAttached()) {
@@ -76,9 +76,9 @@ public class SongHtmlTextContentPresenterImpl<V extends SongHtmlTextContentView>
                                 displayHtml(content);
                             }
                         }
-                    }, new d_2<Throwable>() {
+                    }, new Consumer<Throwable>() {
                         @Override
-                        public void a(Throwable throwable) {
+                        public void accept(Throwable throwable) {
                             // hideLoading is not called on error, so the loading state ends only
                             // through onError.
                             if (!isViewAttached()) {

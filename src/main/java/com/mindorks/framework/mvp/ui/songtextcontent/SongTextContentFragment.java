@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.gson.e_2;
-import com.google.gson.f_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.internal.$Gson$Types;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.db.model.Song;
@@ -44,42 +44,42 @@ public class SongTextContentFragment extends BaseFragment implements SongTextCon
     @Inject
     SongTextContentMvpPresenter<SongTextContentMvpView> presenter;
 
-    @BindView(R.id.mCardsContainerView)
+    @BindView(R.id.cards_container)
     PlaceHolderView mCardsContainerView;
 
     private Song song;
 
     /**
-     * The "song" key must match the one read back in O1.
+     * The "song" key must match the one read back in onCreateView.
      */
     public static SongTextContentFragment newInstance(Song song) {
         Bundle args = new Bundle();
         args.putSerializable("song", song);
         SongTextContentFragment fragment = new SongTextContentFragment();
-        fragment.P2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
 
 
     private void setupToolbar() {
-        ((AppCompatActivity) y0()).m1(toolBar);
-        ActionBar actionBar = ((AppCompatActivity) y0()).f1();
+        ((AppCompatActivity) getActivity()).setSupportActionBar(toolBar);
+        ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
     @Override
-    public void E1(Bundle savedInstanceState) {
-        super.E1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         setupToolbar();
         // Falls back to an empty title so the previous screen's title is not left showing.
         if (song != null && !TextUtils.isEmpty(song.getTitle()))
-            y0().setTitle(song.getTitle());
+            getActivity().setTitle(song.getTitle());
         else
-            y0().setTitle("");
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(y0(), 1, GridLayoutManager.VERTICAL, false);
+            getActivity().setTitle("");
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false);
         g_2 builder = mCardsContainerView.getBuilder();
         // The builder is set up before fetchSongText so cards added later use this layout.
         builder.a(false);
@@ -92,32 +92,32 @@ public class SongTextContentFragment extends BaseFragment implements SongTextCon
     }
 
     @Override
-    public void N1(Menu menu, MenuInflater inflater) {
-        super.N1(menu, inflater);
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        super.onCreateOptionsMenu(menu, inflater);
         inflater.inflate(R.menu.song_text_content, menu);
     }
 
 
     @Override
-    public View O1(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.fragment_song_text_content, container, false);
 
         // The song is read before injection and attach so the later lifecycle steps see it.
-        if (S0() != null) {
-            song = (Song) S0().getSerializable("song");
+        if (getArguments() != null) {
+            song = (Song) getArguments().getSerializable("song");
         }
 
         getActivityComponent().inject(this);
 
-        setUnbinder(ButterKnife.b(this,view));
+        setUnBinder(ButterKnife.bind(this,view));
 
-        // Attaching here, before E1, lets fetchSongText report to a live view.
+        // Attaching here, before onActivityCreated, lets fetchSongText report to a live view.
         presenter.onAttach(this);
 
-        // Required for N1 to be called and the copy item to be shown.
-        Q2(true);
+        // Required for onCreateOptionsMenu to be called and the copy item to be shown.
+        setHasOptionsMenu(true);
 
         initViews(view);
 
@@ -129,25 +129,25 @@ public class SongTextContentFragment extends BaseFragment implements SongTextCon
     }
 
     @Override
-    public void R1() {
+    public void onDestroyView() {
         presenter.onDetach();
-        super.R1();
+        super.onDestroyView();
     }
 
     @Override
-    public boolean Y1(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         if (item != null) {
             int id = item.getItemId();
             if (id == R.id.action_copy) {
                 // With no text there is nothing to parse; the item still counts as handled.
                 if (song != null && !TextUtils.isEmpty(song.getTextContent())) {
                     StringBuilder sb = new StringBuilder();
-                    e_2 gson = new f_2().b();
+                    Gson gson = new GsonBuilder().create();
                     // The text content is stored as a JSON list of items
-                    ParameterizedType type = $Gson$Types.o(null, List.class, SongtTextContentItem.class);
+                    ParameterizedType type = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, SongtTextContentItem.class);
                     // Malformed JSON makes Gson throw here; a JSON null gives null and nothing is
                     // copied.
-                    List<SongtTextContentItem> mTextItems = gson.j(song.getTextContent(), type);
+                    List<SongtTextContentItem> mTextItems = gson.fromJson(song.getTextContent(), type);
                     if (mTextItems != null) {
                         for (SongtTextContentItem textItem : mTextItems) {
                             // Each item is preceded by a blank line, so the copied text begins
@@ -155,13 +155,13 @@ public class SongTextContentFragment extends BaseFragment implements SongTextCon
                             sb.append("\n\n");
                             sb.append(textItem.getContent());
                         }
-                        ShareHelper.copyToClipboard(y0(), sb.toString(), "来自 悦音电台\nhttp://share.example/app");
+                        ShareHelper.copyToClipboard(getActivity(), sb.toString(), "来自 悦音电台\nhttp://share.example/app");
                     }
                 }
                 return true;
             }
         }
-        return super.Y1(item);
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
@@ -169,7 +169,7 @@ public class SongTextContentFragment extends BaseFragment implements SongTextCon
         // Cards are appended, so calling this twice shows the items twice.
         for (SongtTextContentItem songText :
                 mTextItems) {
-            mCardsContainerView.x1(new SongTextContentDetailCard(songText, y0()));
+            mCardsContainerView.x1(new SongTextContentDetailCard(songText, getActivity()));
         }
     }
 }

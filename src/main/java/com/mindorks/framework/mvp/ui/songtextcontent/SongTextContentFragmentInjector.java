@@ -6,7 +6,7 @@ public final class SongTextContentFragmentInjector {
    * Sets the presenter field directly, so the fragment must be in this package and the field must
    * not be private.
    */
-  public static void setPresenter(SongTextContentFragment instance, SongTextContentMvpPresenter<SongTextContentMvpView> presenter) {
+  public static void injectPresenter(SongTextContentFragment instance, SongTextContentMvpPresenter<SongTextContentMvpView> presenter) {
     instance.presenter = presenter;
   }
 }

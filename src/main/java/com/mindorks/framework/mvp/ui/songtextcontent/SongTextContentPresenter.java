@@ -9,16 +9,16 @@ import com.mindorks.framework.mvp.data.db.model.Song;
 import com.mindorks.framework.mvp.data.db.model.SongtTextContentItem;
 import com.mindorks.framework.mvp.ui.base.BasePresenter;
 
-import io.reactivex.k;
-import io.reactivex.o.d_2;
-import io.reactivex.o.e_2;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
 public class SongTextContentPresenter<V extends SongTextContentMvpView> extends BasePresenter<V> implements SongTextContentMvpPresenter<V>  {
 
   public SongTextContentPresenter(DataManager dataManager,
-                                  io.reactivex.disposables.a compositeDisposable) {
+                                  io.reactivex.disposables.CompositeDisposable compositeDisposable) {
     super(dataManager, compositeDisposable);
   }
 
@@ -33,25 +33,25 @@ public class SongTextContentPresenter<V extends SongTextContentMvpView> extends 
       getMvpView().showLoading();
       // Order matters: the album's songs are saved first, so reading the song by id afterwards can
       // see its text.
-      getCompositeDisposable().c(getDataManager()
+      getCompositeDisposable().add(getDataManager()
               .getSongsByAlbumId(song.getAlbumId())
-              .t(io.reactivex.s.a.b())
-              .c(new e_2<List<Song>, k<Boolean>>() {
+              .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+              .flatMap(new Function<List<Song>, ObservableSource<Boolean>>() {
                         @Override
-                        public k<Boolean> apply(List<Song> songs) {
+                        public ObservableSource<Boolean> apply(List<Song> songs) {
                           return getDataManager().saveSongs(songs);
                         }
                       }
-              ).c(new e_2<Boolean, k<Song>>() {
+              ).flatMap(new Function<Boolean, ObservableSource<Song>>() {
                         @Override
-                        public k<Song> apply(Boolean aBoolean) {
+                        public ObservableSource<Song> apply(Boolean aBoolean) {
                           return getDataManager().getSongById(song.getId());
                         }
                       }
-        ).n(io.reactivex.android.c.a.a())
-                .q(new d_2<Song>() {
+        ).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Song>() {
                      @Override
-                     public void a(Song song) {
+                     public void accept(Song song) {
                        // The view may have been detached while the chain ran on the background
                        // scheduler.
                        if (!isViewAttached()) {
@@ -65,11 +65,11 @@ public class SongTextContentPresenter<V extends SongTextContentMvpView> extends 
                          parseAndShowContent(textContent);
                        }
                      }
-                   }, new d_2<Throwable>() {
+                   }, new Consumer<Throwable>() {
                      // Errors are swallowed, so the loading indicator stays visible if any step
                      // fails.
                      @Override
-                     public void a(Throwable throwable) {
+                     public void accept(Throwable throwable) {
                      }
                    }
         ));

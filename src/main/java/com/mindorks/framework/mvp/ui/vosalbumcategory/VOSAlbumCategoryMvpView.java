@@ -1,0 +1,11 @@
+package com.mindorks.framework.mvp.ui.vosalbumcategory;
+
+import com.mindorks.framework.mvp.data.db.model.AlbumCategory;
+import com.mindorks.framework.mvp.ui.base.MvpView;
+
+import java.util.List;
+
+public interface VOSAlbumCategoryMvpView extends MvpView {
+
+    void showAlbumCategories(List<AlbumCategory> albumCategories);
+}
