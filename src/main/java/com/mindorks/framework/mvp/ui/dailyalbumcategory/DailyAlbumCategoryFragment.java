@@ -36,7 +36,7 @@ public class DailyAlbumCategoryFragment extends BaseFragment implements DailyAlb
     }
 
     @Override
-    public void E1 ( @Nullable Bundle savedInstanceState) {
+    public void onActivityCreated ( @Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // The title is set on the host activity, so the activity must already be attached when
         // this runs.
