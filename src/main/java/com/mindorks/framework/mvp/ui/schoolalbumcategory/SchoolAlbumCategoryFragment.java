@@ -77,6 +77,10 @@ public class SchoolAlbumCategoryFragment extends BaseFragment implements SchoolA
         for (AlbumCategory category : categories) {
             mCardsContainerView.x1(new SchoolAlbumCategoryTypeContent(category,getActivity()));
         }
+        // fixed entries for the five course types
+        for (int type = 1; type <= 5; type++) {
+            mCardsContainerView.addView(new SchoolAlbumCategoryThreeCourseTypeContent(type, getActivity()));
+        }
     }
 
     protected void setUp(View view) {
