@@ -16,9 +16,9 @@ public class AlbumEditorChoicePresenter<V extends AlbumEditorChoiceMvpView> exte
 
     @Override
     public void loadAlbums() {
-        // The artist name is read once per load, so a change takes effect on the next loadAlbums
+        // The editor-choice album-id JSON is read once per load, so a change takes effect on the next loadAlbums
         // call.
-        String categoryName = getDataManager().getEditorChoiceArtistName();
+        String categoryName = getDataManager().getParseServerAlbumEditorChoice();
         // Work runs on an RxJava scheduler and results are delivered on the Android main thread;
         // the disposable is kept in the composite so it can be cleared with the presenter.
         getCompositeDisposable().add(getDataManager()

@@ -18,9 +18,9 @@ public class AlbumRecommandPresenterImpl<V extends AlbumRecommandView> extends B
 
     @Override
     public void loadAlbums() {
-        // The keyword is read once, when loading starts, so a later change to it has no effect
+        // The hot-album id JSON is read once, when loading starts, so a later change to it has no effect
         // until the next load.
-        String keyword = getDataManager().getRecommandKeyword();
+        String keyword = getDataManager().getParseServerAlbumHot();
         getCompositeDisposable().add(getDataManager()
                 .searchAlbums(keyword)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())

@@ -43,7 +43,7 @@ public class SongHtmlTextContentPresenterImpl<V extends SongHtmlTextContentView>
             // again by id to pick up its text.
             getMvpView().showLoading();
             // Fetch the album's songs, store them, then reload this song from storage
-            getCompositeDisposable().add(getDataManager().getAlbumSongList(song.getAlbumId())
+            getCompositeDisposable().add(getDataManager().getAlbumSongs(song.getAlbumId().intValue())
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .flatMap(new Function<List<Song>, ObservableSource<Boolean>>() {
                         @Override

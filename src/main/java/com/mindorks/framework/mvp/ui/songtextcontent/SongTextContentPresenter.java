@@ -34,7 +34,7 @@ public class SongTextContentPresenter<V extends SongTextContentMvpView> extends 
       // Order matters: the album's songs are saved first, so reading the song by id afterwards can
       // see its text.
       getCompositeDisposable().add(getDataManager()
-              .getSongsByAlbumId(song.getAlbumId())
+              .getAlbumSongs(song.getAlbumId().intValue())
               .subscribeOn(io.reactivex.schedulers.Schedulers.io())
               .flatMap(new Function<List<Song>, ObservableSource<Boolean>>() {
                         @Override
