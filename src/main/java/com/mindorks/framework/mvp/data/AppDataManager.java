@@ -49,7 +49,6 @@ import com.mindorks.framework.mvp.download.DownloadingStatus;
 import com.mindorks.framework.mvp.util.AppUtils;
 import com.mindorks.framework.mvp.util.AssetReader;
 import com.mindorks.framework.mvp.util.SongUtils;
-import com.mindorks.framework.mvp.util.StringUtils;
 
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
@@ -657,7 +656,7 @@ public class AppDataManager implements DataManager {
      */
     @Override
     public h<List<Song>> getSongsByQuery(String query) {
-        return apiHelper.searchSongsFromServer(StringUtils.getEmptyString())
+        return apiHelper.searchSongsFromServer(DownloadFileUtils.getEmptyString())
                 .c(new Function<List<Song>, k<List<Song>>>() {
                     @Override
                     public k<List<Song>> apply(List<Song> songs) {

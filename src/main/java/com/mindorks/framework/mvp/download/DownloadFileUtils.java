@@ -111,6 +111,13 @@ public class DownloadFileUtils {
     }
 
     /**
+     * Put before AppUtils.toLocalDownloadPath, which already gives absolute paths, so it is empty.
+     */
+    public static String getDownloadRootPath() {
+        return "";
+    }
+
+    /**
      * 复制下载文件为SDCARD下文件
      */
     public static void copyMusicToDownloads() {

@@ -37,6 +37,17 @@ public final class AssetReader {
     }
 
     /**
+     * As readAssetFile, for callers that cannot throw: an IOException comes out unchecked.
+     */
+    public static String readAsset(Context context, String filePath) {
+        try {
+            return readAssetFile(context, filePath);
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
      * IOExceptions are swallowed. The result is null if one occurs before the buffer is allocated.
      */
     public static byte[] readRawResource(Context context, int resourceId) {

@@ -260,7 +260,7 @@ public class FragmentNavigator {
      * depends on the day it is called.
      */
     public static void showDefaultArtistDetail(Activity activity, boolean showPlayButton) {
-        String artistEnglishName = DateUtils2.getDateString();
+        String artistEnglishName = DateUtils2.getCurrentDate();
 
         showArtistDetailByName(activity, artistEnglishName, showPlayButton);
     }

@@ -35,6 +35,10 @@ public class Logger {
         Timber.e(tr, message, args);
     }
 
+    public static void log(String tag, String message) {
+        Timber.tag(tag).d(message);
+    }
+
     public static void noop() {}
 
 }

@@ -153,7 +153,7 @@ public class ArtistCategoryPresenter<V extends ArtistCategoryMvpView> extends Ba
                         } ) );
 
         // Computed once so that every artist seeded in this call shares the same date.
-        final String date = DateUtils2.getFormattedDate();
+        final String date = DateUtils2.getCurrentDate();
 
         getCompositeDisposable().c(
                 getDataManager().getAllArtists().t( io.reactivex.s.a.b() )

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.db.model.Album;
-import com.mindorks.framework.mvp.events.AlbumCardClickEvent2;
+import com.mindorks.framework.mvp.event.AlbumCardClickEvent2;
 import com.mindorks.placeholderview.annotations.Layout;
 
 /**

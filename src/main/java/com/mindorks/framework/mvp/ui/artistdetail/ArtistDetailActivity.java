@@ -31,7 +31,7 @@ import com.mindorks.framework.mvp.data.db.model.Song;
 import com.mindorks.framework.mvp.download.DownloadableItem;
 import com.mindorks.framework.mvp.service.MusicService;
 import com.mindorks.framework.mvp.ui.base.BaseActivity;
-import com.mindorks.framework.mvp.util.AppLogger;
+import com.mindorks.framework.mvp.util.Logger;
 import com.mindorks.placeholderview.PlaceHolderView;
 
 import java.util.List;
@@ -93,7 +93,7 @@ public class ArtistDetailActivity extends BaseActivity implements ArtistDetailMv
         @Override
         public void onPlaybackStateChanged(PlaybackStateCompat state) {
             // A null state is logged here too, and updatePlaybackState then ignores it.
-            AppLogger.d("onPlaybackstate changed", state);
+            Logger.logDebug("onPlaybackstate changed", state);
             updatePlaybackState(state);
         }
     };
@@ -102,13 +102,13 @@ public class ArtistDetailActivity extends BaseActivity implements ArtistDetailMv
             new MediaBrowserCompat.ConnectionCallback() {
                 @Override
                 public void onConnected() {
-                    AppLogger.d("onConnected");
+                    Logger.logDebug("onConnected");
                     try {
                         // The session token is only valid after onConnected, so the controller
                         // cannot be built any earlier.
                         connectMediaController(mediaBrowser.getSessionToken());
                     } catch (RemoteException e) {
-                        AppLogger.e("could not connect media controller");
+                        Logger.logError(null, "could not connect media controller");
                     }
                 }
 
@@ -118,7 +118,7 @@ public class ArtistDetailActivity extends BaseActivity implements ArtistDetailMv
         if (description == null) {
             return;
         }
-        AppLogger.d("updateMediaDescription called ");
+        Logger.logDebug("updateMediaDescription called ");
     }
 
     // Only logs states it does not handle
@@ -136,7 +136,7 @@ public class ArtistDetailActivity extends BaseActivity implements ArtistDetailMv
             case PlaybackStateCompat.STATE_STOPPED:
                 break;
             default:
-                AppLogger.d("Unhandled state ", state.getState());
+                Logger.logDebug("Unhandled state ", state.getState());
         }
     }
 

@@ -49,7 +49,7 @@ import com.mindorks.framework.mvp.event.PlaySelectedSongEvent;
 import com.mindorks.framework.mvp.event.RefreshAlbumEvent;
 import com.mindorks.framework.mvp.event.RefreshAllEvent;
 import com.mindorks.framework.mvp.event.RefreshCardsEvent;
-import com.mindorks.framework.mvp.state.AppState;
+import com.mindorks.framework.mvp.playback.AppState;
 import com.mindorks.framework.mvp.ui.base.BaseFragment;
 import com.mindorks.framework.mvp.ui.main4.ActionBarCastActivity;
 import com.mindorks.framework.mvp.ui.recentplaysongdetail.RecentPlaySongCard;
@@ -324,7 +324,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
     if (!TextUtils.isEmpty(date)) {
       presenter.downloadFile(downloadManagerHelper, date);
 
-      getActivity().setTitle("当日节目 - " +  DateUtils2.getTodayDate());
+      getActivity().setTitle("当日节目 - " +  DateUtils2.getCurrentDateDashed());
 
       com.bumptech.glide.c_2 requestBuilder = com.bumptech.glide.g_2.v(getActivity()).s(R.drawable.banner_l_10);
       requestBuilder.v(new jp.wasabeef.glide.transformations.a(getActivity(), 30));

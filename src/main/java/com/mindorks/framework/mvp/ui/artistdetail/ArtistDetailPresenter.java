@@ -15,7 +15,7 @@ import com.mindorks.framework.mvp.download.DownloadableItem;
 import com.mindorks.framework.mvp.download.DownloadingStatus;
 import com.mindorks.framework.mvp.event.ArtistUpdatedEvent;
 import com.mindorks.framework.mvp.event.DownloadStatusEvent;
-import com.mindorks.framework.mvp.state.AppState;
+import com.mindorks.framework.mvp.playback.AppState;
 import com.mindorks.framework.mvp.ui.base.BasePresenter;
 import com.mindorks.framework.mvp.util.AppUtils;
 

@@ -1,7 +1,7 @@
 package com.mindorks.framework.mvp.ui.artistdetail;
 
 import com.mindorks.framework.mvp.data.db.model.Song;
-import com.mindorks.framework.mvp.state.AppState;
+import com.mindorks.framework.mvp.playback.AppState;
 
 import java.util.List;
 

@@ -23,7 +23,7 @@ import com.mindorks.framework.mvp.download.DownloadCallback2;
 import com.mindorks.framework.mvp.download.DownloadStarter;
 import com.mindorks.framework.mvp.event.RefreshCardsEvent;
 import com.mindorks.framework.mvp.event.DeleteDownloadEvent;
-import com.mindorks.framework.mvp.state.AppState;
+import com.mindorks.framework.mvp.playback.AppState;
 import com.mindorks.framework.mvp.util.AppUtils;
 import com.mindorks.framework.mvp.util.FragmentNavigator;
 import com.mindorks.framework.mvp.util.NetworkUtils;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.db.model.BibleBook;
-import com.mindorks.framework.mvp.event.ChapterSelectEvent;
+import com.mindorks.framework.mvp.event.ChapterSelectedEvent;
 import com.mindorks.placeholderview.annotations.Layout;
 
 import de.greenrobot.event.EventBus;
@@ -38,7 +38,7 @@ public class BibleChapterCard {
     public void typeContentLayoutClick() {
         // Posts the book id and this card's 1-based chapter number, and the id is unboxed, so a
         // book with a null id throws here.
-        EventBus.c().i(new ChapterSelectEvent(mBibleBook.get_id().intValue(), index));
+        EventBus.c().i(new ChapterSelectedEvent(mBibleBook.get_id().intValue(), index));
     }
 
 }

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.db.model.BibleBook;
-import com.mindorks.framework.mvp.event.ChapterSelectEvent;
+import com.mindorks.framework.mvp.event.ChapterSelectedEvent;
 import com.mindorks.framework.mvp.ui.base.BaseFragment;
 import com.mindorks.framework.mvp.ui.base.MvpView;
 import com.mindorks.framework.mvp.ui.custom.GridAutofitLayoutManager;
@@ -131,8 +131,8 @@ public class BibleSelectChapterFragment extends BaseFragment implements MvpView 
         }
     }
 
-    public void onEventMainThread(ChapterSelectEvent event) {
-        int chapter = event.getChapter();
+    public void onEventMainThread(ChapterSelectedEvent event) {
+        int chapter = event.getChapterId();
         // Uses the book held by this fragment rather than the event's book id. bibleBook is null
         // if no argument was passed.
         y0().setTitle("选择 " + bibleBook.getName() + " (" + chapter + " 章)");

@@ -273,7 +273,7 @@ public class BibleVerseDetailFragment extends BaseFragment implements BibleVerse
             .q(new io.reactivex.o.d_2<Long>() {
                 @Override
                 public void a(Long number) {
-                    BibleVerse verse = event.getBibleVerse();
+                    BibleVerse verse = event.getVerse();
                     if (verses != null && verses.size() > 0) {
                         // The view may already be unbound by the time the timer fires.
                         if (mCardsContainerView == null) {

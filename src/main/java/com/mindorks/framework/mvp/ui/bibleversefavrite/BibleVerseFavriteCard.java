@@ -103,7 +103,7 @@ public class BibleVerseFavriteCard {
     }
 
     public void bibleVerseLayoutLOngClick() {
-        AppUtils.onVerseLongClick(mActivity);
+        AppUtils.toggleControlsAndToolbar(mActivity);
     }
 
 }

@@ -1,0 +1,4 @@
+package com.mindorks.framework.mvp.event;
+
+public class CategoryEvent {
+}

@@ -1,0 +1,10 @@
+package com.mindorks.framework.mvp.event;
+
+public class SingleLoopChangedEvent {
+
+    private final boolean singleLoop;
+
+    public SingleLoopChangedEvent(boolean singleLoop) {
+        this.singleLoop = singleLoop;
+    }
+}

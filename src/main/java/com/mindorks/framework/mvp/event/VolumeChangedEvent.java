@@ -1,0 +1,14 @@
+package com.mindorks.framework.mvp.event;
+
+public class VolumeChangedEvent {
+
+    private final float volume;
+
+    public VolumeChangedEvent(float volume) {
+        this.volume = volume;
+    }
+
+    public float getVolume() {
+        return volume;
+    }
+}
