@@ -44,7 +44,6 @@ import com.mindorks.framework.mvp.download.DownloadingStatus;
 import com.mindorks.framework.mvp.util.AppUtils;
 import com.mindorks.framework.mvp.util.AssetReader;
 import com.mindorks.framework.mvp.util.SongUtils;
-import com.mindorks.framework.mvp.util.StringUtils;
 
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
@@ -647,7 +646,7 @@ public class AppDataManager implements DataManager {
      */
     @Override
     public Observable<List<Song>> getSongsByQuery(String query) {
-        return apiHelper.getTodaySongs(StringUtils.getEmptyString())
+        return apiHelper.getTodaySongs(DownloadFileUtils.getEmptyString())
                 .concatMap(new Function<List<Song>, ObservableSource<List<Song>>>() {
                     @Override
                     public ObservableSource<List<Song>> apply(List<Song> songs) {

@@ -1,7 +1,7 @@
 package com.mindorks.framework.mvp.download;
 
 /**
- * Download state of a song's file; the int code is what the database stores.
+ * Where a song's download stands. The number is what the database stores.
  */
 public enum DownloadingStatus {
     NOT_DOWNLOADED(0),
