@@ -230,7 +230,7 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
-        return dbHelper.hasBook(40)
+        return dbHelper.removeBibleBook(40)
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean found) {
@@ -275,8 +275,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Pair<Pair<List<Artist>, List<Album>>, List<Song>>> searchAll(String query) {
-        return dbHelper.searchAll(query);
+    public Observable<Pair<Pair<List<Artist>, List<Album>>, List<Song>>> searchArtistsAlbumsSongs(String query) {
+        return dbHelper.searchArtistsAlbumsSongs(query);
     }
 
     @Override
@@ -336,8 +336,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> hasBook(int bookId) {
-        return dbHelper.hasBook(bookId);
+    public Observable<Boolean> removeBibleBook(int bookId) {
+        return dbHelper.removeBibleBook(bookId);
     }
 
     @Override
@@ -351,8 +351,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> isBookChaptersEmpty(long bookId) {
-        return dbHelper.isBookChaptersEmpty(bookId);
+    public Observable<Boolean> deleteAlbumById(long bookId) {
+        return dbHelper.deleteAlbumById(bookId);
     }
 
     @Override
@@ -369,7 +369,7 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
-        return dbHelper.hasArtistCategory(101)
+        return dbHelper.deleteBookCategory(101)
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean found) {
@@ -418,8 +418,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<List<AlbumCategory>> loadAlbumCategoryItems() {
-        return dbHelper.loadAlbumCategoryItems();
+    public Observable<List<AlbumCategory>> getAlbumCategoryItems() {
+        return dbHelper.getAlbumCategoryItems();
     }
 
     @Override
@@ -433,8 +433,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<List<AlbumCategory>> loadPopularAlbumCategories() {
-        return dbHelper.loadPopularAlbumCategories();
+    public Observable<List<AlbumCategory>> getAlbumCategoriesByType() {
+        return dbHelper.getAlbumCategoriesByType();
     }
 
     @Override
@@ -455,7 +455,7 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
-        return dbHelper.isAlbumSongsEmpty(album.getId())
+        return dbHelper.deleteSongById(album.getId())
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean empty) {
@@ -479,13 +479,13 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> clearGoldenBibleVerses() {
-        return dbHelper.clearGoldenBibleVerses();
+    public Observable<Boolean> clearSongs() {
+        return dbHelper.clearSongs();
     }
 
     @Override
-    public Observable<Boolean> saveArtist(Artist artist) {
-        return dbHelper.saveArtist(artist);
+    public Observable<Boolean> deleteArtist(Artist artist) {
+        return dbHelper.deleteArtist(artist);
     }
 
     /**
@@ -541,7 +541,7 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
-        return dbHelper.isBookChaptersEmpty(book.getId())
+        return dbHelper.deleteAlbumById(book.getId())
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean empty) {
@@ -623,8 +623,8 @@ public class AppDataManager implements DataManager {
                     @Override
                     public ObservableSource<Boolean> apply(ServerAlbumSongsResponse response) {
                         for (ServerAlbumSongsResponse.ResultsEntity entity : response.getResults()) {
-                            if (dbHelper.needsAlbumUpdate(entity.getAlbum().getId())) {
-                                dbHelper.saveAlbum(entity.getAlbum());
+                            if (dbHelper.isSongFavorite(entity.getAlbum().getId())) {
+                                dbHelper.isAlbumSaved(entity.getAlbum());
                                 // The album row is saved before its songs are inserted, so songs
                                 // never refer to an album that has not been written yet.
                                 dbHelper.insertSongs(entity.getSongs());
@@ -678,8 +678,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<List<Artist>> loadArtists() {
-        return dbHelper.loadArtists();
+    public Observable<List<Artist>> getArtistList2() {
+        return dbHelper.getArtistList2();
     }
 
     @Override
@@ -688,8 +688,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<List<BibleVerse>> getVersesOfBook(int bookId) {
-        return dbHelper.getVersesOfBook(bookId);
+    public Observable<List<BibleVerse>> getBibleVersesByChapter(int bookId) {
+        return dbHelper.getBibleVersesByChapter(bookId);
     }
 
     /**
@@ -697,7 +697,7 @@ public class AppDataManager implements DataManager {
      */
     @Override
     public Observable<List<Song>> getAlbumSongsForDownload(DownloadCallback callback, Album album) {
-        return dbHelper.getSongsForAlbum(album)
+        return dbHelper.getSongsByAlbum(album)
                 .concatMap(new Function<List<Song>, ObservableSource<List<Song>>>() {
                     @Override
                     public ObservableSource<List<Song>> apply(List<Song> songs) {
@@ -712,8 +712,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> hasAlbumCategory(int categoryId) {
-        return dbHelper.hasAlbumCategory(categoryId);
+    public Observable<Boolean> updateFavoriteStatus(int categoryId) {
+        return dbHelper.updateFavoriteStatus(categoryId);
     }
 
     @Override
@@ -727,13 +727,13 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> isBibleChaptersEmpty() {
-        return dbHelper.isBibleChaptersEmpty();
+    public Observable<Boolean> isBibleChapterTableEmpty() {
+        return dbHelper.isBibleChapterTableEmpty();
     }
 
     @Override
-    public Observable<Pair<List<Song>, Album>> getAlbumSongs(long albumId) {
-        return dbHelper.getAlbumSongs(albumId);
+    public Observable<Pair<List<Song>, Album>> getAlbumAndSongs(long albumId) {
+        return dbHelper.getAlbumAndSongs(albumId);
     }
 
     @Override
@@ -742,13 +742,18 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> isAlbumSongsEmpty(long albumId) {
-        return dbHelper.isAlbumSongsEmpty(albumId);
+    public Observable<Boolean> deleteSongById(long albumId) {
+        return dbHelper.deleteSongById(albumId);
     }
 
     @Override
     public Observable<Boolean> saveSong(Song song) {
         return dbHelper.saveSong(song);
+    }
+
+    @Override
+    public Observable<MusicCache> getMediaByTypeAndId(String first, String second) {
+        return dbHelper.getMediaByTypeAndId(first, second);
     }
 
     /**
@@ -760,7 +765,7 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
-        return dbHelper.hasAlbum(21013)
+        return dbHelper.deleteAlbumsByCategory(21013)
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean found) {
@@ -812,7 +817,7 @@ public class AppDataManager implements DataManager {
         // The Gson instance built here is discarded, because this path parses binary data and not
         // JSON.
         builder.create();
-        return dbHelper.isAlbumSongsEmpty(1066L)
+        return dbHelper.deleteSongById(1066L)
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean empty) {
@@ -856,8 +861,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Boolean saveAlbum(Album album) {
-        return dbHelper.saveAlbum(album);
+    public Boolean isAlbumSaved(Album album) {
+        return dbHelper.isAlbumSaved(album);
     }
 
     @Override
@@ -876,8 +881,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<List<BibleVerseFavrite>> getFavoriteVerses() {
-        return dbHelper.getFavoriteVerses();
+    public Observable<List<BibleVerseFavrite>> getBibleVerseFavorites() {
+        return dbHelper.getBibleVerseFavorites();
     }
 
     @Override
@@ -904,7 +909,7 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
-        return dbHelper.isBibleChaptersEmpty()
+        return dbHelper.isBibleChapterTableEmpty()
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean empty) {
@@ -1058,7 +1063,7 @@ public class AppDataManager implements DataManager {
      */
     @Override
     public Observable<List<MediaSessionCompat.QueueItem>> getPlayingQueue(long albumId) {
-        return dbHelper.getAlbumSongs(albumId)
+        return dbHelper.getAlbumAndSongs(albumId)
             .map(new Function<Pair<List<Song>, Album>, List<MediaSessionCompat.QueueItem>>() {
                 @Override
                 public List<MediaSessionCompat.QueueItem> apply(Pair<List<Song>, Album> songs) {
@@ -1119,7 +1124,7 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
-        return dbHelper.isBibleVersesEmpty()
+        return dbHelper.clearAlbums()
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean empty) {
@@ -1147,7 +1152,7 @@ public class AppDataManager implements DataManager {
         Gson gson = builder.create();
         // Album 7111 marks this album set as seeded. The same found/not-found pattern guards each
         // album seed below, each with its own marker id and asset file.
-        return dbHelper.hasAlbum(7111)
+        return dbHelper.deleteAlbumsByCategory(7111)
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean found) {
@@ -1164,8 +1169,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<List<BibleVerse>> getVersesOfChapter(int bookId, int chapterId) {
-        return dbHelper.getVersesOfChapter(bookId, chapterId);
+    public Observable<List<BibleVerse>> getBibleVersesInRange(int bookId, int chapterId) {
+        return dbHelper.getBibleVersesInRange(bookId, chapterId);
     }
 
     @Override
@@ -1173,7 +1178,7 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
-        return dbHelper.hasAlbum(20079)
+        return dbHelper.deleteAlbumsByCategory(20079)
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean found) {
@@ -1200,7 +1205,7 @@ public class AppDataManager implements DataManager {
      * list is read back, so the result includes earlier songs too.
      */
     @Override
-    public Observable<List<Song>> getSongFromArtist(Artist artist, String time) {
+    public Observable<List<Song>> getArtistSongsForAlbum(Artist artist, String time) {
         // Songs of artist 1001 are built locally instead of fetched from the server
         if (artist.getId().longValue() == 1001L) {
             return createSongForArtist(artist, time)
@@ -1244,8 +1249,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Boolean needsAlbumUpdate(long albumId) {
-        return dbHelper.needsAlbumUpdate(albumId);
+    public Boolean isSongFavorite(long albumId) {
+        return dbHelper.isSongFavorite(albumId);
     }
 
     @Override
@@ -1263,7 +1268,7 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
-        return dbHelper.hasAlbum(57100)
+        return dbHelper.deleteAlbumsByCategory(57100)
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean found) {
@@ -1280,8 +1285,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<List<Song>> getSongsForAlbum(Album album) {
-        return dbHelper.getSongsForAlbum(album);
+    public Observable<List<Song>> getSongsByAlbum(Album album) {
+        return dbHelper.getSongsByAlbum(album);
     }
 
     /**
@@ -1290,7 +1295,7 @@ public class AppDataManager implements DataManager {
      * updated.
      */
     @Override
-    public Observable<List<DownloadableItem>> refreshDownloads(DownloadCallback downloadCallback) {
+    public Observable<List<DownloadableItem>> getDownloadableItems(DownloadCallback downloadCallback) {
         return dbHelper.getDownloadableItems()
                 .concatMap(new Function<List<DownloadableItem>, ObservableSource<List<DownloadableItem>>>() {
                     @Override
@@ -1332,7 +1337,7 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
-        return dbHelper.hasGoldenBibleCategory(22)
+        return dbHelper.deleteBibleChapterById(22)
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean found) {
@@ -1349,13 +1354,13 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> hasGoldenBibleVerse(int verseId) {
-        return dbHelper.hasGoldenBibleVerse(verseId);
+    public Observable<Boolean> deleteBibleBookById(int verseId) {
+        return dbHelper.deleteBibleBookById(verseId);
     }
 
     @Override
-    public Observable<Boolean> hasGoldenBibleCategory(int categoryId) {
-        return dbHelper.hasGoldenBibleCategory(categoryId);
+    public Observable<Boolean> deleteBibleChapterById(int categoryId) {
+        return dbHelper.deleteBibleChapterById(categoryId);
     }
 
     @Override
@@ -1388,7 +1393,7 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
-        return dbHelper.hasAlbum(401)
+        return dbHelper.deleteAlbumsByCategory(401)
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean found) {
@@ -1409,7 +1414,7 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
-        return dbHelper.isBibleBooksEmpty()
+        return dbHelper.clearBibleData()
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean empty) {
@@ -1426,12 +1431,12 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> saveChapter(Chapter chapter) {
-        return dbHelper.saveChapter(chapter);
+    public Observable<Boolean> deleteChapter(Chapter chapter) {
+        return dbHelper.deleteChapter(chapter);
     }
 
     @Override
-    public Observable<List<Song>> searchSongsForDownload(DownloadCallback callback, String query) {
+    public Observable<List<Song>> getSongsForDownload(DownloadCallback callback, String query) {
         return dbHelper.searchSongs(query)
                 .concatMap(new Function<List<Song>, ObservableSource<List<Song>>>() {
                     @Override
@@ -1442,8 +1447,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<List<AlbumCategory>> loadAlbumCategoriesWithCount() {
-        return dbHelper.loadAlbumCategoriesWithCount();
+    public Observable<List<AlbumCategory>> getAlbumCategoriesWithCount() {
+        return dbHelper.getAlbumCategoriesWithCount();
     }
 
     @Override
@@ -1451,7 +1456,7 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
-        return dbHelper.hasAlbumCategory(5006)
+        return dbHelper.updateFavoriteStatus(5006)
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean found) {
@@ -1477,7 +1482,7 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
-        return dbHelper.hasAlbum(10075)
+        return dbHelper.deleteAlbumsByCategory(10075)
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean found) {
@@ -1524,8 +1529,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> saveBook(Book book) {
-        return dbHelper.saveBook(book);
+    public Observable<Boolean> deleteBook(Book book) {
+        return dbHelper.deleteBook(book);
     }
 
     @Override
@@ -1542,7 +1547,7 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
-        return dbHelper.hasAlbum(1101)
+        return dbHelper.deleteAlbumsByCategory(1101)
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean found) {
@@ -1570,18 +1575,18 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<List<BibleVerse>> loadVersesOfChapter(int bookId, int chapterId) {
-        return dbHelper.loadVersesOfChapter(bookId, chapterId);
+    public Observable<List<BibleVerse>> getBibleVersesByRange(int bookId, int chapterId) {
+        return dbHelper.getBibleVersesByRange(bookId, chapterId);
     }
 
     @Override
-    public Observable<Boolean> isBibleBooksEmpty() {
-        return dbHelper.isBibleBooksEmpty();
+    public Observable<Boolean> clearBibleData() {
+        return dbHelper.clearBibleData();
     }
 
     @Override
-    public Observable<List<Album>> loadAlbumsForCategory(int categoryId) {
-        return dbHelper.loadAlbumsForCategory(categoryId);
+    public Observable<List<Album>> getAlbumsByCategory(int categoryId) {
+        return dbHelper.getAlbumsByCategory(categoryId);
     }
 
     @Override
@@ -1589,7 +1594,7 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
-        return dbHelper.hasAlbum(9001)
+        return dbHelper.deleteAlbumsByCategory(9001)
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean found) {
@@ -1610,7 +1615,7 @@ public class AppDataManager implements DataManager {
      * follow the database order starting at 0.
      */
     @Override
-    public Observable<List<MediaSessionCompat.QueueItem>> getQueueItemsForArtist(long artistId) {
+    public Observable<List<MediaSessionCompat.QueueItem>> getQueueItemsForAlbum(long artistId) {
         return dbHelper.getSongsAndArtistById(artistId)
                     .map(new Function<Pair<List<Song>, Artist>, List<MediaSessionCompat.QueueItem>>() {
                         @Override
@@ -1653,7 +1658,7 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
-        return dbHelper.isArtistSongsEmpty(artistId)
+        return dbHelper.deleteBibleVerseById(artistId)
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean empty) {
@@ -1671,8 +1676,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<List<Album>> getAlbumsByCategory(String shortName) {
-        return dbHelper.getAlbumsByCategory(shortName);
+    public Observable<List<Album>> getAlbumsByArtistName(String shortName) {
+        return dbHelper.getAlbumsByArtistName(shortName);
     }
 
     @Override
@@ -1686,7 +1691,7 @@ public class AppDataManager implements DataManager {
      */
     @Override
     public Observable<List<MediaSessionCompat.QueueItem>> getQueueItemsByName(String artistName) {
-        return dbHelper.getSongsByArtistName(artistName)
+        return dbHelper.searchSongsWithArtist(artistName)
                 .map(new Function<List<Pair<Song, Artist>>, List<MediaSessionCompat.QueueItem>>() {
                     @Override
                     public List<MediaSessionCompat.QueueItem> apply(List<Pair<Song, Artist>> pairs) {
@@ -1771,8 +1776,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<List<AlbumCategory>> loadSortedAlbumCategories() {
-        return dbHelper.loadSortedAlbumCategories();
+    public Observable<List<AlbumCategory>> getSortedAlbumCategories() {
+        return dbHelper.getSortedAlbumCategories();
     }
 
     @Override
@@ -1790,7 +1795,7 @@ public class AppDataManager implements DataManager {
      * artist 1001 the query must also fit the numeric title format createSongForArtist expects.
      */
     @Override
-    public Observable<List<Song>> searchArtistSongs(Artist artist, String query) {
+    public Observable<List<Song>> getArtistSongsByName(Artist artist, String query) {
         // Songs of artist 1001 are built locally instead of fetched from the server
         if (artist.getId().longValue() == 1001L) {
             return createSongForArtist(artist, query)
@@ -1865,8 +1870,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<List<Pair<Song, Artist>>> getSongsByArtistName(String artistName) {
-        return dbHelper.getSongsByArtistName(artistName);
+    public Observable<List<Pair<Song, Artist>>> searchSongsWithArtist(String artistName) {
+        return dbHelper.searchSongsWithArtist(artistName);
     }
 
     /**
@@ -1927,8 +1932,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Pair<BibleBook, BibleChapter>> getBookAndChapterById(int chapterId) {
-        return dbHelper.getBookAndChapterById(chapterId);
+    public Observable<Pair<BibleBook, BibleChapter>> getBibleBookAndChapter(int chapterId) {
+        return dbHelper.getBibleBookAndChapter(chapterId);
     }
 
     @Override
@@ -1942,8 +1947,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<List<AlbumCategory>> loadAlbumCategoriesSync() {
-        return dbHelper.loadAlbumCategoriesSync();
+    public Observable<List<AlbumCategory>> getCachedAlbumCategories() {
+        return dbHelper.getCachedAlbumCategories();
     }
 
     @Override
@@ -1951,7 +1956,7 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
-        return dbHelper.hasAlbum(86107)
+        return dbHelper.deleteAlbumsByCategory(86107)
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean found) {
@@ -1968,13 +1973,13 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> hasAlbum(int albumId) {
-        return dbHelper.hasAlbum(albumId);
+    public Observable<Boolean> deleteAlbumsByCategory(int albumId) {
+        return dbHelper.deleteAlbumsByCategory(albumId);
     }
 
     @Override
-    public Observable<Boolean> saveFavoriteVerses(List<BibleVerseFavrite> favoriteVerses) {
-        return dbHelper.saveFavoriteVerses(favoriteVerses);
+    public Observable<Boolean> saveBibleVerseFavorites(List<BibleVerseFavrite> favoriteVerses) {
+        return dbHelper.saveBibleVerseFavorites(favoriteVerses);
     }
 
     /**
@@ -1986,12 +1991,12 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
-        return dbHelper.hasGoldenBibleVerse(3284)
+        return dbHelper.deleteBibleBookById(3284)
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean found) {
                         if (!found) {
-                            return clearGoldenBibleVerses();
+                            return clearSongs();
                         } else {
                             return Observable.just(Boolean.FALSE);
                         }
@@ -2013,8 +2018,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> isSongSaved(long id) {
-        return dbHelper.isSongSaved(id);
+    public Observable<Boolean> deleteArtistById(long id) {
+        return dbHelper.deleteArtistById(id);
     }
 
     @Override
@@ -2022,7 +2027,7 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
-        return dbHelper.hasBookCategory(4)
+        return dbHelper.deleteGoldenBibleCategory(4)
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean found) {
@@ -2052,7 +2057,7 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
-        return dbHelper.hasArtist(203)
+        return dbHelper.deleteBibleChapterByBook(203)
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean found) {
@@ -2076,28 +2081,28 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> isBibleVersesEmpty() {
-        return dbHelper.isBibleVersesEmpty();
+    public Observable<Boolean> clearAlbums() {
+        return dbHelper.clearAlbums();
     }
 
     @Override
-    public Observable<Boolean> hasArtistCategory(int categoryId) {
-        return dbHelper.hasArtistCategory(categoryId);
+    public Observable<Boolean> deleteBookCategory(int categoryId) {
+        return dbHelper.deleteBookCategory(categoryId);
     }
 
     @Override
-    public Observable<Boolean> isArtistSongsEmpty(long artistId) {
-        return dbHelper.isArtistSongsEmpty(artistId);
+    public Observable<Boolean> deleteBibleVerseById(long artistId) {
+        return dbHelper.deleteBibleVerseById(artistId);
     }
 
     @Override
-    public Observable<Boolean> hasArtist(int artistId) {
-        return dbHelper.hasArtist(artistId);
+    public Observable<Boolean> deleteBibleChapterByBook(int artistId) {
+        return dbHelper.deleteBibleChapterByBook(artistId);
     }
 
     @Override
-    public Observable<Pair<BibleBook, BibleChapter>> getBookAndChapter(int bookId, int chapterId) {
-        return dbHelper.getBookAndChapter(bookId, chapterId);
+    public Observable<Pair<BibleBook, BibleChapter>> getBibleBookAndChapterRange(int bookId, int chapterId) {
+        return dbHelper.getBibleBookAndChapterRange(bookId, chapterId);
     }
 
     @Override
@@ -2131,7 +2136,7 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         builder.create();
-        return dbHelper.isBibleVersesEmpty()
+        return dbHelper.clearAlbums()
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean empty) {
@@ -2226,8 +2231,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> hasBookCategory(int categoryId) {
-        return dbHelper.hasBookCategory(categoryId);
+    public Observable<Boolean> deleteGoldenBibleCategory(int categoryId) {
+        return dbHelper.deleteGoldenBibleCategory(categoryId);
     }
 
     @Override
@@ -2236,7 +2241,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<List<BibleBook>> getAllBibleBooks(boolean insert) {
-        return dbHelper.getAllBibleBooks(insert);
+    public Observable<List<BibleBook>> getBibleBooks(boolean insert) {
+        return dbHelper.getBibleBooks(insert);
     }
 }

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * The factory for the AppDataManager
  */
-public final class AppDataManagerFactory implements f.a.a {
+public final class AppDataManagerFactory implements Provider<AppDataManager> {
 
 
     /**

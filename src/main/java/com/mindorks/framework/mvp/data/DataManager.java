@@ -72,7 +72,7 @@ public interface DataManager extends DataSource, PreferencesHelper, ApiHelper {
     /**
      * Emits a pair: the first value is a single song and the second is the album's song list.
      */
-    Observable<androidx.core.h.d_2<Song, List<Song>>> getSongAndAlbumSongs(DownloadCallback downloadCallback, Album album);
+    Observable<androidx.core.util.Pair<Song, List<Song>>> getSongAndAlbumSongs(DownloadCallback downloadCallback, Album album);
 
     Observable<List<DownloadableItem>> getDownloadableItems(DownloadCallback downloadCallback);
 

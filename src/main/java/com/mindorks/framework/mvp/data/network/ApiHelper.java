@@ -12,7 +12,7 @@ import com.mindorks.framework.mvp.data.network.model.ServerAlbumHotResponse;
 import com.mindorks.framework.mvp.data.network.model.ServerAlbumSongsResponse;
 import com.mindorks.framework.mvp.data.network.model.SongRequest;
 
-import io.reactivex.h;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -22,39 +22,39 @@ import java.util.List;
 public interface ApiHelper {
     NetworkHelper getApiHeader();
 
-    h<PostResponse> postSongRequest(SongRequest request);
+    Observable<PostResponse> postSongRequest(SongRequest request);
 
-    h<PostResponse> postArtistRequest(ArtistRequest request);
+    Observable<PostResponse> postArtistRequest(ArtistRequest request);
 
-    h<PostResponse> postBibleRequest(BibleRequest request);
+    Observable<PostResponse> postBibleRequest(BibleRequest request);
 
-    h<RepoResponse> getMockData();
+    Observable<RepoResponse> getMockData();
 
     /**
      * The month, like the album id and book id in later calls, is concatenated into the requested
      * file name.
      */
-    h<List<Song>> getDailySongs(int month);
+    Observable<List<Song>> getDailySongs(int month);
 
-    h<List<Song>> getTodaySongs(String todayDate);
+    Observable<List<Song>> getTodaySongs(String todayDate);
 
-    h<List<Song>> getAllSongsOfArtist(Artist artist, String date);
+    Observable<List<Song>> getAllSongsOfArtist(Artist artist, String date);
 
-    h<List<Song>> getAlbumSongs(int albumId);
+    Observable<List<Song>> getAlbumSongs(int albumId);
 
-    h<ServerAlbumSongsResponse> getAlbumSongsFromParse();
+    Observable<ServerAlbumSongsResponse> getAlbumSongsFromParse();
 
     /**
      * date must be yyyyMMdd digits. Any other text throws NumberFormatException before a request
      * is built.
      */
-    h<Song> getArtistSongByDate(Artist artist, String date);
+    Observable<Song> getArtistSongByDate(Artist artist, String date);
 
-    h<ServerAlbumHotResponse> getAlbumHot();
+    Observable<ServerAlbumHotResponse> getAlbumHot();
 
-    h<ServerAlbumHotResponse> getAlbumEditorChoice();
+    Observable<ServerAlbumHotResponse> getAlbumEditorChoice();
 
-    h<List<Chapter>> getBookChapters(int bookId);
+    Observable<List<Chapter>> getBookChapters(int bookId);
 
-    h<MicroserviceTongXingInfo2Response> getTongXingInfo();
+    Observable<MicroserviceTongXingInfo2Response> getTongXingInfo();
 }

@@ -12,7 +12,7 @@ import com.mindorks.framework.mvp.data.network.model.ServerAlbumHotResponse;
 import com.mindorks.framework.mvp.data.network.model.ServerAlbumSongsResponse;
 import com.mindorks.framework.mvp.data.network.model.SongRequest;
 
-import io.reactivex.h;
+import io.reactivex.Observable;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -38,7 +38,7 @@ public class ApiService implements ApiHelper {
     }
 
     @Override
-    public h<MicroserviceTongXingInfo2Response> getTongXingInfo() {
+    public Observable<MicroserviceTongXingInfo2Response> getTongXingInfo() {
         return com.rx2androidnetworking.Rx2AndroidNetworking.get("http://radio.example/api/songs/getTongXingInfo2")
                 .addHeaders(apiConfig.getUser())
                 .build()
@@ -46,7 +46,7 @@ public class ApiService implements ApiHelper {
     }
 
     @Override
-    public h<PostResponse> postSongRequest(SongRequest request) {
+    public Observable<PostResponse> postSongRequest(SongRequest request) {
         // The three post calls pass the token object, while getMockData passes the user object.
         return com.rx2androidnetworking.Rx2AndroidNetworking.post("http://www.mocky.io/v2/588d14f4100000a9072d2943")
                 .addHeaders(apiConfig.getToken())
@@ -56,7 +56,7 @@ public class ApiService implements ApiHelper {
     }
 
     @Override
-    public h<PostResponse> postArtistRequest(ArtistRequest request) {
+    public Observable<PostResponse> postArtistRequest(ArtistRequest request) {
         return com.rx2androidnetworking.Rx2AndroidNetworking.post("http://www.mocky.io/v2/588d15f5100000a8072d2945")
                 .addHeaders(apiConfig.getToken())
                 .addApplicationJsonBody(request)
@@ -65,7 +65,7 @@ public class ApiService implements ApiHelper {
     }
 
     @Override
-    public h<PostResponse> postBibleRequest(BibleRequest request) {
+    public Observable<PostResponse> postBibleRequest(BibleRequest request) {
         return com.rx2androidnetworking.Rx2AndroidNetworking.post("http://www.mocky.io/v2/588d15d3100000ae072d2944")
                 .addHeaders(apiConfig.getToken())
                 .addApplicationJsonBody(request)
@@ -74,7 +74,7 @@ public class ApiService implements ApiHelper {
     }
 
     @Override
-    public h<RepoResponse> getMockData() {
+    public Observable<RepoResponse> getMockData() {
         return com.rx2androidnetworking.Rx2AndroidNetworking.post("http://www.mocky.io/v2/588d161c100000a9072d2946")
                 .addHeaders(apiConfig.getUser())
                 .build()
@@ -82,7 +82,7 @@ public class ApiService implements ApiHelper {
     }
 
     @Override
-    public h<List<Song>> getDailySongs(int month) {
+    public Observable<List<Song>> getDailySongs(int month) {
         return com.rx2androidnetworking.Rx2AndroidNetworking.get("http://songs.example/"+month+".json")
                 .addHeaders(apiConfig.getUser())
                 .build()
@@ -91,7 +91,7 @@ public class ApiService implements ApiHelper {
 
 
     @Override
-    public h<List<Song>> getTodaySongs(String todayDate) {
+    public Observable<List<Song>> getTodaySongs(String todayDate) {
         // todayDate goes into the query string as is, with no encoding.
         return com.rx2androidnetworking.Rx2AndroidNetworking.get("http://radio.example/api/songs/getTodaySongs?plus=true&date="+todayDate)
                 .addHeaders(apiConfig.getUser())
@@ -100,7 +100,7 @@ public class ApiService implements ApiHelper {
     }
 
     @Override
-    public h<List<Song>> getAllSongsOfArtist(Artist artist,String folder) {
+    public Observable<List<Song>> getAllSongsOfArtist(Artist artist,String folder) {
         return com.rx2androidnetworking.Rx2AndroidNetworking.get("http://songs.example/all_"+artist.getShortName()+"_songs.json")
                 .addHeaders(apiConfig.getUser())
                 .getResponseOnlyFromNetwork()
@@ -109,7 +109,7 @@ public class ApiService implements ApiHelper {
     }
 
     @Override
-    public h<List<Song>> getAlbumSongs(int albumId) {
+    public Observable<List<Song>> getAlbumSongs(int albumId) {
         return com.rx2androidnetworking.Rx2AndroidNetworking.get("http://albums.example/AlbumSongs/"+albumId+".json")
                 .addHeaders(apiConfig.getUser())
                 .build()
@@ -117,7 +117,7 @@ public class ApiService implements ApiHelper {
     }
 
     @Override
-    public h<ServerAlbumSongsResponse> getAlbumSongsFromParse() {
+    public Observable<ServerAlbumSongsResponse> getAlbumSongsFromParse() {
         // A fresh ParseApiHeader is built on each call, so setters called on some other instance
         // never reach these requests.
         return com.rx2androidnetworking.Rx2AndroidNetworking.get("https://parse-server.example/parse/classes/AlbumSongs")
@@ -127,7 +127,7 @@ public class ApiService implements ApiHelper {
     }
 
     @Override
-    public h<ServerAlbumHotResponse> getAlbumHot() {
+    public Observable<ServerAlbumHotResponse> getAlbumHot() {
         return com.rx2androidnetworking.Rx2AndroidNetworking.get("https://parse-server.example/parse/classes/AlbumHot")
                 .addHeaders(new ParseApiHeader())
                 .build()
@@ -135,7 +135,7 @@ public class ApiService implements ApiHelper {
     }
 
     @Override
-    public h<ServerAlbumHotResponse> getAlbumEditorChoice() {
+    public Observable<ServerAlbumHotResponse> getAlbumEditorChoice() {
         return com.rx2androidnetworking.Rx2AndroidNetworking.get("https://parse-server.example/parse/classes/AlbumEditorChoice")
                 .addHeaders(new ParseApiHeader())
                 .build()
@@ -143,7 +143,7 @@ public class ApiService implements ApiHelper {
     }
 
     @Override
-    public h<Song> getArtistSongByDate(Artist artist, String date) {
+    public Observable<Song> getArtistSongByDate(Artist artist, String date) {
         // If the date does not parse, the error is only printed, week stays empty, and the request
         // below still goes out.
         String week = "";
@@ -194,7 +194,7 @@ public class ApiService implements ApiHelper {
     }
 
     @Override
-    public h<List<Chapter>> getBookChapters(int bookId) {
+    public Observable<List<Chapter>> getBookChapters(int bookId) {
         return com.rx2androidnetworking.Rx2AndroidNetworking.get("http://downloads.example/books/" + bookId + ".json")
                 .addHeaders(apiConfig.getUser())
                 .build()
