@@ -1,5 +1,6 @@
 package com.rx2androidnetworking;
 
+import com.androidnetworking.AndroidNetworking;
 import com.androidnetworking.error.ANError;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -22,7 +23,8 @@ import okhttp3.Response;
 /**
  * Stand-in for Fast Android Networking's Rx2ANRequest
  * (com.amitshekhar.android:rx2-android-networking), which no registry serves: an HTTP request
- * made through OkHttp when its Observable is subscribed to, its answer parsed by Gson.
+ * made through OkHttp when its Observable is subscribed to, its answer parsed by Gson. The url
+ * goes through AndroidNetworking.resolveUrl, the host setting.
  */
 public class Rx2ANRequest {
 
@@ -81,7 +83,7 @@ public class Rx2ANRequest {
 
         Builder(String method, String url) {
             this.method = method;
-            this.request = new Request.Builder().url(url);
+            this.request = new Request.Builder().url(AndroidNetworking.resolveUrl(url));
         }
 
         /** Each field of the object, by its serialized name, becomes a header. */
