@@ -50,46 +50,46 @@ public class FragmentNavigator {
     public static void showBbnSchoolStartedAlbums(Activity activity, int webId) {
 
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        // W0() on AppCompatActivity yields the fragment manager that owns R.id.container, and j()
-        // opens a new transaction on it.
-        FragmentTransaction transaction = appCompatActivity.W0().j();
+        // getSupportFragmentManager() yields the fragment manager that owns R.id.container, and
+        // beginTransaction() opens a new transaction on it.
+        FragmentTransaction transaction = appCompatActivity.getSupportFragmentManager().beginTransaction();
         AlbumBBNSchoolStartedFragment fragment = AlbumBBNSchoolStartedFragment.newInstance(webId);
-        // The fragment now in the container is looked up and passed to p() before the new one is
+        // The fragment now in the container is looked up and passed to hide() before the new one is
         // added, so the old fragment stays alive underneath instead of being replaced. If the
-        // container is empty this lookup gives null, so the first navigation depends on p()
+        // container is empty this lookup gives null, so the first navigation depends on hide()
         // accepting that.
-        transaction.p(appCompatActivity.W0().Y(R.id.container));
-        // b() adds rather than replaces, so each call stacks one more fragment in the same
+        transaction.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        // add() adds rather than replaces, so each call stacks one more fragment in the same
         // container.
-        transaction.b(R.id.container, fragment);
+        transaction.add(R.id.container, fragment);
         // Recording the transaction on the back stack with no name lets the Back key undo both the
         // hide and the add, bringing the previous fragment back.
-        transaction.g(null);
+        transaction.addToBackStack(null);
         // The commit runs after the steps above and is not applied at once, so the new fragment is
         // not in the container when this method returns.
-        transaction.i();
+        transaction.commit();
 
     }
 
     public static void showAlbumCategoryDetail(Activity activity, AlbumCategory category) {
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction transaction = appCompatActivity.W0().j();
+        FragmentTransaction transaction = appCompatActivity.getSupportFragmentManager().beginTransaction();
         AlbumCategoryDetailFragment fragment = AlbumCategoryDetailFragment.newInstance(category);
-        transaction.p(appCompatActivity.W0().Y(R.id.container));
-        transaction.b(R.id.container, fragment);
-        transaction.g(null);
-        transaction.i();
+        transaction.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        transaction.add(R.id.container, fragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     public static void showArtistDetailForAlbum(Activity activity, Album album) {
 
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction transaction = appCompatActivity.W0().j();
+        FragmentTransaction transaction = appCompatActivity.getSupportFragmentManager().beginTransaction();
         ArtistDetailFragment fragment = ArtistDetailFragment.newAlbumInstance(album);
-        transaction.p(appCompatActivity.W0().Y(R.id.container));
-        transaction.b(R.id.container, fragment);
-        transaction.g(null);
-        transaction.i();
+        transaction.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        transaction.add(R.id.container, fragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
 
     }
 
@@ -100,48 +100,48 @@ public class FragmentNavigator {
     public static void showArtistDetailForAlbumWithFlag(Activity activity, Album album, boolean isFromHomePage) {
 
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction transaction = appCompatActivity.W0().j();
+        FragmentTransaction transaction = appCompatActivity.getSupportFragmentManager().beginTransaction();
 
         ArtistDetailFragment fragment = isFromHomePage
                 ? ArtistDetailFragment.newAlbumInstanceFromHome(album, isFromHomePage)
                 : ArtistDetailFragment.newAlbumInstance(album);
-        transaction.p(appCompatActivity.W0().Y(R.id.container));
-        transaction.b(R.id.container, fragment);
-        transaction.g(null);
-        transaction.i();
+        transaction.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        transaction.add(R.id.container, fragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
 
     }
 
     public static void showSchoolStartedAlbums(Activity activity, int webId) {
 
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction transaction = appCompatActivity.W0().j();
+        FragmentTransaction transaction = appCompatActivity.getSupportFragmentManager().beginTransaction();
         AlbumSchoolStartedFragment fragment = AlbumSchoolStartedFragment.newInstance(webId);
-        transaction.p(appCompatActivity.W0().Y(R.id.container));
-        transaction.b(R.id.container, fragment);
-        transaction.g(null);
-        transaction.i();
+        transaction.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        transaction.add(R.id.container, fragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
 
     }
 
     public static void showArtistAlbums(Activity activity, Artist artist) {
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction transaction = appCompatActivity.W0().j();
+        FragmentTransaction transaction = appCompatActivity.getSupportFragmentManager().beginTransaction();
         ArtistAlbumFragment fragment = ArtistAlbumFragment.newInstance(artist);
-        transaction.p(appCompatActivity.W0().Y(R.id.container));
-        transaction.b(R.id.container, fragment);
-        transaction.g(null);
-        transaction.i();
+        transaction.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        transaction.add(R.id.container, fragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     public static void showArtistDetail(Activity activity, Artist artist) {
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction transaction = appCompatActivity.W0().j();
+        FragmentTransaction transaction = appCompatActivity.getSupportFragmentManager().beginTransaction();
         ArtistDetailFragment fragment = ArtistDetailFragment.newArtistInstance(artist);
-        transaction.p(appCompatActivity.W0().Y(R.id.container));
-        transaction.b(R.id.container, fragment);
-        transaction.g(null);
-        transaction.i();
+        transaction.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        transaction.add(R.id.container, fragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     /**
@@ -151,81 +151,81 @@ public class FragmentNavigator {
     public static void showArtistDetailWithFlag(Activity activity, Artist artist, boolean fromHomePageSentenceText) {
 
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction transaction = appCompatActivity.W0().j();
+        FragmentTransaction transaction = appCompatActivity.getSupportFragmentManager().beginTransaction();
 
         ArtistDetailFragment fragment = fromHomePageSentenceText
                 ? ArtistDetailFragment.newArtistInstanceFromHome(artist, fromHomePageSentenceText)
                 : ArtistDetailFragment.newArtistInstance(artist);
 
-        transaction.p(appCompatActivity.W0().Y(R.id.container));
-        transaction.b(R.id.container, fragment);
-        transaction.g(null);
-        transaction.i();
+        transaction.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        transaction.add(R.id.container, fragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
 
     }
 
 
     public static void showBibleSelectBook(Activity activity) {
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction transaction = appCompatActivity.W0().j();
+        FragmentTransaction transaction = appCompatActivity.getSupportFragmentManager().beginTransaction();
         BibleSelectBookWithPagerFragment fragment = BibleSelectBookWithPagerFragment.newInstance();
-        transaction.p(appCompatActivity.W0().Y(R.id.container));
-        transaction.b(R.id.container, fragment);
-        transaction.g(null);
-        transaction.i();
+        transaction.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        transaction.add(R.id.container, fragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     public static void showBibleSelectChapterAndVerse(Activity activity, BibleBook bibleBook,
                                                       BibleChapter bibleChapter) {
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction transaction = appCompatActivity.W0().j();
+        FragmentTransaction transaction = appCompatActivity.getSupportFragmentManager().beginTransaction();
         BibleSelectChapterAndVersePagerFragment fragment = BibleSelectChapterAndVersePagerFragment.newInstance(bibleBook, bibleChapter);
-        transaction.p(appCompatActivity.W0().Y(R.id.container));
-        transaction.b(R.id.container, fragment);
-        transaction.g(null);
-        transaction.i();
+        transaction.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        transaction.add(R.id.container, fragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
 
     public static void showBibleVerseFavorites(Activity activity) {
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction transaction = appCompatActivity.W0().j();
+        FragmentTransaction transaction = appCompatActivity.getSupportFragmentManager().beginTransaction();
         BibleVerseFavriteFragment fragment = BibleVerseFavriteFragment.newInstance();
-        transaction.p(appCompatActivity.W0().Y(R.id.container));
-        transaction.b(R.id.container, fragment);
-        transaction.g(null);
-        transaction.i();
+        transaction.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        transaction.add(R.id.container, fragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     public static void showBibleVerseSearch(Activity activity) {
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction transaction = appCompatActivity.W0().j();
+        FragmentTransaction transaction = appCompatActivity.getSupportFragmentManager().beginTransaction();
         BibleVerseSearchFragment fragment = BibleVerseSearchFragment.newInstance();
-        transaction.p(appCompatActivity.W0().Y(R.id.container));
-        transaction.b(R.id.container, fragment);
-        transaction.g(null);
-        transaction.i();
+        transaction.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        transaction.add(R.id.container, fragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     public static void showBookCategoryDetail(Activity activity, BookCategory category) {
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction transaction = appCompatActivity.W0().j();
+        FragmentTransaction transaction = appCompatActivity.getSupportFragmentManager().beginTransaction();
         BookCategoryDetailFragment fragment = BookCategoryDetailFragment.newInstance(category);
-        transaction.p(appCompatActivity.W0().Y(R.id.container));
-        transaction.b(R.id.container, fragment);
-        transaction.g(null);
-        transaction.i();
+        transaction.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        transaction.add(R.id.container, fragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
 
     public static void showBookDetail(Activity activity, Book book, boolean showPlayButton) {
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction transaction = appCompatActivity.W0().j();
+        FragmentTransaction transaction = appCompatActivity.getSupportFragmentManager().beginTransaction();
         BookDetailFragment fragment = BookDetailFragment.newInstance(book, showPlayButton);
-        transaction.p(appCompatActivity.W0().Y(R.id.container));
-        transaction.b(R.id.container, fragment);
-        transaction.g(null);
-        transaction.i();
+        transaction.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        transaction.add(R.id.container, fragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
 
@@ -235,7 +235,7 @@ public class FragmentNavigator {
      * AppCompatActivity.
      */
     public static void startChapterDetail(Activity activity, Chapter chapter) {
-        Intent intent = ChapterDetailActivity.getStartIntent(activity, chapter);
+        Intent intent = ChapterDetailActivity.newIntent(activity, chapter);
         activity.startActivity(intent);
     }
 
@@ -245,13 +245,13 @@ public class FragmentNavigator {
      */
     public static void showArtistDetailByName(Activity activity, String artistEnglishName, boolean showPlayButton) {
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction transaction = appCompatActivity.W0().j();
+        FragmentTransaction transaction = appCompatActivity.getSupportFragmentManager().beginTransaction();
         ArtistDetailFragment fragment =
                 ArtistDetailFragment.newDateInstance(artistEnglishName, showPlayButton);
-        transaction.p(appCompatActivity.W0().Y(R.id.container));
-        transaction.b(R.id.container, fragment);
-        transaction.g(null);
-        transaction.i();
+        transaction.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        transaction.add(R.id.container, fragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
 
@@ -267,73 +267,73 @@ public class FragmentNavigator {
 
     public static void showAlbumEditorChoice(Activity activity) {
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction transaction = appCompatActivity.W0().j();
+        FragmentTransaction transaction = appCompatActivity.getSupportFragmentManager().beginTransaction();
         AlbumEditorChoiceFragment fragment = AlbumEditorChoiceFragment.newInstance();
-        transaction.p(appCompatActivity.W0().Y(R.id.container));
-        transaction.b(R.id.container, fragment);
-        transaction.g(null);
-        transaction.i();
+        transaction.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        transaction.add(R.id.container, fragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     public static void showLatestAlbums(Activity activity) {
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction transaction = appCompatActivity.W0().j();
+        FragmentTransaction transaction = appCompatActivity.getSupportFragmentManager().beginTransaction();
         AlbumLatestFragment fragment = AlbumLatestFragment.newInstance();
-        transaction.p(appCompatActivity.W0().Y(R.id.container));
-        transaction.b(R.id.container, fragment);
-        transaction.g(null);
-        transaction.i();
+        transaction.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        transaction.add(R.id.container, fragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
 
     public static void showRecommendedAlbums(Activity activity) {
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction transaction = appCompatActivity.W0().j();
+        FragmentTransaction transaction = appCompatActivity.getSupportFragmentManager().beginTransaction();
         AlbumRecommandFragment fragment = AlbumRecommandFragment.newInstance();
-        transaction.p(appCompatActivity.W0().Y(R.id.container));
-        transaction.b(R.id.container, fragment);
-        transaction.g(null);
-        transaction.i();
+        transaction.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        transaction.add(R.id.container, fragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     public static void showRecommendedArtists(Activity activity) {
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction transaction = appCompatActivity.W0().j();
+        FragmentTransaction transaction = appCompatActivity.getSupportFragmentManager().beginTransaction();
         ArtistRecommandFragment fragment = ArtistRecommandFragment.newInstance();
-        transaction.p(appCompatActivity.W0().Y(R.id.container));
-        transaction.b(R.id.container, fragment);
-        transaction.g(null);
-        transaction.i();
+        transaction.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        transaction.add(R.id.container, fragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     public static void showSearch(Activity activity) {
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction transaction = appCompatActivity.W0().j();
+        FragmentTransaction transaction = appCompatActivity.getSupportFragmentManager().beginTransaction();
         SearchFragment fragment = SearchFragment.newInstance();
-        transaction.p(appCompatActivity.W0().Y(R.id.container));
-        transaction.b(R.id.container, fragment);
-        transaction.g(null);
-        transaction.i();
+        transaction.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        transaction.add(R.id.container, fragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     public static void showSongHtmlTextContent(Activity activity, Song song) {
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction transaction = appCompatActivity.W0().j();
+        FragmentTransaction transaction = appCompatActivity.getSupportFragmentManager().beginTransaction();
         SongHtmlTextContentFragment fragment = SongHtmlTextContentFragment.newInstance(song);
-        transaction.p(appCompatActivity.W0().Y(R.id.container));
-        transaction.b(R.id.container, fragment);
-        transaction.g(null);
-        transaction.i();
+        transaction.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        transaction.add(R.id.container, fragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     public static void showSongTextContent(Activity activity, Song song) {
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction transaction = appCompatActivity.W0().j();
+        FragmentTransaction transaction = appCompatActivity.getSupportFragmentManager().beginTransaction();
         SongTextContentFragment fragment = SongTextContentFragment.newInstance(song);
-        transaction.p(appCompatActivity.W0().Y(R.id.container));
-        transaction.b(R.id.container, fragment);
-        transaction.g(null);
-        transaction.i();
+        transaction.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        transaction.add(R.id.container, fragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
 
