@@ -17,18 +17,18 @@ public class AboutFragment2 extends BaseFragment {
     public static AboutFragment2 newInstance() {
         Bundle args = new Bundle();
         AboutFragment2 fragment = new AboutFragment2();
-        fragment.P2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void E1(Bundle savedInstanceState) {
-        super.E1(savedInstanceState);
-        y0().setTitle("关于");
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        getActivity().setTitle("关于");
     }
 
     @Override
-    public View O1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false, so the container is only used for layout params and the caller
         // attaches the view.
         View view = inflater.inflate(R.layout.fragment_about2, container, false);
@@ -42,8 +42,8 @@ public class AboutFragment2 extends BaseFragment {
     protected void setupViews(View view) {}
 
     @Override
-    public void R1() {
-        super.R1();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
 }

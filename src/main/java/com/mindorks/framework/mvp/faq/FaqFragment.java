@@ -19,25 +19,25 @@ public class FaqFragment extends BaseFragment {
         Bundle args = new Bundle();
 
         FaqFragment fragment = new FaqFragment();
-        fragment.P2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void E1(Bundle savedInstanceState) {
-        super.E1(savedInstanceState);
-        y0().setTitle("常见问题");
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        getActivity().setTitle("常见问题");
     }
 
     @Override
-    public View O1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_q_and_a, container, false);
         // fragment_q_and_a must contain R.id.settings, or findViewById returns null and this line
         // throws. The click opens the app details settings page through AppUtils.
         view.findViewById(R.id.settings).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppUtils.openAppDetailsSettings(y0());
+                AppUtils.openAppDetailsSettings(getActivity());
             }
         });
         setupViews(view);
@@ -52,7 +52,7 @@ public class FaqFragment extends BaseFragment {
     }
 
     @Override
-    public void R1() {
-        super.R1();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 }

@@ -1,13 +1,13 @@
 package com.mindorks.framework.mvp.loading;
 
-import androidx.fragment.app.b;
+import androidx.fragment.app.DialogFragment;
 
 import com.mindorks.framework.mvp.ui.base.MvpView;
 
 /**
  * Every MvpView callback here is empty: calls are accepted and ignored.
  */
-public class LoadingFragment extends b implements MvpView {
+public class LoadingFragment extends DialogFragment implements MvpView {
     @Override
     public void openLoginActivity() {
 
@@ -19,7 +19,17 @@ public class LoadingFragment extends b implements MvpView {
     }
 
     @Override
-    public void showMessageRes(int resId) {
+    public void showMessage(int resId) {
+
+    }
+
+    @Override
+    public void showLoading() {
+
+    }
+
+    @Override
+    public void hideLoading() {
 
     }
 }

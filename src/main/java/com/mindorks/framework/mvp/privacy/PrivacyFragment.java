@@ -16,20 +16,20 @@ public class PrivacyFragment extends BaseFragment {
     public static PrivacyFragment newInstance() {
         Bundle args = new Bundle();
         PrivacyFragment fragment = new PrivacyFragment();
-        fragment.P2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void E1(Bundle savedInstanceState) {
-        super.E1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // The title comes from a string resource, unlike the hard-coded titles in the other
         // fragments.
-        y0().setTitle(n1(R.string.privacy));
+        getActivity().setTitle(getString(R.string.privacy));
     }
 
     @Override
-    public View O1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false, so the caller attaches the returned view.
         View view = inflater.inflate(R.layout.fragment_privacy, container, false);
         setupViews(view);
@@ -44,7 +44,7 @@ public class PrivacyFragment extends BaseFragment {
     }
 
     @Override
-    public void R1() {
-        super.R1();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 }

@@ -18,35 +18,35 @@ import com.mindorks.framework.mvp.ui.base.MvpView;
  */
 public class AboutFragment extends BaseFragment implements MvpView {
 
-    AboutMvpPresenter<Object> presenter;
+    AboutMvpPresenter<MvpView> presenter;
 
     public static AboutFragment newInstance() {
         Bundle args = new Bundle();
         AboutFragment fragment = new AboutFragment();
-        fragment.P2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public View O1(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                    Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_about, container, false);
         // presenter stays null until injected, and the next lines use it, so injection must come
         // first.
         getActivityComponent().inject(this);
-        setUnBinder(ButterKnife.b(this, view));
+        setUnBinder(ButterKnife.bind(this, view));
         presenter.onAttach(this);
         return view;
     }
 
     @Override
-    public void R1() {
-        // Detach before super.R1. This pairs with the onAttach call in O1.
+    public void onDestroyView() {
+        // Detach before super.onDestroyView. This pairs with the onAttach call in onCreateView.
         presenter.onDetach();
-        super.R1();
+        super.onDestroyView();
     }
 
-    @OnClick
+    @OnClick(R.id.nav_back_btn)
     void onNavBackClick() {
         getBaseActivity().onFragmentDetached(AboutFragment.class.getSimpleName());
     }

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import com.mindorks.framework.mvp.R;
 
 /**
- * Wires nav_back_btn clicks to onNavBackClick and undoes that in a().
+ * Wires nav_back_btn clicks to onNavBackClick and undoes that in unbind().
  */
 public class AboutFragment_ViewBinding implements Unbinder {
   private AboutFragment target;
@@ -18,18 +18,18 @@ public class AboutFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = butterknife.c.c_2.b(source, R.id.nav_back_btn, "method 'onNavBackClick'");
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.nav_back_btn, "method 'onNavBackClick'");
     navBackView = view;
-    view.setOnClickListener(new butterknife.c.b() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onNavBackClick();
       }
     });
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     AboutFragment target = this.target;
     // A second call throws, because target is nulled on the first.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

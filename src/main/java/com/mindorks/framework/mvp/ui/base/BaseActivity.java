@@ -8,6 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import butterknife.Unbinder;
 
@@ -39,12 +40,12 @@ public abstract class BaseActivity extends AppCompatActivity
     private void showSnackbar(String message) {
         View rootView = this.findViewById(android.R.id.content);
         Snackbar snackbar = Snackbar
-                .X(rootView, message, Snackbar.LENGTH_SHORT);
+                .make(rootView, message, Snackbar.LENGTH_SHORT);
         // The snackbar's text is recolored white before it is shown.
-        View snackBarView = snackbar.B();
+        View snackBarView = snackbar.getView();
         TextView tv = snackBarView.findViewById(R.id.snackbar_text);
-        tv.setTextColor(androidx.core.content.a.b(this, R.color.white));
-        snackbar.N();
+        tv.setTextColor(androidx.core.content.ContextCompat.getColor(this, R.color.white));
+        snackbar.show();
     }
 
 
@@ -71,7 +72,7 @@ public abstract class BaseActivity extends AppCompatActivity
     @Override
     protected void attachBaseContext(Context newBase) {
         // Every activity's base context is wrapped here before onCreate runs.
-        super.attachBaseContext(ViewPumpContextWrapper.b(newBase));
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
     }
 
     @Override
@@ -109,7 +110,7 @@ public abstract class BaseActivity extends AppCompatActivity
         // Bindings are released before super, while the activity is still intact. With no binder
         // set, this is skipped.
         if (unbinder != null) {
-            unbinder.a();
+            unbinder.unbind();
         }
         super.onDestroy();
     }
@@ -119,6 +120,16 @@ public abstract class BaseActivity extends AppCompatActivity
     }
 
     public void onFragmentAttached() {
+    }
+
+    /**
+     * Removes the fragment added under this tag, if any.
+     */
+    public void onFragmentDetached(String tag) {
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag(tag);
+        if (fragment != null) {
+            getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        }
     }
 
     public void onMessageShown(String value) {

@@ -28,8 +28,8 @@ public abstract class BaseFragment extends Fragment
     }
 
     @Override
-    public void H1(Context context) {
-        super.H1(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // If the host is not a BaseActivity, activity stays null and all forwarding becomes a
         // no-op.
         if (context instanceof BaseActivity) {
@@ -39,9 +39,9 @@ public abstract class BaseFragment extends Fragment
     }
 
     @Override
-    public void K1(Bundle savedInstanceState) {
-        super.K1(savedInstanceState);
-        Q2(false);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(false);
     }
 
     @Override
@@ -52,13 +52,13 @@ public abstract class BaseFragment extends Fragment
     }
 
     @Override
-    public void P1() {
+    public void onDestroy() {
         // Bindings are released each time the view is destroyed. A new binding must be set when
         // the view is recreated.
         if (unbinder != null) {
-            unbinder.a();
+            unbinder.unbind();
         }
-        super.P1();
+        super.onDestroy();
     }
 
     @Override
@@ -69,16 +69,22 @@ public abstract class BaseFragment extends Fragment
     }
 
     @Override
-    public void S1() {
+    public void onDetach() {
         // Clearing the reference stops calls forwarding to an activity the fragment has left.
         activity = null;
-        super.S1();
+        super.onDetach();
     }
 
     public UiComponent getActivityComponent() {
         // There is no null check here, so this may be called only while attached to a
         // BaseActivity.
         return activity.getActivityComponent();
+    }
+
+    public void hideKeyboard() {
+        if (activity != null) {
+            activity.hideKeyboard();
+        }
     }
 
     public BaseActivity getBaseActivity() {

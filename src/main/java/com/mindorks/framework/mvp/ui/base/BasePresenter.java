@@ -4,13 +4,13 @@ import android.util.Log;
 
 import com.androidnetworking.error.ANError;
 import com.google.gson.JsonSyntaxException;
-import com.google.gson.e_2;
-import com.google.gson.f_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.DataManager;
 import com.mindorks.framework.mvp.data.network.model.ApiError;
 
-import io.reactivex.disposables.a;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.net.HttpURLConnection;
 
@@ -23,12 +23,12 @@ public class BasePresenter<V extends MvpView>
 
     private final DataManager dataManager;
 
-    private a compositeDisposable;
+    private CompositeDisposable compositeDisposable;
 
     private V view;
 
     public BasePresenter(DataManager dataManager,
-                         a compositeDisposable) {
+                         CompositeDisposable compositeDisposable) {
         this.dataManager = dataManager;
         this.compositeDisposable = compositeDisposable;
     }
@@ -45,11 +45,11 @@ public class BasePresenter<V extends MvpView>
         view = null;
     }
 
-    public a getCompositeDisposable() {
+    public CompositeDisposable getCompositeDisposable() {
         // After onDetach the composite is disposed, so a new one replaces it and later
         // subscriptions are still tracked.
         if (compositeDisposable.isDisposed()){
-            this.compositeDisposable = new a();
+            this.compositeDisposable = new CompositeDisposable();
         }
         return compositeDisposable;
     }
@@ -89,11 +89,11 @@ public class BasePresenter<V extends MvpView>
 
         }
 
-        f_2 gsonBuilder = new f_2();
-        gsonBuilder.c();
-        e_2 gson = gsonBuilder.b();
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.excludeFieldsWithoutExposeAnnotation();
+        Gson gson = gsonBuilder.create();
         try {
-            ApiError errorResponse = gson.i(error
+            ApiError errorResponse = gson.fromJson(error
                     .getErrorBody(), ApiError.class);
 
             if (errorResponse != null && errorResponse.getMessage() != null) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.q;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -15,7 +15,7 @@ import com.mindorks.framework.mvp.ui.base.BaseActivity;
 
 public class DonateActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
 
     @Override
@@ -31,15 +31,15 @@ public class DonateActivity extends BaseActivity {
 
         // The binder must run before setSupportActionBar, because mToolbar is null until it is
         // bound.
-        setUnBinder(ButterKnife.a(this));
+        setUnBinder(ButterKnife.bind(this));
 
         setSupportActionBar(mToolbar);
 
         // The support action bar can be null, so it is checked before enabling the up arrow and
         // setting the title.
-        if (f1() != null) {
-            f1().t(true);
-            f1().A("捐助");
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setTitle("捐助");
         }
 
         addDonateFragment();
@@ -65,8 +65,8 @@ public class DonateActivity extends BaseActivity {
         DonateFragment fragment = DonateFragment.newInstance();
         // A replace, not an add, so recreating the activity does not stack DonateFragment on top
         // of an existing one.
-        q transaction = W0().j();
-        transaction.r(R.id.container, fragment);
-        transaction.i();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.container, fragment);
+        transaction.commit();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-import butterknife.c.c_2;
+import butterknife.internal.Utils;
 
 import com.mindorks.framework.mvp.R;
 
@@ -18,11 +18,11 @@ public class DonateActivity_ViewBinding implements Unbinder {
   public DonateActivity_ViewBinding(DonateActivity target, View source) {
     this.target = target;
 
-    target.mToolbar = c_2.c(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     DonateActivity target = this.target;
     // A second unbind throws rather than clearing the bindings again.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -23,13 +23,13 @@ public class DonateFragment extends BaseFragment  {
     public static DonateFragment newInstance() {
         Bundle args = new Bundle();
         DonateFragment fragment = new DonateFragment();
-        fragment.P2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Nullable
     @Override
-    public View O1(@NonNull LayoutInflater inflater,
+    public View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_donate, container, false);
 
@@ -51,14 +51,14 @@ public class DonateFragment extends BaseFragment  {
         wxText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShareHelper.copyToClipboard(y0(), "example_account", "");
+                ShareHelper.copyToClipboard(getActivity(), "example_account", "");
             }
         });
 
         otherText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ShareHelper.copyToClipboard(y0(), "example_account", "");
+                ShareHelper.copyToClipboard(getActivity(), "example_account", "");
             }
         });
 
@@ -66,7 +66,7 @@ public class DonateFragment extends BaseFragment  {
             @Override
             public void onClick(View v) {
                 // The Alipay label copies a different account string from the other two labels.
-                ShareHelper.copyToClipboard(y0(), "10000000000", "");
+                ShareHelper.copyToClipboard(getActivity(), "10000000000", "");
             }
         });
 
@@ -77,9 +77,9 @@ public class DonateFragment extends BaseFragment  {
                 Bitmap bitmap = wxImage.getDrawingCache();
                 // The title and description are the same string. A null or empty result is treated
                 // as failure, and in that case no message is shown.
-                String result = ImageSaver.saveImage(y0().getContentResolver(), bitmap, "示例应用微信支付", "示例应用微信支付");
+                String result = ImageSaver.saveImage(getActivity().getContentResolver(), bitmap, "示例应用微信支付", "示例应用微信支付");
                 if (!TextUtils.isEmpty(result)){
-                    AppUtils.showSnackbar(y0(), "保存图片成功");
+                    AppUtils.showSnackbar(getActivity(), "保存图片成功");
                 }
 
             }
@@ -91,9 +91,9 @@ public class DonateFragment extends BaseFragment  {
                 Bitmap bitmap = zfbImage.getDrawingCache();
                 // Same as the WeChat image: success is shown only when saveImage returns a
                 // non-empty result.
-                String result = ImageSaver.saveImage(y0().getContentResolver(), bitmap, "示例应用支付宝支付", "示例应用支付宝支付");
+                String result = ImageSaver.saveImage(getActivity().getContentResolver(), bitmap, "示例应用支付宝支付", "示例应用支付宝支付");
                 if (!TextUtils.isEmpty(result)){
-                    AppUtils.showSnackbar(y0(), "保存图片成功");
+                    AppUtils.showSnackbar(getActivity(), "保存图片成功");
                 }
 
             }
@@ -105,8 +105,8 @@ public class DonateFragment extends BaseFragment  {
     }
 
     @Override
-    public void R1() {
-        super.R1();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     /**

@@ -18,7 +18,7 @@ public class FeedBackPresenter<V extends FeedBackMvpView> extends BasePresenter<
     public void submitFeedback(String content, String qq, String email, String phone) {
         // Recording happens synchronously, and the view is told it was sent without waiting for
         // any result.
-        ParseEventRecorder.saveFeedBack(content, qq, email, phone);
+        ParseEventRecorder.saveFeedBack(content, qq, phone, email);
         // Assumes a view is attached; calling after onDetach depends on what getMvpView returns
         // then.
         getMvpView().onFeedbackSent();

@@ -18,7 +18,7 @@ public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V>
         implements LoginMvpPresenter<V> {
 
     public LoginPresenter(DataManager dataManager,
-                          io.reactivex.disposables.a compositeDisposable) {
+                          io.reactivex.disposables.CompositeDisposable compositeDisposable) {
         super(dataManager, compositeDisposable);
     }
 
@@ -27,13 +27,13 @@ public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V>
 
         getMvpView().showLoading();
 
-        getCompositeDisposable().c(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .doFacebookLoginApiCall(new FacebookLoginRequest("test3", "test4"))
-                .t(io.reactivex.s.a.b())
-                .n(io.reactivex.android.c.a.a())
-                .q(new io.reactivex.o.d_2<LoginResponse>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<LoginResponse>() {
                     @Override
-                    public void a(LoginResponse response) {
+                    public void accept(LoginResponse response) {
                         // User info is saved before the attach check, so a login that completes
                         // after the view is gone still takes effect.
                         getDataManager().updateUserInfo(
@@ -50,9 +50,9 @@ public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V>
                         getMvpView().hideLoading();
                         getMvpView().openMainActivity();
                     }
-                }, new io.reactivex.o.d_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         if (!isViewAttached()) {
                             return;
                         }
@@ -72,13 +72,13 @@ public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V>
 
         getMvpView().showLoading();
 
-        getCompositeDisposable().c(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .doGoogleLoginApiCall(new GoogleLoginRequest("test1", "test1"))
-                .t(io.reactivex.s.a.b())
-                .n(io.reactivex.android.c.a.a())
-                .q(new io.reactivex.o.d_2<LoginResponse>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<LoginResponse>() {
                     @Override
-                    public void a(LoginResponse response) {
+                    public void accept(LoginResponse response) {
                         // Same order as the Facebook flow: store first, then touch the view only
                         // if attached. The mode records Google as the sign-in source.
                         getDataManager().updateUserInfo(
@@ -94,9 +94,9 @@ public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V>
                         getMvpView().hideLoading();
                         getMvpView().openMainActivity();
                     }
-                }, new io.reactivex.o.d_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         if (!isViewAttached()) {
                             return;
                         }
@@ -133,13 +133,13 @@ public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V>
 
         getMvpView().showLoading();
 
-        getCompositeDisposable().c(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .doServerLoginApiCall(new ServerLoginRequest(email, password))
-                .t(io.reactivex.s.a.b())
-                .n(io.reactivex.android.c.a.a())
-                .q(new io.reactivex.o.d_2<LoginResponse>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<LoginResponse>() {
                     @Override
-                    public void a(LoginResponse response) {
+                    public void accept(LoginResponse response) {
                         // Stored with LOGGED_IN_MODE_SERVER; the view is touched only afterwards,
                         // and only if attached.
                         getDataManager().updateUserInfo(
@@ -155,9 +155,9 @@ public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V>
                         getMvpView().hideLoading();
                         getMvpView().openMainActivity();
                     }
-                }, new io.reactivex.o.d_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         // With the view detached, the failure is dropped and no message is shown.
                         if (!isViewAttached()) {
                             return;

@@ -2,17 +2,19 @@ package com.mindorks.framework.mvp.ui.login;
 
 import com.mindorks.framework.mvp.data.DataManager;
 
+import javax.inject.Provider;
+
 /**
  * Provider that builds a new LoginPresenter on every get(), reading both providers each time.
  */
-public final class LoginPresenter_Factory<V extends LoginMvpView> implements f.a.a<LoginPresenter<V>> {
-    private final f.a.a<DataManager> dataManagerProvider;
+public final class LoginPresenter_Factory<V extends LoginMvpView> implements Provider<LoginPresenter<V>> {
+    private final Provider<DataManager> dataManagerProvider;
 
-    private final f.a.a<io.reactivex.disposables.a> disposableProvider;
+    private final Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider;
 
     public LoginPresenter_Factory(
-            f.a.a<DataManager> dataManagerProvider,
-            f.a.a<io.reactivex.disposables.a> disposableProvider) {
+            Provider<DataManager> dataManagerProvider,
+            Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider) {
 
         this.dataManagerProvider = dataManagerProvider;
         this.disposableProvider = disposableProvider;
@@ -24,8 +26,8 @@ public final class LoginPresenter_Factory<V extends LoginMvpView> implements f.a
     }
 
     public static <V extends LoginMvpView> LoginPresenter_Factory<V> create(
-            f.a.a<DataManager> dataManagerProvider,
-            f.a.a<io.reactivex.disposables.a> disposableProvider) {
+            Provider<DataManager> dataManagerProvider,
+            Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider) {
         return new LoginPresenter_Factory<>(
                 dataManagerProvider, disposableProvider);
     }
@@ -34,7 +36,7 @@ public final class LoginPresenter_Factory<V extends LoginMvpView> implements f.a
      * Creates a presenter straight from the given instances, without any provider.
      */
     public static <V extends LoginMvpView> LoginPresenter<V> newPresenter(DataManager dataManager,
-                                         io.reactivex.disposables.a compositeDisposable) {
+                                         io.reactivex.disposables.CompositeDisposable compositeDisposable) {
         return new LoginPresenter<>(dataManager, compositeDisposable);
     }
 }

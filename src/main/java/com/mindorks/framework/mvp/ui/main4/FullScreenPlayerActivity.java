@@ -159,13 +159,13 @@ public class FullScreenPlayerActivity extends ActionBarCastActivity {
                     .load(artUrl)
                     .placeholder(R.drawable.banner_p_1)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .bitmapTransform(new BlurTransformation(FullScreenPlayerActivity.this, 30))
+                    .transform(new BlurTransformation(30))
                     .into(backgroundImage);
         } else {
             Glide.with(FullScreenPlayerActivity.this)
                     .load(AppUtils.getRandomBannerUrl())
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .bitmapTransform(new BlurTransformation(FullScreenPlayerActivity.this, 30))
+                    .transform(new BlurTransformation(30))
                     .into(backgroundImage);
         }
     }
@@ -493,8 +493,8 @@ public class FullScreenPlayerActivity extends ActionBarCastActivity {
         builder.build().inject(this);
         initializeToolbar();
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(true);
-            getSupportActionBar().A("");
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setTitle("");
         }
         backgroundImage = findViewById(R.id.background_image);
         pauseIcon = ContextCompat.getDrawable(this, R.drawable.uamp_ic_pause_white_48dp);

@@ -7,9 +7,11 @@ import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.ServiceConnection;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
@@ -32,6 +34,7 @@ import com.github.mjdev.libaums.server.http.UsbFileHttpServerService;
 import com.google.android.material.navigation.NavigationView;
 import com.mindorks.framework.mvp.MvpApp;
 import com.mindorks.framework.mvp.R;
+import com.mindorks.framework.mvp.about.AboutFragment2;
 import com.mindorks.framework.mvp.data.DataManager;
 import com.mindorks.framework.mvp.data.db.model.Song;
 import com.mindorks.framework.mvp.di.component.MvpApplicationComponent;
@@ -50,12 +53,11 @@ import com.mindorks.framework.mvp.event.RefreshAllEvent;
 import com.mindorks.framework.mvp.event.SchoolAlbumClickEvent;
 import com.mindorks.framework.mvp.event.TitleClickEvent;
 import com.mindorks.framework.mvp.event.ToastMessageEvent;
-import com.mindorks.framework.mvp.info.about.AboutFragment;
-import com.mindorks.framework.mvp.info.privacy.PrivacyFragment;
-import com.mindorks.framework.mvp.info.qa.QaFragment;
+import com.mindorks.framework.mvp.faq.FaqFragment;
 import com.mindorks.framework.mvp.otg.CustomOtgService;
 import com.mindorks.framework.mvp.otg.OtgConfig;
 import com.mindorks.framework.mvp.otg.OtgServerConfig;
+import com.mindorks.framework.mvp.privacy.PrivacyFragment;
 import com.mindorks.framework.mvp.state.AppState;
 import com.mindorks.framework.mvp.ui.albumcategory.AlbumCategoryFragment;
 import com.mindorks.framework.mvp.ui.albumfavrite.AlbumFavriteFragment;
@@ -90,8 +92,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
-import io.reactivex.h;
-import io.reactivex.k;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -149,9 +152,9 @@ public class MusicPlayerActivity
                     setupUsbDevice();
                 }
             } else if (UsbManager.ACTION_USB_DEVICE_DETACHED.equals(action)) {
-                // deviceMounted is cleared for every detach broadcast, even one without a device
+                // running is cleared for every detach broadcast, even one without a device
                 // extra.
-                OtgConfig.deviceMounted = false;
+                OtgConfig.running = false;
                 Log.d(TAG, "Otg detached");
                 Toast.makeText(MusicPlayerActivity.this, "Otg detached", Toast.LENGTH_LONG).show();
                 UsbDevice usbDevice = intent.getParcelableExtra(UsbManager.EXTRA_DEVICE);
@@ -161,7 +164,7 @@ public class MusicPlayerActivity
                 if (usbDevice != null) {
                     // release the current device, look for another one and stop the server
                     if (usbMassStorageDevice != null) {
-                        usbMassStorageDevice.a();
+                        usbMassStorageDevice.close();
                     }
                     // After releasing the old device, this searches again in case another mass
                     // storage device is still attached.
@@ -176,11 +179,11 @@ public class MusicPlayerActivity
 
     /**
      * Looks for an attached mass storage device and either mounts it at once or asks for USB
-     * permission. Only the first device found is used. deviceMounted is cleared first, so it stays
+     * permission. Only the first device found is used. running is cleared first, so it stays
      * false when nothing is found or permission is still pending.
      */
     private void setupUsbDevice() {
-        OtgConfig.deviceMounted = false;
+        OtgConfig.running = false;
         UsbManager usbManager = (UsbManager) getSystemService(Context.USB_SERVICE);
         UsbMassStorageDevice[] devices = UsbMassStorageDevice.getMassStorageDevices(this);
         if (devices.length == 0) {
@@ -219,7 +222,7 @@ public class MusicPlayerActivity
         AppUtils.showNotificationPermissionDialog(this);
 
         LogUtils.log("Activity onCreate");
-        EventBus.getDefault().m(this);
+        EventBus.getDefault().register(this);
         setContentView(R.layout.activity_player_with_drawer);
 
         compositeDisposable = new CompositeDisposable();
@@ -227,59 +230,59 @@ public class MusicPlayerActivity
         MvpApplicationComponent.Builder builder = MvpApplicationComponent.builder();
         builder.setAppModule(new ActivityModule(this));
         builder.setDataManagerComponent(((MvpApp) getApplication()).getAppComponent());
-        builder.build().injectMusicPlayerActivity(this);
+        builder.build().inject(this);
 
         Log.e("dev", "MusicPlayerActivity loading data start: " + System.currentTimeMillis() / 1000);
 
         // Runs the data checks one after another on a background scheduler. Each step ignores the
         // previous Boolean and only waits for it to finish, so the order here is the order the
         // checks run. An error in any step skips the rest and only logs.
-        compositeDisposable.c(dataManager.loadInitialData()
-                .t(io.reactivex.s.a.b())
-                .c(new Function<Boolean, k<Boolean>>() {
+        compositeDisposable.add(dataManager.loadInitialData()
+                .subscribeOn(Schedulers.io())
+                .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
                     @Override
-                    public k<Boolean> apply(Boolean ready) throws Exception {
+                    public ObservableSource<Boolean> apply(Boolean ready) throws Exception {
                         return dataManager.isDownloadsSeeded();
                     }
                 })
-                .c(new Function<Boolean, k<Boolean>>() {
+                .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
                     @Override
-                    public k<Boolean> apply(Boolean ready) throws Exception {
+                    public ObservableSource<Boolean> apply(Boolean ready) throws Exception {
                         return dataManager.isPlaybackReady();
                     }
                 })
-                .c(new Function<Boolean, k<Boolean>>() {
+                .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
                     @Override
-                    public k<Boolean> apply(Boolean ready) throws Exception {
+                    public ObservableSource<Boolean> apply(Boolean ready) throws Exception {
                         return dataManager.isLibraryEmpty();
                     }
                 })
-                .c(new Function<Boolean, k<Boolean>>() {
+                .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
                     @Override
-                    public k<Boolean> apply(Boolean ready) throws Exception {
+                    public ObservableSource<Boolean> apply(Boolean ready) throws Exception {
                         return dataManager.isSyncComplete();
                     }
                 })
-                .c(new Function<Boolean, k<Boolean>>() {
+                .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
                     @Override
-                    public k<Boolean> apply(Boolean ready) throws Exception {
+                    public ObservableSource<Boolean> apply(Boolean ready) throws Exception {
                         return dataManager.isAlbumsSeeded();
                     }
                 })
-                .c(new Function<Boolean, k<Boolean>>() {
+                .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
                     @Override
-                    public k<Boolean> apply(Boolean ready) throws Exception {
+                    public ObservableSource<Boolean> apply(Boolean ready) throws Exception {
                         return dataManager.isMusicDataReady();
                     }
                 })
-                .c(new Function<Boolean, k<Boolean>>() {
+                .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
                     @Override
-                    public k<Boolean> apply(Boolean ready) throws Exception {
+                    public ObservableSource<Boolean> apply(Boolean ready) throws Exception {
                         return dataManager.isLibraryLoaded();
                     }
                 })
-                .n(io.reactivex.s.a.b())
-                .q(new Consumer<Boolean>() {
+                .observeOn(Schedulers.io())
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(final Boolean isReady) throws Exception {
                         Log.e("dev", "MusicPlayerActivity loading data end: " + System.currentTimeMillis() / 1000);
@@ -300,19 +303,28 @@ public class MusicPlayerActivity
         // initialize the navigation drawer
         initDrawer();
 
+        IntentFilter usbFilter = new IntentFilter("com.mindorks.framework.mvp.USB_PERMISSION");
+        usbFilter.addAction(UsbManager.ACTION_USB_DEVICE_ATTACHED);
+        usbFilter.addAction(UsbManager.ACTION_USB_DEVICE_DETACHED);
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(usbReceiver, usbFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(usbReceiver, usbFilter);
+        }
+
         final MenuItem item = navigationView.getMenu().findItem(R.id.nav_home);
         item.setChecked(true);
         selectedMenuItemId = R.id.nav_home;
         if (AppUtils.isTablet(this)) {
             // Tablets get the plain artist list and phones the paged version. homeNavigation makes
             // the same choice.
-            FragmentTransaction trans = W0().j();
-            trans.s(R.id.container, ArtistCategoryFragment.newInstance(), "uamp_list_container");
-            trans.i();
+            FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
+            trans.replace(R.id.container, ArtistCategoryFragment.newInstance(), "uamp_list_container");
+            trans.commit();
         } else {
-            FragmentTransaction trans = W0().j();
-            trans.s(R.id.container, ArtistCategoryWithPagerFragment.newInstance(), "uamp_list_container");
-            trans.i();
+            FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
+            trans.replace(R.id.container, ArtistCategoryWithPagerFragment.newInstance(), "uamp_list_container");
+            trans.commit();
         }
 
         // The full-screen player is opened only on a fresh start, not when the activity is
@@ -334,7 +346,7 @@ public class MusicPlayerActivity
         }, 700);
 
         // The argument is in seconds: 604800 = 7 × 24 × 3600, one week.
-        org.lzh.framework.updatepluginlib.a.b().a(604800L);
+        org.lzh.framework.updatepluginlib.UpdateBuilder.create().checkWithDaemon(604800L);
 
         // Without storage permission the last played song is not resumed; the rest of the screen
         // is already set up by this point.
@@ -364,18 +376,18 @@ public class MusicPlayerActivity
 
         // This outer timer subscription is not added to compositeDisposable, so onDestroy does not
         // cancel it. The inner song lookup is added and is disposed there.
-        h.v(2, TimeUnit.SECONDS)
-                .t(io.reactivex.s.a.b())
-                .n(AndroidSchedulers.mainThread())
-                .q(new Consumer<Long>() {
+        Observable.timer(2, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(final Long aLong) throws Exception {
                         //获取最近一首歌
-                        compositeDisposable.c(
+                        compositeDisposable.add(
                                 dataManager.getSongById(songIdLong)
-                                        .t(io.reactivex.s.a.b())
-                                        .n(AndroidSchedulers.mainThread())
-                                        .q(new Consumer<Song>() {
+                                        .subscribeOn(Schedulers.io())
+                                        .observeOn(AndroidSchedulers.mainThread())
+                                        .subscribe(new Consumer<Song>() {
                                             @Override
                                             public void accept(Song song){
                                                 hideLoading();
@@ -403,15 +415,15 @@ public class MusicPlayerActivity
     /**
      * Only the first partition is used. A device with no partitions throws
      * IndexOutOfBoundsException here, and that is not caught by the IOException handler.
-     * deviceMounted is set only after the file system is read.
+     * running is set only after the file system is read.
      */
     private void initUsbFileSystem() {
         // only uses the first partition on the device
         try {
-            usbMassStorageDevice.e();
+            usbMassStorageDevice.init();
             usbFileSystem = ((Partition) usbMassStorageDevice
                     .getPartitions().get(0)).getFileSystem();
-            OtgConfig.deviceMounted = true;
+            OtgConfig.running = true;
             // Serves the root directory of the mounted file system over HTTP through the bound
             // service.
             startHttpServer(usbFileSystem.getRootDirectory());
@@ -490,9 +502,9 @@ public class MusicPlayerActivity
     @Override
     public void onBackPressed() {
         // If the drawer is showing, hide it
-        if (drawerLayout != null && drawerLayout.C(Gravity.START)) {
+        if (drawerLayout != null && drawerLayout.isDrawerOpen(Gravity.START)) {
 
-            drawerLayout.h();
+            drawerLayout.closeDrawers();
             return;
         }
 
@@ -500,7 +512,7 @@ public class MusicPlayerActivity
         FragmentManager fm = getFragmentManager();
         if (fm.getBackStackEntryCount() > 0) {
             fm.popBackStack();
-        } else if (!W0().I0()) {
+        } else if (!getSupportFragmentManager().popBackStackImmediate()) {
             if (selectedMenuItemId != R.id.nav_home) {
                 selectedMenuItemId = R.id.nav_home;
                 pendingNavAction = homeNavigation;
@@ -526,10 +538,11 @@ public class MusicPlayerActivity
     public void onDestroy() {
         super.onDestroy();
         // The loading chain and song lookup are disposed only after super.onDestroy. Unregistering
-        // from EventBus may throw, and any failure there is ignored.
+        // from EventBus or the USB receiver may throw, and any failure there is ignored.
         compositeDisposable.dispose();
         try {
-            EventBus.getDefault().p(this);
+            EventBus.getDefault().unregister(this);
+            unregisterReceiver(usbReceiver);
         } catch (Exception e) {
         }
     }
@@ -546,14 +559,17 @@ public class MusicPlayerActivity
     @Override
     protected void onStart() {
         super.onStart();
-        // The intent is created on every start, but binding with serviceConnection is not done
-        // here.
+        // The intent is created on every start, and the service is started and bound with
+        // serviceConnection here.
         otgServiceIntent = new Intent(this, CustomOtgService.class);
+        startService(otgServiceIntent);
+        bindService(otgServiceIntent, serviceConnection, Context.BIND_AUTO_CREATE);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
+        unbindService(serviceConnection);
     }
 
     /**
@@ -700,9 +716,9 @@ public class MusicPlayerActivity
 
             ArtistFavriteFragment newFragment = ArtistFavriteFragment.newInstance();
 
-            FragmentTransaction trans = W0().j();
-            trans.r(R.id.container, newFragment);
-            trans.i();
+            FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
+            trans.replace(R.id.container, newFragment);
+            trans.commit();
         }
     };
 
@@ -713,9 +729,9 @@ public class MusicPlayerActivity
 
             AlbumFavriteFragment newFragment = AlbumFavriteFragment.newInstance();
 
-            FragmentTransaction trans = W0().j();
-            trans.r(R.id.container, newFragment);
-            trans.i();
+            FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
+            trans.replace(R.id.container, newFragment);
+            trans.commit();
         }
     };
 
@@ -728,9 +744,9 @@ public class MusicPlayerActivity
             BibleVersesPagerFragment newFragment = BibleVersesPagerFragment.newInstance();
 
 
-            FragmentTransaction trans = W0().j();
-            trans.r(R.id.container, newFragment);
-            trans.i();
+            FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
+            trans.replace(R.id.container, newFragment);
+            trans.commit();
         }
     };
 
@@ -741,9 +757,9 @@ public class MusicPlayerActivity
 
             AlbumCategoryFragment newFragment = AlbumCategoryFragment.newInstance();
 
-            FragmentTransaction trans = W0().j();
-            trans.r(R.id.container, newFragment);
-            trans.i();
+            FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
+            trans.replace(R.id.container, newFragment);
+            trans.commit();
         }
     };
 
@@ -754,9 +770,9 @@ public class MusicPlayerActivity
 
             SchoolAlbumCategoryFragment newFragment = SchoolAlbumCategoryFragment.newInstance();
 
-            FragmentTransaction trans = W0().j();
-            trans.r(R.id.container, newFragment);
-            trans.i();
+            FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
+            trans.replace(R.id.container, newFragment);
+            trans.commit();
         }
     };
 
@@ -767,9 +783,9 @@ public class MusicPlayerActivity
 
             BBNSchoolAlbumCategoryFragment newFragment = BBNSchoolAlbumCategoryFragment.newInstance();
 
-            FragmentTransaction trans = W0().j();
-            trans.r(R.id.container, newFragment);
-            trans.i();
+            FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
+            trans.replace(R.id.container, newFragment);
+            trans.commit();
         }
     };
 
@@ -780,9 +796,9 @@ public class MusicPlayerActivity
 
             VOSAlbumCategoryFragment newFragment = VOSAlbumCategoryFragment.newInstance();
 
-            FragmentTransaction trans = W0().j();
-            trans.r(R.id.container, newFragment);
-            trans.i();
+            FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
+            trans.replace(R.id.container, newFragment);
+            trans.commit();
         }
     };
 
@@ -793,9 +809,9 @@ public class MusicPlayerActivity
 
             ZDFJAlbumCategoryFragment newFragment = ZDFJAlbumCategoryFragment.newInstance();
 
-            FragmentTransaction trans = W0().j();
-            trans.r(R.id.container, newFragment);
-            trans.i();
+            FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
+            trans.replace(R.id.container, newFragment);
+            trans.commit();
         }
     };
 
@@ -806,9 +822,9 @@ public class MusicPlayerActivity
 
             EDZJAlbumCategoryFragment newFragment = EDZJAlbumCategoryFragment.newInstance();
 
-            FragmentTransaction trans = W0().j();
-            trans.r(R.id.container, newFragment);
-            trans.i();
+            FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
+            trans.replace(R.id.container, newFragment);
+            trans.commit();
         }
     };
 
@@ -819,9 +835,9 @@ public class MusicPlayerActivity
 
             JWJXAlbumCategoryFragment newFragment = JWJXAlbumCategoryFragment.newInstance();
 
-            FragmentTransaction trans = W0().j();
-            trans.r(R.id.container, newFragment);
-            trans.i();
+            FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
+            trans.replace(R.id.container, newFragment);
+            trans.commit();
         }
     };
 
@@ -832,9 +848,9 @@ public class MusicPlayerActivity
 
             BookCategoryFragment newFragment = BookCategoryFragment.newInstance();
 
-            FragmentTransaction trans = W0().j();
-            trans.r(R.id.container, newFragment);
-            trans.i();
+            FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
+            trans.replace(R.id.container, newFragment);
+            trans.commit();
         }
     };
 
@@ -845,9 +861,9 @@ public class MusicPlayerActivity
 
             DailyAlbumCategoryFragment newFragment = DailyAlbumCategoryFragment.newInstance();
 
-            FragmentTransaction trans = W0().j();
-            trans.r(R.id.container, newFragment);
-            trans.i();
+            FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
+            trans.replace(R.id.container, newFragment);
+            trans.commit();
         }
     };
 
@@ -858,9 +874,9 @@ public class MusicPlayerActivity
 
             OtherAlbumCategoryFragment newFragment = OtherAlbumCategoryFragment.newInstance();
 
-            FragmentTransaction trans = W0().j();
-            trans.r(R.id.container, newFragment);
-            trans.i();
+            FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
+            trans.replace(R.id.container, newFragment);
+            trans.commit();
         }
     };
 
@@ -871,9 +887,9 @@ public class MusicPlayerActivity
 
             BibleAlbumCategoryFragment newFragment = BibleAlbumCategoryFragment.newInstance();
 
-            FragmentTransaction trans = W0().j();
-            trans.r(R.id.container, newFragment);
-            trans.i();
+            FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
+            trans.replace(R.id.container, newFragment);
+            trans.commit();
         }
     };
 
@@ -884,9 +900,9 @@ public class MusicPlayerActivity
 
             LiangYouShiGeAlbumCategoryFragment newFragment = LiangYouShiGeAlbumCategoryFragment.newInstance();
 
-            FragmentTransaction trans = W0().j();
-            trans.r(R.id.container, newFragment);
-            trans.i();
+            FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
+            trans.replace(R.id.container, newFragment);
+            trans.commit();
         }
     };
 
@@ -897,9 +913,9 @@ public class MusicPlayerActivity
 
             RecentPlaySongDetailFragment newFragment = RecentPlaySongDetailFragment.newInstance();
 
-            FragmentTransaction trans = W0().j();
-            trans.r(R.id.container, newFragment);
-            trans.i();
+            FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
+            trans.replace(R.id.container, newFragment);
+            trans.commit();
         }
     };
 
@@ -911,9 +927,9 @@ public class MusicPlayerActivity
 
             DownloadedSongDetailFragment newFragment = DownloadedSongDetailFragment.newInstance();
 
-            FragmentTransaction trans = W0().j();
-            trans.r(R.id.container, newFragment);
-            trans.i();
+            FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
+            trans.replace(R.id.container, newFragment);
+            trans.commit();
         }
     };
 
@@ -924,9 +940,9 @@ public class MusicPlayerActivity
 
             Media4JAlbumCategoryFragment newFragment = Media4JAlbumCategoryFragment.newInstance();
 
-            FragmentTransaction trans = W0().j();
-            trans.r(R.id.container, newFragment);
-            trans.i();
+            FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
+            trans.replace(R.id.container, newFragment);
+            trans.commit();
         }
     };
 
@@ -936,12 +952,12 @@ public class MusicPlayerActivity
         public void run() {
             navigationView.getMenu().findItem(R.id.nav_about).setChecked(true);
 
-            AboutFragment newFragment = AboutFragment.newInstance();
+            AboutFragment2 newFragment = AboutFragment2.newInstance();
 
 
-            FragmentTransaction trans = W0().j();
-            trans.r(R.id.container, newFragment);
-            trans.i();
+            FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
+            trans.replace(R.id.container, newFragment);
+            trans.commit();
         }
     };
 
@@ -953,9 +969,9 @@ public class MusicPlayerActivity
             PrivacyFragment newFragment = PrivacyFragment.newInstance();
 
 
-            FragmentTransaction trans = W0().j();
-            trans.r(R.id.container, newFragment);
-            trans.i();
+            FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
+            trans.replace(R.id.container, newFragment);
+            trans.commit();
         }
     };
 
@@ -964,12 +980,12 @@ public class MusicPlayerActivity
         public void run() {
             navigationView.getMenu().findItem(R.id.nav_q_and_a).setChecked(true);
 
-            QaFragment newFragment = QaFragment.newInstance();
+            FaqFragment newFragment = FaqFragment.newInstance();
 
 
-            FragmentTransaction trans = W0().j();
-            trans.r(R.id.container, newFragment);
-            trans.i();
+            FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
+            trans.replace(R.id.container, newFragment);
+            trans.commit();
         }
     };
 
@@ -991,9 +1007,9 @@ public class MusicPlayerActivity
               newFragment = ArtistCategoryWithPagerFragment.newInstance();
           }
 
-          FragmentTransaction trans = W0().j();
-          trans.r(R.id.container, newFragment);
-          trans.i();
+          FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
+          trans.replace(R.id.container, newFragment);
+          trans.commit();
       }
     };
 
@@ -1110,7 +1126,7 @@ public class MusicPlayerActivity
         // unknown ids leave it null, so the drawer stays open and no fragment is replaced.
         if (pendingNavAction != null) {
             // close the drawer first, then switch the content after a short delay
-            drawerLayout.h();
+            drawerLayout.closeDrawers();
             // The delayed runnable reads the field pendingNavAction when it fires, not when it is
             // posted, so a second selection within the 350 ms replaces the screen that opens; both
             // posted runnables then run the later action.

@@ -1,12 +1,11 @@
 package com.mindorks.framework.mvp.ui.quickcontrols;
 
-import com.mindorks.framework.mvp.ui.base.MvpPresenter;
+import com.mindorks.framework.mvp.ui.base.MvpView;
 
 /**
- * Although named as a view, this type extends MvpPresenter, so implementers also take on the
- * presenter contract for Object.
+ * View of the quick controls, the mini player under the main screen.
  */
-public interface QuickControlsMvpView extends MvpPresenter<Object> {
+public interface QuickControlsMvpView extends MvpView {
     void showPlayQueue();
 
     void hidePlayQueue();

@@ -64,7 +64,7 @@ public class SearchFragment extends BaseFragment implements SearchMvpView {
     public static SearchFragment newInstance() {
         Bundle args = new Bundle();
         SearchFragment fragment = new SearchFragment();
-        fragment.P2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -79,8 +79,8 @@ public class SearchFragment extends BaseFragment implements SearchMvpView {
         // Text changes are debounced by 500 ms, so typing "abc" quickly sends one search for "abc"
         // and not three.
         searchDisposable = RxSearchView.queryTextChanges(searchView)
-                .f(500, TimeUnit.MILLISECONDS)
-                .n(AndroidSchedulers.mainThread())
+                .debounce(500, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<CharSequence>() {
                     @Override
                     public void accept(CharSequence charSequence) {
@@ -101,35 +101,35 @@ public class SearchFragment extends BaseFragment implements SearchMvpView {
 
     private void setupActionBar() {
         // This assumes the host is an AppCompatActivity; any other host fails on this cast.
-        AppCompatActivity activity = (AppCompatActivity) y0();
-        ActionBar actionBar = activity.f1();
+        AppCompatActivity activity = (AppCompatActivity) getActivity();
+        ActionBar actionBar = activity.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
     @Override
-    public void E1(Bundle savedInstanceState) {
-        super.E1(savedInstanceState);
-        y0().setTitle("搜索");
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        getActivity().setTitle("搜索");
         setupActionBar();
 
         // cardWidth is read but never used, and the grid always has exactly one column.
         GridLayoutManager layoutManager = null;
-        float cardWidth = y0().getResources().getDimension(R.dimen.favrite_cardview_layout_width);
-        layoutManager = new GridLayoutManager(y0(),1, GridLayoutManager.VERTICAL, false);
+        float cardWidth = getActivity().getResources().getDimension(R.dimen.favrite_cardview_layout_width);
+        layoutManager = new GridLayoutManager(getActivity(),1, GridLayoutManager.VERTICAL, false);
         g_2 builder = mCardsContainerView.getBuilder();
         builder.a(false);
         builder.b(10);
         builder.c(layoutManager);
-        // Registers for SearchQueryEvent; R1 is where it unregisters.
-        EventBus.getDefault().m(this);
+        // Registers for SearchQueryEvent; onDestroyView is where it unregisters.
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void showKeywords(List<String> keywords){
         mCardsContainerView.x1(new SearchHotTypeTitle());
-        mCardsContainerView.x1(new SearchHotTypeContentList(y0(), keywords));
+        mCardsContainerView.x1(new SearchHotTypeContentList(getActivity(), keywords));
     }
 
     /**
@@ -137,7 +137,7 @@ public class SearchFragment extends BaseFragment implements SearchMvpView {
      * searchView.
      */
     @Override
-    public void N1(Menu menu, MenuInflater menuInflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
         menuInflater.inflate(R.menu.search, menu);
         MenuItem searchItem = menu.findItem(R.id.action_search);
         searchView = (SearchView) searchItem.getActionView();
@@ -146,11 +146,11 @@ public class SearchFragment extends BaseFragment implements SearchMvpView {
         // A maximum width of Integer.MAX_VALUE lets the search box fill the whole toolbar.
         searchView.setMaxWidth(Integer.MAX_VALUE);
         observeSearchInput( );
-        super.N1(menu, menuInflater);
+        super.onCreateOptionsMenu(menu, menuInflater);
     }
 
     @Override
-    public View O1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_search, container, false);
 
         // Injection has to come before the presenter is used below, since the presenter field
@@ -164,33 +164,33 @@ public class SearchFragment extends BaseFragment implements SearchMvpView {
 
         setupViews(view);
 
-        // Without this, N1 is never called and the search box never appears.
-        Q2(true);
+        // Without this, onCreateOptionsMenu is never called and the search box never appears.
+        setHasOptionsMenu(true);
 
         return view;
     }
 
     @Override
-    public void P1() {
+    public void onDestroy() {
         // Here the stream is disposed, the keyboard hidden and the host title restored before the
         // view goes away.
-        ActivityUtils.hideKeyboard(y0());
+        ActivityUtils.hideKeyboard(getActivity());
         if(null != searchDisposable && !searchDisposable.isDisposed()){
             searchDisposable.dispose();
         }
-        y0().setTitle("乐享收听");
-        ((ActionBarCastActivity)y0()).D1();
-        super.P1();
+        getActivity().setTitle("乐享收听");
+        ((ActionBarCastActivity)getActivity()).showToolbar();
+        super.onDestroy();
     }
 
     @Override
-    public void R1() {
+    public void onDestroyView() {
         presenter.onDetach();
-        super.R1();
+        super.onDestroyView();
         // Unregistering can throw, for example when the fragment was never registered, so any
         // exception is ignored.
         try {
-            EventBus.getDefault().p(this);
+            EventBus.getDefault().unregister(this);
         } catch (Exception e) {
         }
     }
@@ -198,7 +198,7 @@ public class SearchFragment extends BaseFragment implements SearchMvpView {
     @Override
     public void showArtists(List<Artist> artists){
         mCardsContainerView.x1(new SearchArtistTypeTitle());
-        mCardsContainerView.x1(new ArtistCategoryTypeContentList(y0(), artists));
+        mCardsContainerView.x1(new ArtistCategoryTypeContentList(getActivity(), artists));
     }
 
     /**
@@ -208,7 +208,7 @@ public class SearchFragment extends BaseFragment implements SearchMvpView {
     public void showAlbums(List<Album> albums){
         mCardsContainerView.x1(new SearchAlbumTypeTitle());
         for(Album album : albums) {
-            mCardsContainerView.x1(new AlbumCard(y0(), album, true));
+            mCardsContainerView.x1(new AlbumCard(getActivity(), album, true));
         }
     }
 
@@ -216,21 +216,20 @@ public class SearchFragment extends BaseFragment implements SearchMvpView {
     public void showSongs(List<Song> songs){
         mCardsContainerView.x1(new SearchSongTypeTitle());
         for(Song song : songs) {
-            mCardsContainerView.x1(new RecentPlaySongCard(y0(), song, true, true));
+            mCardsContainerView.x1(new RecentPlaySongCard(getActivity(), song, true, true));
         }
     }
 
     protected void setupViews(View view) {
-        presenter.onViewPrepared();
+        presenter.loadKeywords();
     }
 
 
     public void onEventMainThread(SearchQueryEvent event) {
         // Put the tapped hot keyword into the search box without submitting it
         searchView.setQuery(event.getQuery(), false);
-        // The call here is left as written: it sits right after the query is set, and the effect
-        // of h0 is not shown here.
-        h0();
+        // The keyboard is hidden once the query is set.
+        hideKeyboard();
     }
 
     /**

@@ -27,12 +27,12 @@ public class SearchPresenter<V extends SearchMvpView>
 
         // Work is subscribed on one scheduler, and results are delivered on the Android main
         // thread before view calls.
-        getCompositeDisposable().c(getDataManager().
-                getCategoryNames().t(io.reactivex.s.a.b())
-                .n(io.reactivex.android.c.a.a())
-                .q(new io.reactivex.o.d_2<List<String>>() {
+        getCompositeDisposable().add(getDataManager().
+                getCategoryNames().subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<List<String>>() {
                     @Override
-                    public void a(List<String> keyList) {
+                    public void accept(List<String> keyList) {
                         // The view may detach while the query runs. Returning avoids calling a
                         // null view.
                         if (!isViewAttached()) {
@@ -43,10 +43,10 @@ public class SearchPresenter<V extends SearchMvpView>
                             getMvpView().showKeywords(keyList);
                         }
                     }
-                }, new io.reactivex.o.d_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     // Failures are dropped, so the view gets no error or loading change.
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         // errors are ignored
                     }
                 }));
@@ -58,13 +58,13 @@ public class SearchPresenter<V extends SearchMvpView>
         // Each call adds a subscription. Earlier searches are not cancelled, so an older result
         // that arrives later replaces the newer one.
         getCompositeDisposable()
-                .c(getDataManager()
+                .add(getDataManager()
                         .searchArtistsAlbumsSongs(query)
-                        .t(io.reactivex.s.a.b())
-                        .n(io.reactivex.android.c.a.a())
-                        .q(new io.reactivex.o.d_2<androidx.core.h.d_2<androidx.core.h.d_2<List<Artist>, List<Album>>, List<Song>>>() {
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribe(new io.reactivex.functions.Consumer<androidx.core.util.Pair<androidx.core.util.Pair<List<Artist>, List<Album>>, List<Song>>>() {
                                   @Override
-                                  public void a(androidx.core.h.d_2<androidx.core.h.d_2<List<Artist>, List<Album>>, List<Song>> searchDto) {
+                                  public void accept(androidx.core.util.Pair<androidx.core.util.Pair<List<Artist>, List<Album>>, List<Song>> searchDto) {
                                       // Checked before any view call, because the result can
                                       // outlive the view.
                                       if (!isViewAttached()) {
@@ -83,17 +83,17 @@ public class SearchPresenter<V extends SearchMvpView>
                                       // The nested pair holds artists in the inner first slot,
                                       // albums in the inner second slot and songs in the outer
                                       // second slot.
-                                      List<Artist> mArtistList = searchDto.a.a;
+                                      List<Artist> mArtistList = searchDto.first.first;
                                       if (mArtistList != null && mArtistList.size() > 0) {
                                           isEmpty = false;
                                           getMvpView().showArtists(mArtistList);
                                       }
-                                      List<Album> mAlbumList = searchDto.a.b;
+                                      List<Album> mAlbumList = searchDto.first.second;
                                       if (mAlbumList != null && mAlbumList.size() > 0) {
                                           isEmpty = false;
                                           getMvpView().showAlbums(mAlbumList);
                                       }
-                                      List<Song> mSongList = searchDto.b;
+                                      List<Song> mSongList = searchDto.second;
                                       if (mSongList != null && mSongList.size() > 0) {
                                           isEmpty = false;
                                           getMvpView().showSongs(mSongList);
@@ -103,11 +103,11 @@ public class SearchPresenter<V extends SearchMvpView>
                                           getMvpView().showEmptyResults();
                                       }
                                   }
-                              }, new io.reactivex.o.d_2<Throwable>() {
+                              }, new io.reactivex.functions.Consumer<Throwable>() {
                                   // Errors are swallowed. Any loading indicator stays up and old
                                   // results are not cleared.
                                   @Override
-                                  public void a(Throwable throwable) {
+                                  public void accept(Throwable throwable) {
 
                                   }
                               }

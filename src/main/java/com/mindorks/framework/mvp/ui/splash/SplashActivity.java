@@ -8,7 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.util.AppUtils;
 import com.mindorks.framework.mvp.util.StoragePermissionHelper;
@@ -21,16 +21,16 @@ import java.util.List;
 
 public class SplashActivity extends BaseActivity implements SplashMvpView  {
 
-    @BindView
+    @BindView(R.id.loadingText)
     TextView loadingText;
 
-    @BindView
+    @BindView(R.id.buffingProgress)
     View buffingProgress;
 
-    @BindView
+    @BindView(R.id.bibleText)
     TextView bibleText;
 
-    @BindView
+    @BindView(R.id.backgroundImage)
     ImageView backgroundImage;
 
     SplashMvpPresenter<SplashMvpView> mPresenter;
@@ -59,12 +59,12 @@ public class SplashActivity extends BaseActivity implements SplashMvpView  {
         setUnBinder(ButterKnife.bind(this));
 
 
-        com.bumptech.glide.c_2 b = g_2.v(this)
-                .u(AppUtils.getRandomBannerUrl());
+        com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> b = Glide.with(this)
+                .load(AppUtils.getRandomBannerUrl());
         // A blur transformation with a radius of 30 is applied to the random banner before it goes
         // into the background image.
-        b.v(new jp.wasabeef.glide.transformations.a(this, 30));
-        b.l(backgroundImage);
+        b.transform(new jp.wasabeef.glide.transformations.BlurTransformation(30));
+        b.into(backgroundImage);
         bibleText.setText(bibleTextList.get(0));
 
         // The presenter starts loading in onAttach, so this has to follow injection and view

@@ -7,10 +7,10 @@ import com.mindorks.framework.mvp.data.DataManager;
 import com.mindorks.framework.mvp.download.DownloadFileUtils;
 import com.mindorks.framework.mvp.ui.base.BasePresenter;
 
-import io.reactivex.h;
-import io.reactivex.k;
-import io.reactivex.o.d_2;
-import io.reactivex.o.e_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import java.util.concurrent.TimeUnit;
 
@@ -18,7 +18,7 @@ public class SplashPresenter<V extends SplashMvpView> extends BasePresenter<V>
         implements SplashMvpPresenter<V> {
 
   public SplashPresenter(DataManager dataManager,
-                         io.reactivex.disposables.a compositeDisposable) {
+                         io.reactivex.disposables.CompositeDisposable compositeDisposable) {
     super(dataManager, compositeDisposable);
   }
 
@@ -34,13 +34,13 @@ public class SplashPresenter<V extends SplashMvpView> extends BasePresenter<V>
     // This runs right after attach and does not wait for the chains below.
     getMvpView().onDataLoaded();
     // This chain runs alongside the startup chain below and does not block navigation.
-    getCompositeDisposable().c(getDataManager()
+    getCompositeDisposable().add(getDataManager()
             .deleteAlbumsByCategory(67029)
-            .t(io.reactivex.s.a.b())
-            .n(io.reactivex.android.c.a.a())
-            .q(new d_2<Boolean>() {
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(new Consumer<Boolean>() {
                  @Override
-                 public void a(Boolean response) {
+                 public void accept(Boolean response) {
                    if (!isViewAttached()) {
                      return;
                    }
@@ -49,97 +49,97 @@ public class SplashPresenter<V extends SplashMvpView> extends BasePresenter<V>
                      mvpView.showLoadingText();
                    }
                  }
-               }, new d_2<Throwable>() {
+               }, new Consumer<Throwable>() {
                  @Override
-                 public void a(Throwable throwable) {
+                 public void accept(Throwable throwable) {
                  }
                }
             ));
 
     Log.e("devlog", "Splash loading data start: " + System.currentTimeMillis()/1000);
-    getCompositeDisposable().c(getDataManager()
+    getCompositeDisposable().add(getDataManager()
             .isArtistsSeeded()
-            .t(io.reactivex.s.a.b())
-            .c(new e_2<Boolean, k<Boolean>>() {
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
               @Override
-              public k<Boolean> apply(Boolean response) {
+              public ObservableSource<Boolean> apply(Boolean response) {
                 // Copies files on the background scheduler, inside the chain, so it completes
                 // before the books check runs.
                 DownloadFileUtils.copyMusicToDownloads();
                 return getDataManager().isBooksDownloaded();
               }
             })
-            .c(new e_2<Boolean, k<Boolean>>() {
+            .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
               @Override
-              public k<Boolean> apply(Boolean response) {
+              public ObservableSource<Boolean> apply(Boolean response) {
                 return getDataManager().isAlbumsLoaded();
               }
             })
-            .c(new e_2<Boolean, k<Boolean>>() {
+            .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
               @Override
-              public k<Boolean> apply(Boolean response) {
+              public ObservableSource<Boolean> apply(Boolean response) {
                 return getDataManager().isDataCached();
               }
             })
-            .c(new e_2<Boolean, k<Boolean>>() {
+            .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
               @Override
-              public k<Boolean> apply(Boolean response) {
+              public ObservableSource<Boolean> apply(Boolean response) {
                 return getDataManager().isAlbumsEmpty();
               }
             })
-            .c(new e_2<Boolean, k<Boolean>>() {
+            .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
               @Override
-              public k<Boolean> apply(Boolean response) {
+              public ObservableSource<Boolean> apply(Boolean response) {
                 return getDataManager().isPlaylistsLoaded();
               }
             })
-            .c(new e_2<Boolean, k<Boolean>>() {
+            .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
               @Override
-              public k<Boolean> apply(Boolean response) {
+              public ObservableSource<Boolean> apply(Boolean response) {
                 return getDataManager().isVersesLoaded();
               }
             })
-            .c(new e_2<Boolean, k<Boolean>>() {
+            .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
               @Override
-              public k<Boolean> apply(Boolean response) {
+              public ObservableSource<Boolean> apply(Boolean response) {
                 return getDataManager().isUserLoggedIn();
               }
             })
-            .c(new e_2<Boolean, k<Boolean>>() {
+            .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
               @Override
-              public k<Boolean> apply(Boolean loaded) {
+              public ObservableSource<Boolean> apply(Boolean loaded) {
                 // The argument 1000 is passed as given; its meaning lies in DataManager.
                 return getDataManager().isDownloadComplete(1000);
               }
             })
-            .c(new e_2<Boolean, k<Boolean>>() {
+            .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
               @Override
-              public k<Boolean> apply(Boolean loaded) {
+              public ObservableSource<Boolean> apply(Boolean loaded) {
                 return getDataManager().isSongsRefreshed();
               }
             })
-            .c(new e_2<Boolean, k<Boolean>>() {
+            .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
               @Override
-              public k<Boolean> apply(Boolean response) {
+              public ObservableSource<Boolean> apply(Boolean response) {
                 return getDataManager().isOfflineModeOn();
               }
             })
-            .c(new e_2<Boolean, k<Boolean>>() {
+            .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
               @Override
-              public k<Boolean> apply(Boolean response) {
+              public ObservableSource<Boolean> apply(Boolean response) {
                 return getDataManager().isSongsSeeded();
               }
             })
-            .c(new e_2<Boolean, k<Boolean>>() {
+            .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
               @Override
-              public k<Boolean> apply(Boolean response) {
+              public ObservableSource<Boolean> apply(Boolean response) {
                 return getDataManager().isCategoriesSeeded();
               }
             })
-            .n(io.reactivex.android.c.a.a())
-            .q(new d_2<Boolean>() {
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(new Consumer<Boolean>() {
                  @Override
-                 public void a(Boolean response) {
+                 public void accept(Boolean response) {
                    if (!isViewAttached()) {
                      return;
                    }
@@ -147,15 +147,15 @@ public class SplashPresenter<V extends SplashMvpView> extends BasePresenter<V>
                    navigateToNext();
                    Log.e("devlog", "Splash loading data end: " + System.currentTimeMillis()/1000);
                  }
-               }, new d_2<Throwable>() {
+               }, new Consumer<Throwable>() {
                  @Override
-                 public void a(Throwable throwable) {
+                 public void accept(Throwable throwable) {
                    if (!isViewAttached()) {
                      return;
                    }
                    // A failure at any step skips the rest of the chain, shows an error and still
                    // leaves the splash.
-                   getMvpView().onError(R.string.some_error);
+                   getMvpView().showMessage(R.string.some_error);
                    navigateToNext();
                  }
                }
@@ -166,11 +166,11 @@ public class SplashPresenter<V extends SplashMvpView> extends BasePresenter<V>
   public void startSplashDelay() {
     // Emits a single item after 300 ms; there is no attach check, so navigateToNext assumes the
     // view is still attached.
-    getCompositeDisposable().c(h.l(1)
-            .h(300, TimeUnit.MILLISECONDS)
-            .p(new d_2<Integer>() {
+    getCompositeDisposable().add(Observable.just(1)
+            .delay(300, TimeUnit.MILLISECONDS)
+            .subscribe(new Consumer<Integer>() {
               @Override
-              public void a(Integer integer) {
+              public void accept(Integer integer) {
                 navigateToNext();
               }
             }));

@@ -2,17 +2,19 @@ package com.mindorks.framework.mvp.ui.splash;
 
 import com.mindorks.framework.mvp.data.DataManager;
 
+import javax.inject.Provider;
+
 /**
  * A provider that builds a new presenter each time get is called, taking fresh dependencies from
  * its providers.
  */
-public final class SplashPresenter_Factory implements f.a.a<SplashPresenter> {
-  private final f.a.a<DataManager> dataManagerProvider;
+public final class SplashPresenter_Factory implements Provider<SplashPresenter> {
+  private final Provider<DataManager> dataManagerProvider;
 
-  private final f.a.a<io.reactivex.disposables.a> compositeDisposableProvider;
+  private final Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider;
 
-  public SplashPresenter_Factory(f.a.a<DataManager> dataManagerProvider,
-      f.a.a<io.reactivex.disposables.a> compositeDisposableProvider) {
+  public SplashPresenter_Factory(Provider<DataManager> dataManagerProvider,
+      Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.compositeDisposableProvider = compositeDisposableProvider;
   }
@@ -24,8 +26,8 @@ public final class SplashPresenter_Factory implements f.a.a<SplashPresenter> {
   }
 
   public static <V extends SplashMvpView> SplashPresenter_Factory create(
-      f.a.a<DataManager> dataManagerProvider,
-      f.a.a<io.reactivex.disposables.a> compositeDisposableProvider) {
+      Provider<DataManager> dataManagerProvider,
+      Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider) {
     return new SplashPresenter_Factory(dataManagerProvider, compositeDisposableProvider);
   }
 
@@ -33,7 +35,7 @@ public final class SplashPresenter_Factory implements f.a.a<SplashPresenter> {
    * The type parameter only sets the generic view type; every instance is built the same way.
    */
   public static <V extends SplashMvpView> SplashPresenter<V> newInstance(DataManager dataManager,
-      io.reactivex.disposables.a compositeDisposable) {
+      io.reactivex.disposables.CompositeDisposable compositeDisposable) {
     return new SplashPresenter<V>(dataManager, compositeDisposable);
   }
 }

@@ -1,0 +1,13 @@
+package com.mindorks.framework.mvp.ui.main4;
+
+import com.mindorks.framework.mvp.data.DataManager;
+
+public final class MusicPlayerMembersInjector {
+
+  /**
+   * Assigns the field directly, so dataManager must stay visible from this package.
+   */
+  public static void injectDataManager(MusicPlayerActivity instance, DataManager dataManager) {
+    instance.dataManager = dataManager;
+  }
+}
