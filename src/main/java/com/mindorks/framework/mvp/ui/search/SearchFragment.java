@@ -30,7 +30,7 @@ import com.mindorks.framework.mvp.ui.artistcategory.ArtistCategoryTypeContentLis
 import com.mindorks.framework.mvp.ui.main4.ActionBarCastActivity;
 import com.mindorks.framework.mvp.ui.recentplaysongdetail.RecentPlaySongCard;
 import com.mindorks.placeholderview.PlaceHolderView;
-import com.mindorks.placeholderview.g_2;
+import com.mindorks.placeholderview.Builder;
 
 import de.greenrobot.event.EventBus;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -118,18 +118,18 @@ public class SearchFragment extends BaseFragment implements SearchMvpView {
         GridLayoutManager layoutManager = null;
         float cardWidth = getActivity().getResources().getDimension(R.dimen.favrite_cardview_layout_width);
         layoutManager = new GridLayoutManager(getActivity(),1, GridLayoutManager.VERTICAL, false);
-        g_2 builder = mCardsContainerView.getBuilder();
-        builder.a(false);
-        builder.b(10);
-        builder.c(layoutManager);
+        Builder builder = mCardsContainerView.getBuilder();
+        builder.setHasFixedSize(false);
+        builder.setItemViewCacheSize(10);
+        builder.setLayoutManager(layoutManager);
         // Registers for SearchQueryEvent; onDestroyView is where it unregisters.
         EventBus.getDefault().register(this);
     }
 
     @Override
     public void showKeywords(List<String> keywords){
-        mCardsContainerView.x1(new SearchHotTypeTitle());
-        mCardsContainerView.x1(new SearchHotTypeContentList(getActivity(), keywords));
+        mCardsContainerView.addView(new SearchHotTypeTitle());
+        mCardsContainerView.addView(new SearchHotTypeContentList(getActivity(), keywords));
     }
 
     /**
@@ -197,8 +197,8 @@ public class SearchFragment extends BaseFragment implements SearchMvpView {
 
     @Override
     public void showArtists(List<Artist> artists){
-        mCardsContainerView.x1(new SearchArtistTypeTitle());
-        mCardsContainerView.x1(new ArtistCategoryTypeContentList(getActivity(), artists));
+        mCardsContainerView.addView(new SearchArtistTypeTitle());
+        mCardsContainerView.addView(new ArtistCategoryTypeContentList(getActivity(), artists));
     }
 
     /**
@@ -206,17 +206,17 @@ public class SearchFragment extends BaseFragment implements SearchMvpView {
      */
     @Override
     public void showAlbums(List<Album> albums){
-        mCardsContainerView.x1(new SearchAlbumTypeTitle());
+        mCardsContainerView.addView(new SearchAlbumTypeTitle());
         for(Album album : albums) {
-            mCardsContainerView.x1(new AlbumCard(getActivity(), album, true));
+            mCardsContainerView.addView(new AlbumCard(getActivity(), album, true));
         }
     }
 
     @Override
     public void showSongs(List<Song> songs){
-        mCardsContainerView.x1(new SearchSongTypeTitle());
+        mCardsContainerView.addView(new SearchSongTypeTitle());
         for(Song song : songs) {
-            mCardsContainerView.x1(new RecentPlaySongCard(getActivity(), song, true, true));
+            mCardsContainerView.addView(new RecentPlaySongCard(getActivity(), song, true, true));
         }
     }
 
@@ -252,6 +252,6 @@ public class SearchFragment extends BaseFragment implements SearchMvpView {
         emptyText.setVisibility(View.GONE);
         mCardsContainerView.setVisibility(View.VISIBLE);
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.z1();
+        mCardsContainerView.refresh();
     }
 }

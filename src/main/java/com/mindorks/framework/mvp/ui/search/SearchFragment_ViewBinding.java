@@ -16,12 +16,12 @@ public class SearchFragment_ViewBinding implements Unbinder {
 
   public SearchFragment_ViewBinding(SearchFragment host, View source) {
     this.host = host;
-    host.mCardsContainerView = butterknife.internal.Utils.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
-    host.emptyText = butterknife.internal.Utils.c(source, R.id.emptyText, "field 'emptyText'", TextView.class);
+    host.mCardsContainerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+    host.emptyText = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.emptyText, "field 'emptyText'", TextView.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     SearchFragment host = this.host;
     // Clearing the bindings twice is treated as an error and is never silently allowed.
     if (host == null) {
