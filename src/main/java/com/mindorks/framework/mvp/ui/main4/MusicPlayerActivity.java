@@ -46,8 +46,8 @@ import com.mindorks.framework.mvp.event.ArtistTitleClickEvent;
 import com.mindorks.framework.mvp.event.BibleAlbumClickEvent;
 import com.mindorks.framework.mvp.event.BookTypeEvent;
 import com.mindorks.framework.mvp.event.DailyBreadAlbumSelectedEvent;
-import com.mindorks.framework.mvp.event.EdzjAlbumClickEvent;
-import com.mindorks.framework.mvp.event.JwjxAlbumClickEvent;
+import com.mindorks.framework.mvp.event.AlbumCardClickEvent2;
+import com.mindorks.framework.mvp.event.AlbumCardClickEvent3;
 import com.mindorks.framework.mvp.event.PlaybackEvent;
 import com.mindorks.framework.mvp.event.RefreshAllEvent;
 import com.mindorks.framework.mvp.event.SchoolAlbumClickEvent;
@@ -58,7 +58,7 @@ import com.mindorks.framework.mvp.otg.CustomOtgService;
 import com.mindorks.framework.mvp.otg.OtgConfig;
 import com.mindorks.framework.mvp.otg.OtgServerConfig;
 import com.mindorks.framework.mvp.privacy.PrivacyFragment;
-import com.mindorks.framework.mvp.state.AppState;
+import com.mindorks.framework.mvp.playback.AppState;
 import com.mindorks.framework.mvp.ui.albumcategory.AlbumCategoryFragment;
 import com.mindorks.framework.mvp.ui.albumfavrite.AlbumFavriteFragment;
 import com.mindorks.framework.mvp.ui.artistcategory.ArtistCategoryFragment;
@@ -82,7 +82,7 @@ import com.mindorks.framework.mvp.ui.vosalbumcategory.VOSAlbumCategoryFragment;
 import com.mindorks.framework.mvp.ui.zdfjalbumcategory.ZDFJAlbumCategoryFragment;
 import com.mindorks.framework.mvp.util.AnalyticsHelper;
 import com.mindorks.framework.mvp.util.AppUtils;
-import com.mindorks.framework.mvp.util.LogUtils;
+import com.mindorks.framework.mvp.util.Logger;
 import com.mindorks.framework.mvp.util.ShareHelper;
 import com.mindorks.framework.mvp.util.StoragePermissionHelper;
 
@@ -221,7 +221,7 @@ public class MusicPlayerActivity
 
         AppUtils.showNotificationPermissionDialog(this);
 
-        LogUtils.log("Activity onCreate");
+        Logger.logDebug("Activity onCreate");
         EventBus.getDefault().register(this);
         setContentView(R.layout.activity_player_with_drawer);
 
@@ -472,7 +472,7 @@ public class MusicPlayerActivity
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        LogUtils.log("onNewIntent, intent=" + intent);
+        Logger.logDebug("onNewIntent, intent=" + intent);
         handleIntent(null, intent);
         handleFullScreenIntent(intent);
     }
@@ -486,7 +486,7 @@ public class MusicPlayerActivity
         if (null != intent.getAction()
                 && intent.getAction().equals(MediaStore.INTENT_ACTION_MEDIA_PLAY_FROM_SEARCH)) {
             voiceSearchExtras = intent.getExtras();
-            LogUtils.log(
+            Logger.logDebug(
                 "Starting from voice search query=",
                 voiceSearchExtras.getString(SearchManager.QUERY));
         } else if (savedInstanceState != null) {
@@ -676,7 +676,7 @@ public class MusicPlayerActivity
         pendingNavAction.run();
     }
 
-    public void onEventMainThread(EdzjAlbumClickEvent event) {
+    public void onEventMainThread(AlbumCardClickEvent2 event) {
         selectedMenuItemId = R.id.nav_edzj_album;
         pendingNavAction = edzjAlbumNavigation;
         pendingNavAction.run();
@@ -688,7 +688,7 @@ public class MusicPlayerActivity
         pendingNavAction.run();
     }
 
-    public void onEventMainThread(JwjxAlbumClickEvent event) {
+    public void onEventMainThread(AlbumCardClickEvent3 event) {
         selectedMenuItemId = R.id.nav_jwjx_album;
         pendingNavAction = jwjxAlbumNavigation;
         pendingNavAction.run();
