@@ -33,7 +33,7 @@ public class SearchHotCard {
      * box.
      */
     public void onAlbumCardClick() {
-        EventBus.getDefault().i(new SearchQueryEvent(searchHotText));
+        EventBus.getDefault().post(new SearchQueryEvent(searchHotText));
     }
 
     void onResolved() {

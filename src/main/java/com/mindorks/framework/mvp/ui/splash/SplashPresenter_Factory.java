@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * A provider that builds a new presenter each time get is called, taking fresh dependencies from
  * its providers.
  */
-public final class SplashPresenter_Factory implements Provider<SplashPresenter> {
+public final class SplashPresenter_Factory<V extends SplashMvpView> implements Provider<SplashPresenter<V>> {
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider;
@@ -20,15 +20,15 @@ public final class SplashPresenter_Factory implements Provider<SplashPresenter> 
   }
 
   @Override
-  public SplashPresenter get() {
+  public SplashPresenter<V> get() {
     // Each call pulls new values from both providers; any sharing depends on how they were bound.
     return newInstance(dataManagerProvider.get(), compositeDisposableProvider.get());
   }
 
-  public static <V extends SplashMvpView> SplashPresenter_Factory create(
+  public static <V extends SplashMvpView> SplashPresenter_Factory<V> create(
       Provider<DataManager> dataManagerProvider,
       Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider) {
-    return new SplashPresenter_Factory(dataManagerProvider, compositeDisposableProvider);
+    return new SplashPresenter_Factory<V>(dataManagerProvider, compositeDisposableProvider);
   }
 
   /**
