@@ -20,6 +20,7 @@ import android.support.v4.media.MediaDescriptionCompat;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.Toast;
 
@@ -82,6 +83,7 @@ import com.mindorks.framework.mvp.ui.vosalbumcategory.VOSAlbumCategoryFragment;
 import com.mindorks.framework.mvp.ui.zdfjalbumcategory.ZDFJAlbumCategoryFragment;
 import com.mindorks.framework.mvp.util.AnalyticsHelper;
 import com.mindorks.framework.mvp.util.AppUtils;
+import com.mindorks.framework.mvp.util.FragmentNavigator;
 import com.mindorks.framework.mvp.util.Logger;
 import com.mindorks.framework.mvp.util.ShareHelper;
 import com.mindorks.framework.mvp.util.StoragePermissionHelper;
@@ -467,6 +469,24 @@ public class MusicPlayerActivity
 
     @Override
     protected void onPlayerReady() {
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.music_player, menu);
+        return true;
+    }
+
+    /**
+     * The toolbar's search action is the way into the search screen.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_open_search) {
+            FragmentNavigator.showSearch(this);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override

@@ -148,9 +148,12 @@ public class QuickControlsFragment extends BaseFragment implements QuickControls
     public void showSongDetails() {
         MediaControllerCompat controller = getController();
         MediaMetadataCompat metadata = controller == null ? null : controller.getMetadata();
+        // Nothing to show until the session has a song.
         if (metadata == null) {
+            topContainer.setVisibility(View.GONE);
             return;
         }
+        topContainer.setVisibility(View.VISIBLE);
         mTitle.setText(metadata.getDescription().getTitle());
         mArtist.setText(metadata.getDescription().getSubtitle());
         int duration = (int) metadata.getLong(MediaMetadataCompat.METADATA_KEY_DURATION);
@@ -166,7 +169,8 @@ public class QuickControlsFragment extends BaseFragment implements QuickControls
         MediaControllerCompat controller = getController();
         PlaybackStateCompat state = controller == null ? null : controller.getPlaybackState();
         boolean playing = state != null && state.getState() == PlaybackStateCompat.STATE_PLAYING;
-        mPlayPauseView.setSelected(playing);
+        mPlayPauseView.setImageResource(playing
+                ? R.drawable.uamp_ic_pause_white_48dp : R.drawable.uamp_ic_play_arrow_white_48dp);
         mPlayPauseView.setContentDescription(playing ? "暂停" : "播放");
     }
 
