@@ -2,7 +2,6 @@ package com.mindorks.framework.mvp;
 
 import android.app.Application;
 
-import com.androidnetworking.AndroidNetworking;
 import com.mindorks.framework.mvp.data.DataManager;
 import com.mindorks.framework.mvp.data.parse.ParseDownload;
 import com.mindorks.framework.mvp.data.parse.ParseFeedBack;
@@ -38,7 +37,6 @@ public class MvpApp extends Application {
         appComponent.inject(this);
 
         Timber.plant(new Timber.DebugTree());
-        AndroidNetworking.initialize(getApplicationContext());
         ViewPump.init(ViewPump.builder()
                 .addInterceptor(new CalligraphyInterceptor(calligraphyConfig))
                 .build());

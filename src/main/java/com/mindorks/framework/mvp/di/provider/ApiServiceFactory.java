@@ -1,7 +1,7 @@
 package com.mindorks.framework.mvp.di.provider;
 
-import com.mindorks.framework.mvp.data.network.api.ApiHeader;
-import com.mindorks.framework.mvp.data.prefs.PreferencesHelper;
+import com.mindorks.framework.mvp.data.network.NetworkHelper.ApiHeader;
+import com.mindorks.framework.mvp.data.preferences.PreferencesHelper;
 
 import dagger.internal.Preconditions;
 

@@ -10,9 +10,9 @@ import com.mindorks.framework.mvp.data.local.AppDbRepository;
 import com.mindorks.framework.mvp.data.local.DataSource;
 import com.mindorks.framework.mvp.data.network.ApiHelper;
 import com.mindorks.framework.mvp.data.network.ApiService;
-import com.mindorks.framework.mvp.data.network.model.ApiHeader;
-import com.mindorks.framework.mvp.data.prefs.PreferencesFactory;
-import com.mindorks.framework.mvp.data.prefs.PreferencesHelper;
+import com.mindorks.framework.mvp.data.network.NetworkHelper.ApiHeader;
+import com.mindorks.framework.mvp.data.preferences.PreferencesFactory;
+import com.mindorks.framework.mvp.data.preferences.PreferencesHelper;
 
 import io.github.inflationx.calligraphy3.CalligraphyConfig;
 

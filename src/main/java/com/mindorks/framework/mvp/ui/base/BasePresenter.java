@@ -125,6 +125,6 @@ public class BasePresenter<V extends MvpView>
     }
 
     public void setUserAsLoggedOut() {
-        getDataManager().setCurrentUser(null);
+        getDataManager().clearCache();
     }
 }

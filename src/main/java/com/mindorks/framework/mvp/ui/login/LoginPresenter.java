@@ -3,10 +3,10 @@ package com.mindorks.framework.mvp.ui.login;
 import com.androidnetworking.error.ANError;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.DataManager;
-import com.mindorks.framework.mvp.data.network.model.FacebookLoginRequest;
-import com.mindorks.framework.mvp.data.network.model.GoogleLoginRequest;
-import com.mindorks.framework.mvp.data.network.model.LoginResponse;
-import com.mindorks.framework.mvp.data.network.model.ServerLoginRequest;
+import com.mindorks.framework.mvp.data.network.model.BibleRequest;
+import com.mindorks.framework.mvp.data.network.model.SongRequest;
+import com.mindorks.framework.mvp.data.network.model.PostResponse;
+import com.mindorks.framework.mvp.data.network.model.ArtistRequest;
 import com.mindorks.framework.mvp.ui.base.BasePresenter;
 import com.mindorks.framework.mvp.util.AssetReader;
 
@@ -28,12 +28,12 @@ public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V>
         getMvpView().showLoading();
 
         getCompositeDisposable().add(getDataManager()
-                .doFacebookLoginApiCall(new FacebookLoginRequest("test3", "test4"))
+                .postBibleRequest(new BibleRequest("test3", "test4"))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new io.reactivex.functions.Consumer<LoginResponse>() {
+                .subscribe(new io.reactivex.functions.Consumer<PostResponse>() {
                     @Override
-                    public void accept(LoginResponse response) {
+                    public void accept(PostResponse response) {
                         // User info is saved before the attach check, so a login that completes
                         // after the view is gone still takes effect.
                         getDataManager().updateUserInfo(
@@ -73,12 +73,12 @@ public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V>
         getMvpView().showLoading();
 
         getCompositeDisposable().add(getDataManager()
-                .doGoogleLoginApiCall(new GoogleLoginRequest("test1", "test1"))
+                .postSongRequest(new SongRequest("test1", "test1"))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new io.reactivex.functions.Consumer<LoginResponse>() {
+                .subscribe(new io.reactivex.functions.Consumer<PostResponse>() {
                     @Override
-                    public void accept(LoginResponse response) {
+                    public void accept(PostResponse response) {
                         // Same order as the Facebook flow: store first, then touch the view only
                         // if attached. The mode records Google as the sign-in source.
                         getDataManager().updateUserInfo(
@@ -134,12 +134,12 @@ public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V>
         getMvpView().showLoading();
 
         getCompositeDisposable().add(getDataManager()
-                .doServerLoginApiCall(new ServerLoginRequest(email, password))
+                .postArtistRequest(new ArtistRequest(email, password))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new io.reactivex.functions.Consumer<LoginResponse>() {
+                .subscribe(new io.reactivex.functions.Consumer<PostResponse>() {
                     @Override
-                    public void accept(LoginResponse response) {
+                    public void accept(PostResponse response) {
                         // Stored with LOGGED_IN_MODE_SERVER; the view is touched only afterwards,
                         // and only if attached.
                         getDataManager().updateUserInfo(

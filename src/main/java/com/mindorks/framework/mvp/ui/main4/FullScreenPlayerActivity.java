@@ -217,7 +217,7 @@ public class FullScreenPlayerActivity extends ActionBarCastActivity {
                 updateMediaDescription(description);
             } else {
                 long id = intent.getLongExtra("com.liangyoult.lylt.EXTRA_RECTNT_PLAY_SONG_ID", -1);
-                disposables.add(dataManager.getSongAndVerses(id)
+                disposables.add(dataManager.getGoldenVersesAndSong(id)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<Pair<List<GoldenBibleVerse>, Song>>() {
@@ -270,7 +270,7 @@ public class FullScreenPlayerActivity extends ActionBarCastActivity {
         this.mediaId = description.getMediaId();
         // mediaId must be a decimal song id; Long.parseLong throws NumberFormatException before
         // anything is subscribed.
-        disposables.add(dataManager.getSongAndVerses(Long.parseLong(this.mediaId))
+        disposables.add(dataManager.getGoldenVersesAndSong(Long.parseLong(this.mediaId))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Pair<List<GoldenBibleVerse>, Song>>() {

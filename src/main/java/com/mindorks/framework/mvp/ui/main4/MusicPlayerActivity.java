@@ -239,7 +239,7 @@ public class MusicPlayerActivity
         // Runs the data checks one after another on a background scheduler. Each step ignores the
         // previous Boolean and only waits for it to finish, so the order here is the order the
         // checks run. An error in any step skips the rest and only logs.
-        compositeDisposable.add(dataManager.loadInitialData()
+        compositeDisposable.add(dataManager.clearBibleData()
                 .subscribeOn(Schedulers.io())
                 .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
                     @Override
@@ -365,7 +365,7 @@ public class MusicPlayerActivity
      * null song leaves the id in place.
      */
     private void resumeLastSong(){
-        final String songId = dataManager.getLastPlayedSongId();
+        final String songId = dataManager.getMobLinkSongId();
         if (TextUtils.isEmpty(songId)) {
             return;
         }
@@ -395,14 +395,14 @@ public class MusicPlayerActivity
                                                 hideLoading();
                                                 if (song != null) {
                                                     AppUtils.playSongWithNavigation(MusicPlayerActivity.this, song);
-                                                    dataManager.setLastPlayedSongId("");
+                                                    dataManager.setMobLinkSongId("");
                                                 }
                                             }
                                         }, new Consumer<Throwable>() {
                                             @Override
                                             public void accept(Throwable throwable) {
                                                 Log.e("dev", "no song");
-                                                dataManager.setLastPlayedSongId("");
+                                                dataManager.setMobLinkSongId("");
                                                 hideLoading();
                                             }
                                         }));
