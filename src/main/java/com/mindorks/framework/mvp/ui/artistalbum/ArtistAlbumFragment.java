@@ -34,7 +34,7 @@ import java.util.List;
  */
 public class ArtistAlbumFragment extends BaseFragment implements MvpView {
 
-    ArtistAlbumMvpView<Object> presenter;
+    ArtistAlbumMvpView<MvpView> presenter;
 
     @BindView(R.id.cards_container)
     PlaceHolderView mCardsContainerView;
@@ -60,7 +60,7 @@ public class ArtistAlbumFragment extends BaseFragment implements MvpView {
         ((AppCompatActivity) getActivity()).setSupportActionBar(toolBar);
         ActionBar ab = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (ab != null) {
-            ab.t(true);
+            ab.setDisplayHomeAsUpEnabled(true);
         }
     }
 
@@ -116,7 +116,7 @@ public class ArtistAlbumFragment extends BaseFragment implements MvpView {
         // Views are bound here so that onActivityCreated can use mCardsContainerView and toolBar.
         setUnBinder(ButterKnife.bind(this, v));
         presenter.onAttach(this);
-        Q2(true);
+        setHasOptionsMenu(true);
 
         setUpPresenter(v);
         return v;

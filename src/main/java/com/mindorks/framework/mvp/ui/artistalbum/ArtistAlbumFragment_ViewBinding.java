@@ -18,8 +18,8 @@ public class ArtistAlbumFragment_ViewBinding implements Unbinder {
     public ArtistAlbumFragment_ViewBinding(ArtistAlbumFragment target, View source) {
         this.target = target;
 
-        target.mCardsContainerView = butterknife.c.c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
-        target.toolBar = butterknife.c.c_2.c(source, R.id.toolbar, "field 'toolBar'", Toolbar.class);
+        target.mCardsContainerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+        target.toolBar = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolBar'", Toolbar.class);
     }
 
     @Override

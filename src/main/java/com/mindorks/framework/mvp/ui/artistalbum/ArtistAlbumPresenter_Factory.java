@@ -1,28 +1,29 @@
 package com.mindorks.framework.mvp.ui.artistalbum;
 
 import com.mindorks.framework.mvp.data.DataManager;
+import com.mindorks.framework.mvp.ui.base.MvpView;
 
 /**
  * Builds a new presenter on every get() call. Whether instances are shared depends only on the
  * providers passed in.
  */
-public final class ArtistAlbumPresenter_Factory<V> implements f.a.a {
-    private final f.a.a<DataManager> dataManagerProvider;
-    private final f.a.a<io.reactivex.disposables.a> disposableProvider;
+public final class ArtistAlbumPresenter_Factory<V extends MvpView> implements javax.inject.Provider {
+    private final javax.inject.Provider<DataManager> dataManagerProvider;
+    private final javax.inject.Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider;
 
-    public ArtistAlbumPresenter_Factory(f.a.a<DataManager> dataManager, f.a.a<io.reactivex.disposables.a> disposable) {
+    public ArtistAlbumPresenter_Factory(javax.inject.Provider<DataManager> dataManager, javax.inject.Provider<io.reactivex.disposables.CompositeDisposable> disposable) {
         dataManagerProvider = dataManager;
         disposableProvider = disposable;
     }
 
-    public static <V> ArtistAlbumPresenter_Factory<V> create(f.a.a<DataManager> dataManager, f.a.a<io.reactivex.disposables.a> disposable) {
+    public static <V extends MvpView> ArtistAlbumPresenter_Factory<V> create(javax.inject.Provider<DataManager> dataManager, javax.inject.Provider<io.reactivex.disposables.CompositeDisposable> disposable) {
         return new ArtistAlbumPresenter_Factory<V>(dataManager, disposable);
     }
 
     /**
      * Static constructor that get() also uses, so a presenter can be built without providers.
      */
-    public static <V> ArtistAlbumPresenter<V> newArtistAlbumPresenter(DataManager DataManager, io.reactivex.disposables.a disposable) {
+    public static <V extends MvpView> ArtistAlbumPresenter<V> newArtistAlbumPresenter(DataManager DataManager, io.reactivex.disposables.CompositeDisposable disposable) {
         return new ArtistAlbumPresenter<V>(DataManager, disposable);
     }
 

@@ -33,6 +33,6 @@ public class AlbumBookTypeTitle {
      * Posts a BookTypeEvent instead of navigating here, leaving the action to whatever subscribes.
      */
     public void ontitleLayoutClick(){
-        de.greenrobot.event.c_2.c().i(new BookTypeEvent());
+        de.greenrobot.event.EventBus.getDefault().post(new BookTypeEvent());
     }
 }

@@ -35,6 +35,6 @@ public class AlbumDailyBreadTypeTitle {
      * the tap does.
      */
     public void ontitleLayoutClick() {
-        de.greenrobot.event.c_2.c().i(new DailyBreadAlbumSelectedEvent());
+        de.greenrobot.event.EventBus.getDefault().post(new DailyBreadAlbumSelectedEvent());
     }
 }

@@ -38,6 +38,6 @@ public class AlbumFavriteTypeTitle {
      * decides what happens.
      */
     public void ontitleLayoutClick() {
-        EventBus.getDefault().i(new AlbumFavoriteClickEvent());
+        EventBus.getDefault().post(new AlbumFavoriteClickEvent());
     }
 }

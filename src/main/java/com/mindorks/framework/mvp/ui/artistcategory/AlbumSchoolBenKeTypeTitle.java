@@ -35,7 +35,7 @@ public class AlbumSchoolBenKeTypeTitle {
      * A new event object is posted on each click; mActivity is kept but not used here.
      */
     public void ontitleLayoutClick() {
-        EventBus.getDefault().i(new SchoolAlbumClickEvent());
+        EventBus.getDefault().post(new SchoolAlbumClickEvent());
     }
 
 }

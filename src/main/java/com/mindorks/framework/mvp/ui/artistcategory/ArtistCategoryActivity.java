@@ -65,7 +65,7 @@ public class ArtistCategoryActivity extends BaseActivity implements ArtistCatego
         // Injection comes before ButterKnife binding and presenter attach, so the presenter exists
         // when the view is handed to it.
         getActivityComponent().inject(this);
-        setUnBinder(ButterKnife.a(this));
+        setUnBinder(ButterKnife.bind(this));
         presenter.onAttach(this);
         // Data loading starts from setupDrawer, so the drawer and toolbar are set up before any
         // category rows come in.
@@ -76,7 +76,7 @@ public class ArtistCategoryActivity extends BaseActivity implements ArtistCatego
     public void onBackPressed() {
         // With the about fragment showing, back removes it through showFragment instead of leaving
         // the screen.
-        if (W0().Z("AboutFragment") == null) {
+        if (getSupportFragmentManager().findFragmentByTag("AboutFragment") == null) {
             super.onBackPressed();
         } else {
             showFragment("AboutFragment");
@@ -84,23 +84,23 @@ public class ArtistCategoryActivity extends BaseActivity implements ArtistCatego
     }
 
     protected void setupDrawer() {
-        m1(mToolbar);
+        setSupportActionBar(mToolbar);
         // Opening the drawer hides the keyboard; the close callback only calls the parent.
         drawerToggle = new ActionBarDrawerToggle(this, mDrawer, mToolbar, R.string.open_drawer, R.string.close_drawer) {
             @Override
-            public void c(View drawerView) {
-                super.c(drawerView);
+            public void onDrawerOpened(View drawerView) {
+                super.onDrawerOpened(drawerView);
                 hideKeyboard();
             }
 
             @Override
-            public void d(View drawerView) {
-                super.d(drawerView);
+            public void onDrawerClosed(View drawerView) {
+                super.onDrawerClosed(drawerView);
             }
         };
-        mDrawer.a(drawerToggle);
+        mDrawer.addDrawerListener(drawerToggle);
         // Keeps the toggle icon in line with the drawer's current state once it is attached.
-        drawerToggle.l();
+        drawerToggle.syncState();
         presenter.loadData();
     }
 
@@ -180,7 +180,7 @@ public class ArtistCategoryActivity extends BaseActivity implements ArtistCatego
     }
 
     @Override
-    public void showRecentAlbums(List<Album> contentModels) {
+    public void showDownloadedAlbums(List<Album> contentModels) {
 
     }
 
@@ -232,7 +232,6 @@ public class ArtistCategoryActivity extends BaseActivity implements ArtistCatego
     /**
      * The null check covers calls made before binding or after the bindings are cleared.
      */
-    @Override
     public void lockDrawer() {
         if (mDrawer != null) {
             mDrawer.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
@@ -246,18 +245,17 @@ public class ArtistCategoryActivity extends BaseActivity implements ArtistCatego
     }
 
     // Removes the fragment with the given tag, if present, and unlocks the drawer.
-    @Override
     public void showFragment(String fragmentTag) {
         // Nothing happens when no fragment has this tag, and the drawer stays locked.
-        FragmentManager fragmentManager = W0();
-        Fragment fragment = fragmentManager.Z(fragmentTag);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        Fragment fragment = fragmentManager.findFragmentByTag(fragmentTag);
         if (fragment != null) {
-            FragmentTransaction transaction = fragmentManager.j();
-            transaction.n();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.disallowAddToBackStack();
             // Animations are set before the remove, so the removal uses them.
-            transaction.t(R.anim.slide_left, R.anim.slide_right);
-            transaction.q(fragment);
-            transaction.k();
+            transaction.setCustomAnimations(R.anim.slide_left, R.anim.slide_right);
+            transaction.remove(fragment);
+            transaction.commitNow();
 
             if (mDrawer != null) {
                 mDrawer.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);

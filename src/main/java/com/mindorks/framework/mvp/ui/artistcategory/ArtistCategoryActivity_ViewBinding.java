@@ -21,18 +21,18 @@ public class ArtistCategoryActivity_ViewBinding implements Unbinder {
     public ArtistCategoryActivity_ViewBinding(ArtistCategoryActivity target, View source) {
         this.target = target;
         // Each lookup names the field, so a missing or mistyped view reports which field failed.
-        target.mToolbar = (Toolbar) butterknife.c.c_2.c(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-        target.mDrawer = (DrawerLayout) butterknife.c.c_2.c(source, R.id.drawer_view, "field 'mDrawer'", DrawerLayout.class);
-        target.mNavigationView = (NavigationView) butterknife.c.c_2.c(source, R.id.navigation_view, "field 'mNavigationView'", NavigationView.class);
-        target.mAppVersionTextView = (TextView) butterknife.c.c_2.c(source, R.id.tv_app_version, "field 'mAppVersionTextView'", TextView.class);
-        target.mCardsContainerView = (PlaceHolderView) butterknife.c.c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+        target.mToolbar = (Toolbar) butterknife.internal.Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mDrawer = (DrawerLayout) butterknife.internal.Utils.findRequiredViewAsType(source, R.id.drawer_view, "field 'mDrawer'", DrawerLayout.class);
+        target.mNavigationView = (NavigationView) butterknife.internal.Utils.findRequiredViewAsType(source, R.id.navigation_view, "field 'mNavigationView'", NavigationView.class);
+        target.mAppVersionTextView = (TextView) butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_app_version, "field 'mAppVersionTextView'", TextView.class);
+        target.mCardsContainerView = (PlaceHolderView) butterknife.internal.Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
     }
 
     /**
      * Works only once; a second call throws because target is already null.
      */
     @Override
-    public void a() {
+    public void unbind() {
         ArtistCategoryActivity target = this.target;
         if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");

@@ -37,21 +37,21 @@ public class ArtistCategoryExpandableFragment extends BaseFragment
 
 
     @Override
-    public void E1(Bundle savedInstanceState) {
-        super.E1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // The title is set here and again in f2 so the app name comes back when the fragment
         // returns.
-        y0().setTitle(h1().getString(R.string.app_name));
+        getActivity().setTitle(getResources().getString(R.string.app_name));
     }
 
     @Override
-    public View O1(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                    Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_artist_category_expandable, container, false);
         // Injection has to happen before the presenter is used; binding happens before attach so
         // the container exists once data arrives.
         getActivityComponent().inject(this);
-        setUnBinder(ButterKnife.b(this, view));
+        setUnBinder(ButterKnife.bind(this, view));
         presenter.onAttach(this);
         // Data is requested after attach, so the callbacks reach a bound view.
         initViews(view);
@@ -59,10 +59,10 @@ public class ArtistCategoryExpandableFragment extends BaseFragment
     }
 
     @Override
-    public void R1() {
+    public void onDestroyView() {
         // Detach comes before super so no callback reaches the view while it is being torn down.
         presenter.onDetach();
-        super.R1();
+        super.onDestroyView();
     }
 
     @Override
@@ -70,17 +70,17 @@ public class ArtistCategoryExpandableFragment extends BaseFragment
         // Rows only append; repeated loads duplicate the list, and empty input adds nothing.
         for (ArtistCategory contentModel : contentModels) {
             // The heading uses the category name and is placed before that category's artists.
-            mCardsContainerView.x1(new HeadingView(y0(), contentModel.getName()));
-            mCardsContainerView.x1(new ArtistCategoryTypeContentListVertical(y0(), contentModel.getArtistList()));
+            mCardsContainerView.x1(new HeadingView(getActivity(), contentModel.getName()));
+            mCardsContainerView.x1(new ArtistCategoryTypeContentListVertical(getActivity(), contentModel.getArtistList()));
         }
     }
 
 
 
     @Override
-    public void f2() {
-        super.f2();
-        y0().setTitle(h1().getString(R.string.app_name));
+    public void onResume() {
+        super.onResume();
+        getActivity().setTitle(getResources().getString(R.string.app_name));
     }
 
     @Override
@@ -127,7 +127,7 @@ public class ArtistCategoryExpandableFragment extends BaseFragment
 
     }
     @Override
-    public void showRecentAlbums(List<Album> contentModels) {
+    public void showDownloadedAlbums(List<Album> contentModels) {
 
     }
     @Override

@@ -15,14 +15,14 @@ public class ArtistCategoryExpandableFragment_ViewBinding implements Unbinder {
 
     public ArtistCategoryExpandableFragment_ViewBinding(ArtistCategoryExpandableFragment target, View source) {
         this.target = target;
-        target.mCardsContainerView = (PlaceHolderView) butterknife.c.c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+        target.mCardsContainerView = (PlaceHolderView) butterknife.internal.Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
     }
 
     /**
      * Clearing runs once; a second call throws IllegalStateException.
      */
     @Override
-    public void a() {
+    public void unbind() {
         ArtistCategoryExpandableFragment target = this.target;
         if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");

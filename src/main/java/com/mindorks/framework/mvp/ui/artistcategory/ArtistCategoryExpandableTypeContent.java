@@ -50,7 +50,7 @@ public class ArtistCategoryExpandableTypeContent {
         // With no art medium the image view keeps whatever it last showed, which may be another
         // artist's picture after recycling.
         if (mArtist.getArtMedium() != null) {
-            com.bumptech.glide.c_2 requestBuilder = Glide.with(mContext).load("http://media.example/img/" + mArtist.getArtMedium());
+            com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> requestBuilder = Glide.with(mContext).load("http://media.example/img/" + mArtist.getArtMedium());
 
             requestBuilder.diskCacheStrategy(DiskCacheStrategy.ALL);
 

@@ -47,7 +47,7 @@ public class ArtistCategoryFragment extends BaseFragment implements ArtistCatego
         Bundle args = new Bundle();
 
         ArtistCategoryFragment fragment = new ArtistCategoryFragment();
-        fragment.P2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -75,14 +75,14 @@ public class ArtistCategoryFragment extends BaseFragment implements ArtistCatego
         presenter.onAttach(this);
         setupView(view);
 
-        Q2(true);
+        setHasOptionsMenu(true);
 
         return view;
     }
 
     @Override
-    public void E1(Bundle savedInstanceState) {
-        super.E1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         swipeRefreshLayout.setColorSchemeResources(android.R.color.holo_green_dark, android.R.color.holo_blue_light, android.R.color.holo_orange_dark, android.R.color.holo_purple);
         // A pull to refresh reloads everything; showBibleVerses is the only method that empties
         // the container, so the reload relies on it to avoid duplicate cards.
@@ -95,31 +95,31 @@ public class ArtistCategoryFragment extends BaseFragment implements ArtistCatego
     }
 
     @Override
-    public void R1() {
+    public void onDestroyView() {
         presenter.onDetach();
-        super.R1();
+        super.onDestroyView();
     }
 
     @Override
     public void showSingleAlbums(List<Album> albums) {
         // Appends without clearing, so repeated calls stack duplicate sections.
-        mCardsContainerView.x1(new AlbumLastestTypeTitle(y0()));
-        mCardsContainerView.x1(new ArtistAlbumTypeContentList(y0(), albums, true));
+        mCardsContainerView.x1(new AlbumLastestTypeTitle(getActivity()));
+        mCardsContainerView.x1(new ArtistAlbumTypeContentList(getActivity(), albums, true));
 
         mCardsContainerView.x1(new DailySongsTypeTitle());
-        mCardsContainerView.x1(new DailySongCard(y0()));
+        mCardsContainerView.x1(new DailySongCard(getActivity()));
     }
 
     @Override
     public void showContent() {
         mCardsContainerView.x1(new GoodAlbumsTypeTitle());
-        mCardsContainerView.x1(new BibleAlbumsCard(y0()));
-        mCardsContainerView.x1(new SchoolAlbumsCard(y0()));
-        mCardsContainerView.x1(new BBNSchoolAlbumsCard(y0()));
-        mCardsContainerView.x1(new ZDFJAlbumsCard(y0()));
-        mCardsContainerView.x1(new DailyBreadAlbumsCard(y0()));
-        mCardsContainerView.x1(new EDZJAlbumsCard(y0()));
-        mCardsContainerView.x1(new JWJXAlbumsCard(y0()));
+        mCardsContainerView.x1(new BibleAlbumsCard(getActivity()));
+        mCardsContainerView.x1(new SchoolAlbumsCard(getActivity()));
+        mCardsContainerView.x1(new BBNSchoolAlbumsCard(getActivity()));
+        mCardsContainerView.x1(new ZDFJAlbumsCard(getActivity()));
+        mCardsContainerView.x1(new DailyBreadAlbumsCard(getActivity()));
+        mCardsContainerView.x1(new EDZJAlbumsCard(getActivity()));
+        mCardsContainerView.x1(new JWJXAlbumsCard(getActivity()));
     }
 
     @Override
@@ -128,8 +128,8 @@ public class ArtistCategoryFragment extends BaseFragment implements ArtistCatego
 
     @Override
     public void showFeaturedAlbums(List<Album> albums) {
-        mCardsContainerView.x1(new AlbumRecommandTypeTitle(y0()));
-        mCardsContainerView.x1(new ArtistAlbumTypeContentList(y0(), albums, true));
+        mCardsContainerView.x1(new AlbumRecommandTypeTitle(getActivity()));
+        mCardsContainerView.x1(new ArtistAlbumTypeContentList(getActivity(), albums, true));
     }
 
     @Override
@@ -142,8 +142,8 @@ public class ArtistCategoryFragment extends BaseFragment implements ArtistCatego
 
     @Override
     public void showTopAlbums(List<Album> albums) {
-        mCardsContainerView.x1(new AlbumEditorChoiceTypeTitle(y0()));
-        mCardsContainerView.x1(new ArtistAlbumTypeContentList(y0(), albums, true));
+        mCardsContainerView.x1(new AlbumEditorChoiceTypeTitle(getActivity()));
+        mCardsContainerView.x1(new ArtistAlbumTypeContentList(getActivity(), albums, true));
     }
 
     @Override
@@ -163,7 +163,7 @@ public class ArtistCategoryFragment extends BaseFragment implements ArtistCatego
     }
 
     @Override
-    public void showAlbums(List<Album> albums) {
+    public void showDownloadedAlbums(List<Album> albums) {
     }
 
     @Override
@@ -182,7 +182,7 @@ public class ArtistCategoryFragment extends BaseFragment implements ArtistCatego
         // nothing.
         for (ArtistCategory cate : artistCategories) {
             mCardsContainerView.x1(new ArtistCategoryTypeTitle(cate));
-            mCardsContainerView.x1(new ArtistCategoryTypeContentList(y0(), cate.getArtistList()));
+            mCardsContainerView.x1(new ArtistCategoryTypeContentList(getActivity(), cate.getArtistList()));
         }
     }
 
@@ -192,9 +192,9 @@ public class ArtistCategoryFragment extends BaseFragment implements ArtistCatego
     }
 
     @Override
-    public void f2() {
-        super.f2();
-        y0().setTitle(h1().getString(R.string.app_name));
+    public void onResume() {
+        super.onResume();
+        getActivity().setTitle(getResources().getString(R.string.app_name));
     }
 
     protected void setupView(View view) {
@@ -202,8 +202,8 @@ public class ArtistCategoryFragment extends BaseFragment implements ArtistCatego
     }
 
     @Override
-    public boolean Y1(MenuItem item) {
-        return super.Y1(item);
+    public boolean onOptionsItemSelected(MenuItem item) {
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
@@ -216,7 +216,7 @@ public class ArtistCategoryFragment extends BaseFragment implements ArtistCatego
         if (goldenBibleVerses.size() > 0) {
             mCardsContainerView.x1(new GoldenBibleTypeTitle());
             // Show one randomly picked verse
-            mCardsContainerView.x1(new GoldenBibleTypeContent(goldenBibleVerses.get(RandomUtils.randomInRange(0, goldenBibleVerses.size() - 1)), y0()));
+            mCardsContainerView.x1(new GoldenBibleTypeContent(goldenBibleVerses.get(RandomUtils.randomInRange(0, goldenBibleVerses.size() - 1)), getActivity()));
         }
     }
 

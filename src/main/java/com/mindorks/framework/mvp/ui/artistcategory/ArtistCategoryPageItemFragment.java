@@ -37,22 +37,22 @@ public class ArtistCategoryPageItemFragment extends BaseFragment implements Arti
         // The category travels as a Serializable argument so it survives fragment recreation.
         args.putSerializable("artistCategory", artistCategory);
         ArtistCategoryPageItemFragment fragment = new ArtistCategoryPageItemFragment();
-        fragment.P2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     private void addArtistCards() {
         for (Artist artist : artistCategory.getArtistList()) {
-            mCardsContainerView.x1(new ArtistTypeContent(artist, y0()));
+            mCardsContainerView.x1(new ArtistTypeContent(artist, getActivity()));
         }
     }
 
     private void configureGrid() {
         // Card width from the dimension is used as the column width, so the column count follows
         // the screen width.
-        int widthPixels = (int) (y0().getResources().getDimension(R.dimen.favrite_cardview_layout_width));
+        int widthPixels = (int) (getActivity().getResources().getDimension(R.dimen.favrite_cardview_layout_width));
 
-        GridAutofitLayoutManager mLayoutManager = new GridAutofitLayoutManager(y0(), widthPixels, 1, false);
+        GridAutofitLayoutManager mLayoutManager = new GridAutofitLayoutManager(getActivity(), widthPixels, 1, false);
 
         com.mindorks.placeholderview.g_2 builder = mCardsContainerView.getBuilder();
         builder.a(false);
@@ -67,8 +67,8 @@ public class ArtistCategoryPageItemFragment extends BaseFragment implements Arti
 
         // Without arguments artistCategory stays null, and addArtistCards then throws a
         // NullPointerException.
-        if (S0() != null) {
-            artistCategory = (ArtistCategory) S0().getSerializable("artistCategory");
+        if (getArguments() != null) {
+            artistCategory = (ArtistCategory) getArguments().getSerializable("artistCategory");
         }
 
         getActivityComponent().inject(this);
@@ -82,8 +82,8 @@ public class ArtistCategoryPageItemFragment extends BaseFragment implements Arti
     }
 
     @Override
-    public void E1(Bundle savedInstanceState) {
-        super.E1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // The grid is configured before the cards are added so they are laid out in columns from
         // the start.
         configureGrid();
@@ -91,9 +91,9 @@ public class ArtistCategoryPageItemFragment extends BaseFragment implements Arti
     }
 
     @Override
-    public void R1() {
+    public void onDestroyView() {
         presenter.onDetach();
-        super.R1();
+        super.onDestroyView();
     }
 
     protected void setupView(View view) {

@@ -35,39 +35,39 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
     public void showTopAlbums(List<Album> albumList) {
         // Unlike most sections, this adds the title and list even when the album list is empty, so
         // an empty section header can appear.
-        mCardsContainerView.x1(new AlbumEditorChoiceTypeTitle(y0()));
-        mCardsContainerView.x1(new ArtistAlbumTypeContentList(y0(),albumList,true));
+        mCardsContainerView.x1(new AlbumEditorChoiceTypeTitle(getActivity()));
+        mCardsContainerView.x1(new ArtistAlbumTypeContentList(getActivity(),albumList,true));
     }
     @Override
     public void showPopularAlbums(List<Album> albumList){
         // Empty lists add nothing, so no title is shown without content under it.
         if(albumList.size()>0){
-            mCardsContainerView.x1(new AlbumJWJXTypeTitle(y0()));
-            mCardsContainerView.x1(new ArtistAlbumTypeContentList(y0(), albumList,true));
+            mCardsContainerView.x1(new AlbumJWJXTypeTitle(getActivity()));
+            mCardsContainerView.x1(new ArtistAlbumTypeContentList(getActivity(), albumList,true));
         }
     }
 
     @Override
     public void showTopArtists(List<Artist> artistList){
         if(artistList.size()>0) {
-            mCardsContainerView.x1(new ArtistFavriteTypeTitle(y0()));
-            mCardsContainerView.x1(new ArtistCategoryTypeContentList(y0(), artistList));
+            mCardsContainerView.x1(new ArtistFavriteTypeTitle(getActivity()));
+            mCardsContainerView.x1(new ArtistCategoryTypeContentList(getActivity(), artistList));
         }
     }
 
     @Override
     public void showCompilationAlbums(List<Album> albumList){
         if(albumList.size()>0) {
-            mCardsContainerView.x1(new AlbumDailyBreadTypeTitle(y0()));
-            mCardsContainerView.x1(new ArtistAlbumTypeContentList(y0(), albumList, true));
+            mCardsContainerView.x1(new AlbumDailyBreadTypeTitle(getActivity()));
+            mCardsContainerView.x1(new ArtistAlbumTypeContentList(getActivity(), albumList, true));
         }
     }
 
     @Override
     public void showBooks(List<Book> bookList){
         if(bookList.size()>0) {
-            mCardsContainerView.x1(new AlbumBookTypeTitle(y0()));
-            mCardsContainerView.x1(new BookTypeContentList(y0(), bookList, true));
+            mCardsContainerView.x1(new AlbumBookTypeTitle(getActivity()));
+            mCardsContainerView.x1(new BookTypeContentList(getActivity(), bookList, true));
         }
 
     }
@@ -77,16 +77,16 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
         // Fixed cards that need no loaded data; the order of these calls is the order they appear
         // on the page.
         mCardsContainerView.x1(new GoodAlbumsTypeTitle());
-        mCardsContainerView.x1(new BibleTextAlbumsCard(y0()));
-        mCardsContainerView.x1(new BibleAlbumsCard(y0()));
-        mCardsContainerView.x1(new JWJXAlbumsCard(y0()));
-        mCardsContainerView.x1(new DailyBreadAlbumsCard(y0()));
-        mCardsContainerView.x1(new SchoolAlbumsCard(y0()));
-        mCardsContainerView.x1(new ZDFJAlbumsCard(y0()));
-        mCardsContainerView.x1(new EDZJAlbumsCard(y0()));
+        mCardsContainerView.x1(new BibleTextAlbumsCard(getActivity()));
+        mCardsContainerView.x1(new BibleAlbumsCard(getActivity()));
+        mCardsContainerView.x1(new JWJXAlbumsCard(getActivity()));
+        mCardsContainerView.x1(new DailyBreadAlbumsCard(getActivity()));
+        mCardsContainerView.x1(new SchoolAlbumsCard(getActivity()));
+        mCardsContainerView.x1(new ZDFJAlbumsCard(getActivity()));
+        mCardsContainerView.x1(new EDZJAlbumsCard(getActivity()));
 
-        mCardsContainerView.x1(new BooksCard(y0()));
-        mCardsContainerView.x1(new BBNSchoolAlbumsCard(y0()));
+        mCardsContainerView.x1(new BooksCard(getActivity()));
+        mCardsContainerView.x1(new BBNSchoolAlbumsCard(getActivity()));
     }
 
     @Override
@@ -94,54 +94,54 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
         mCardsContainerView.x1(new MiniProgramTypeTitle());
         // Each card carries a display title, a page path and an ID that are passed through as they
         // stand.
-        mCardsContainerView.x1(new MiniProgramCard(y0(),"示例电台 微信小程序","pages/artist/artist","MINI_PROGRAM_ORIGINAL_ID_1"));
-        mCardsContainerView.x1(new MiniProgramCard(y0(),"样例电台 微信小程序","pages/bbnalbumcategory/bbnalbumcategory","MINI_PROGRAM_ORIGINAL_ID_2"));
+        mCardsContainerView.x1(new MiniProgramCard(getActivity(),"示例电台 微信小程序","pages/artist/artist","MINI_PROGRAM_ORIGINAL_ID_1"));
+        mCardsContainerView.x1(new MiniProgramCard(getActivity(),"样例电台 微信小程序","pages/bbnalbumcategory/bbnalbumcategory","MINI_PROGRAM_ORIGINAL_ID_2"));
     }
 
     @Override
     public void showHotAlbums(List<Album> albumList) {
         if(albumList.size()>0) {
-            mCardsContainerView.x1(new AlbumZDFJTypeTitle(y0()));
-            mCardsContainerView.x1(new ArtistAlbumTypeContentList(y0(), albumList, true));
+            mCardsContainerView.x1(new AlbumZDFJTypeTitle(getActivity()));
+            mCardsContainerView.x1(new ArtistAlbumTypeContentList(getActivity(), albumList, true));
         }
     }
 
     @Override
     public void showLiveAlbums(List<Album> albumList) {
         if(albumList.size()>0) {
-            mCardsContainerView.x1(new AlbumEdzjTypeTitle(y0()));
-            mCardsContainerView.x1(new ArtistAlbumTypeContentList(y0(), albumList, true));
+            mCardsContainerView.x1(new AlbumEdzjTypeTitle(getActivity()));
+            mCardsContainerView.x1(new ArtistAlbumTypeContentList(getActivity(), albumList, true));
         }
     }
 
     @Override
     public void showNewAlbums(List<Album> albumList) {
         if(albumList.size()>0) {
-            mCardsContainerView.x1(new AlbumFavriteTypeTitle(y0()));
-            mCardsContainerView.x1(new ArtistAlbumTypeContentList(y0(), albumList, true));
+            mCardsContainerView.x1(new AlbumFavriteTypeTitle(getActivity()));
+            mCardsContainerView.x1(new ArtistAlbumTypeContentList(getActivity(), albumList, true));
         }
     }
 
     @Override
-    public void showSchoolAlbums(List<Album> albumList) {
+    public void showDownloadedAlbums(List<Album> albumList) {
         if(albumList.size()>0) {
-            mCardsContainerView.x1(new AlbumSchoolBenKeTypeTitle(y0()));
-            mCardsContainerView.x1(new ArtistAlbumTypeContentList(y0(), albumList, true));
+            mCardsContainerView.x1(new AlbumSchoolBenKeTypeTitle(getActivity()));
+            mCardsContainerView.x1(new ArtistAlbumTypeContentList(getActivity(), albumList, true));
         }
     }
 
     // Restores the app name as the screen title whenever the page comes back.
     @Override
-    public void f2() {
-        super.f2();
-        y0().setTitle(h1().getString(R.string.app_name));
+    public void onResume() {
+        super.onResume();
+        getActivity().setTitle(getResources().getString(R.string.app_name));
     }
 
     @Override
     public void showFeaturedAlbums(List<Album> albumList) {
         // Added without an empty check, so an empty list still yields a title and an empty row.
-        mCardsContainerView.x1(new AlbumRecommandTypeTitle(y0()));
-        mCardsContainerView.x1(new ArtistAlbumTypeContentList(y0(),albumList,true));
+        mCardsContainerView.x1(new AlbumRecommandTypeTitle(getActivity()));
+        mCardsContainerView.x1(new ArtistAlbumTypeContentList(getActivity(),albumList,true));
     }
 
     @Override
@@ -152,7 +152,7 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
         mCardsContainerView.z1();
         // An empty verse list still clears the page, it just adds no banner.
         if(verseList.size()>0){
-            mCardsContainerView.x1(new GoldenBibleBannerPictureTypeContent(verseList,y0()));
+            mCardsContainerView.x1(new GoldenBibleBannerPictureTypeContent(verseList,getActivity()));
         }
     }
 
@@ -161,25 +161,25 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
         // Only the first category is shown; the rest of the list is ignored.
         if(artistCategoryList.size()>0) {
             mCardsContainerView.x1(new ArtistCategoryTypeTitle(artistCategoryList.get(0)));
-            mCardsContainerView.x1(new ArtistCategoryTypeContentList(y0(),artistCategoryList.get(0).getArtistList()));
+            mCardsContainerView.x1(new ArtistCategoryTypeContentList(getActivity(),artistCategoryList.get(0).getArtistList()));
         }
     }
 
     @Override
     public void showFeaturedArtists(List<Artist> artistList) {
         // Added without an empty check, like the featured albums section.
-        mCardsContainerView.x1(new ArtistRecommandTypeTitle(y0()));
-        mCardsContainerView.x1(new ArtistCategoryTypeContentList(y0(),artistList));
+        mCardsContainerView.x1(new ArtistRecommandTypeTitle(getActivity()));
+        mCardsContainerView.x1(new ArtistCategoryTypeContentList(getActivity(),artistList));
     }
 
     @Override
     public void showSingleAlbums(List<Album> albumList) {
         // The daily songs title and card follow the album list on every call, whatever the list
         // holds.
-        mCardsContainerView.x1(new AlbumLastestTypeTitle(y0()));
-        mCardsContainerView.x1(new ArtistAlbumTypeContentList(y0(),albumList,true));
+        mCardsContainerView.x1(new AlbumLastestTypeTitle(getActivity()));
+        mCardsContainerView.x1(new ArtistAlbumTypeContentList(getActivity(),albumList,true));
         mCardsContainerView.x1(new DailySongsTypeTitle());
-        mCardsContainerView.x1(new DailySongCard(y0()));
+        mCardsContainerView.x1(new DailySongCard(getActivity()));
     }
 
     @Override
@@ -198,13 +198,13 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
         Bundle args = new Bundle();
 
         ArtistCategoryPageItemWithBibleAndAlbumsFragment fragment = new ArtistCategoryPageItemWithBibleAndAlbumsFragment();
-        fragment.P2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
 
     @Override
-    public View O1(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                    Bundle savedInstanceState) {
         // Injection and binding must finish before the presenter attaches and loads, because the
         // show callbacks write into the bound container.
@@ -217,7 +217,7 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
 
         // Must run after setupViews, because the presenter already has its data request in flight
         // by then.
-        Q2(true);
+        setHasOptionsMenu(true);
 
         return view;
     }
@@ -227,8 +227,8 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
     }
 
     @Override
-    public void E1(Bundle savedInstanceState) {
-        super.E1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // The swipe layout is bound in O1, so it is ready to configure here.
         swipeRefreshLayout.setColorSchemeResources(android.R.color.holo_green_dark,
                 android.R.color.holo_blue_light,
@@ -246,9 +246,9 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
     }
 
     @Override
-    public void R1() {
+    public void onDestroyView() {
         // Detaches before the parent teardown so that no further callbacks reach this view.
         presenter.onDetach();
-        super.R1();
+        super.onDestroyView();
     }
 }

@@ -1,7 +1,7 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.o;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.mindorks.framework.mvp.data.db.model.ArtistCategory;
 
@@ -10,10 +10,10 @@ import java.util.List;
 /**
  * Pager adapter that shows one page per artist category, with page 0 given a special fragment.
  */
-public class ArtistCategoryPagerAdapter extends o {
+public class ArtistCategoryPagerAdapter extends FragmentPagerAdapter {
     List<ArtistCategory> artistCategories;
 
-    public ArtistCategoryPagerAdapter(androidx.fragment.app.j fm) {
+    public ArtistCategoryPagerAdapter(androidx.fragment.app.FragmentManager fm) {
         super(fm);
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
 
 public class ArtistCategoryPresenter<V extends ArtistCategoryMvpView> extends BasePresenter<V> implements ArtistCategoryMvpPresenter<V>
 {
-    public ArtistCategoryPresenter( DataManager dataManager, io.reactivex.disposables.a compositeDisposable ) {
+    public ArtistCategoryPresenter( DataManager dataManager, io.reactivex.disposables.CompositeDisposable compositeDisposable ) {
         super( dataManager, compositeDisposable );
     }
 
@@ -21,16 +21,16 @@ public class ArtistCategoryPresenter<V extends ArtistCategoryMvpView> extends Ba
      * thread; both the result and the error are ignored here.
      */
     private void seedAlbums( String date ) {
-        getCompositeDisposable().c(
-                getDataManager().isBooksSeeded().t( io.reactivex.s.a.b() ).n( io.reactivex.android.c.a.a() ).q( new io.reactivex.o.d_2<Boolean>()
+        getCompositeDisposable().add(
+                getDataManager().isBooksSeeded().subscribeOn( io.reactivex.schedulers.Schedulers.io() ).observeOn( io.reactivex.android.schedulers.AndroidSchedulers.mainThread() ).subscribe( new io.reactivex.functions.Consumer<Boolean>()
                 {
                     @Override
-                    public void a( Boolean aBoolean ) {
+                    public void accept( Boolean aBoolean ) {
                     }
-                }, new io.reactivex.o.d_2<Throwable>()
+                }, new io.reactivex.functions.Consumer<Throwable>()
                 {
                     @Override
-                    public void a( Throwable throwable ) {
+                    public void accept( Throwable throwable ) {
                         if ( ! isViewAttached() ) {
                         }
                     }
@@ -41,34 +41,34 @@ public class ArtistCategoryPresenter<V extends ArtistCategoryMvpView> extends Ba
      * The index and size parameters are accepted but not read in this method body.
      */
     private void seedArtistSongs( final Artist artist, final String date, int index, int size ) {
-        getCompositeDisposable().c(
+        getCompositeDisposable().add(
                 // record key combines the artist id with the date digits
                 getDataManager().deleteArtistById( artist.getId() * 1000000 + Integer.valueOf( date.substring( 2 ) ) )
-                        .t( io.reactivex.s.a.b() )
-                        .c( new io.reactivex.o.e_2<Boolean,io.reactivex.k<List<Song>>>()
+                        .subscribeOn( io.reactivex.schedulers.Schedulers.io() )
+                        .flatMap( new io.reactivex.functions.Function<Boolean,io.reactivex.ObservableSource<List<Song>>>()
                         {
                             @Override
-                            public io.reactivex.k<List<Song>> apply( Boolean aBoolean ) {
+                            public io.reactivex.ObservableSource<List<Song>> apply( Boolean aBoolean ) {
                                 // When the delete reports true, an empty song list is emitted
                                 // instead of fetching, so songs are fetched only when nothing was
                                 // deleted.
                                 if ( aBoolean ) {
-                                    return io.reactivex.h.l( new ArrayList<Song>() );
+                                    return io.reactivex.Observable.just( new ArrayList<Song>() );
                                 } else {
                                     return getDataManager().getArtistSongsForAlbum( artist, date );
                                 }
                             }
                         } )
-                        .n( io.reactivex.android.c.a.a() )
-                        .q( new io.reactivex.o.d_2<List<Song>>()
+                        .observeOn( io.reactivex.android.schedulers.AndroidSchedulers.mainThread() )
+                        .subscribe( new io.reactivex.functions.Consumer<List<Song>>()
                         {
                             @Override
-                            public void a( List<Song> songs ) {
+                            public void accept( List<Song> songs ) {
                             }
-                        }, new io.reactivex.o.d_2<Throwable>()
+                        }, new io.reactivex.functions.Consumer<Throwable>()
                         {
                             @Override
-                            public void a( Throwable throwable ) {
+                            public void accept( Throwable throwable ) {
                             }
                         } ) );
     }
@@ -78,14 +78,14 @@ public class ArtistCategoryPresenter<V extends ArtistCategoryMvpView> extends Ba
     public void loadData() {
         String displayMediaType = getDataManager().getMediaType();
         String displayMediaId = getDataManager().getMediaId();
-        getCompositeDisposable().c(
+        getCompositeDisposable().add(
                 getDataManager().getMediaByTypeAndId( displayMediaType, displayMediaId )
-                        .t( io.reactivex.s.a.b() )
-                        .n( io.reactivex.android.c.a.a() )
-                        .q( new io.reactivex.o.d_2<MusicCache>()
+                        .subscribeOn( io.reactivex.schedulers.Schedulers.io() )
+                        .observeOn( io.reactivex.android.schedulers.AndroidSchedulers.mainThread() )
+                        .subscribe( new io.reactivex.functions.Consumer<MusicCache>()
                         {
                             @Override
-                            public void a( MusicCache musicCache ) {
+                            public void accept( MusicCache musicCache ) {
                                 // Results can arrive after the view detaches; returning here
                                 // avoids calling into a missing view.
                                 if ( ! isViewAttached() ) {
@@ -94,47 +94,47 @@ public class ArtistCategoryPresenter<V extends ArtistCategoryMvpView> extends Ba
                                 // Clearing first means each result replaces what was shown before
                                 // rather than adding to it.
                                 getMvpView().clearContent();
-                                if ( musicCache.getBibleVerses() != null ) {
-                                    getMvpView().showBibleVerses( musicCache.getBibleVerses() );
+                                if ( musicCache.getGoldenBibleVerses() != null ) {
+                                    getMvpView().showBibleVerses( musicCache.getGoldenBibleVerses() );
                                 }
                                 // Top and featured albums are also skipped when empty; the other
                                 // sections are passed on even if empty, as long as they are not
                                 // null.
-                                if ( musicCache.getTopAlbums() != null && musicCache.getTopAlbums().size() > 0 ) {
-                                    getMvpView().showTopAlbums( musicCache.getTopAlbums() );
+                                if ( musicCache.getRecentAlbums() != null && musicCache.getRecentAlbums().size() > 0 ) {
+                                    getMvpView().showTopAlbums( musicCache.getRecentAlbums() );
                                 }
-                                if ( musicCache.getFeaturedAlbums() != null && musicCache.getFeaturedAlbums().size() > 0 ) {
-                                    getMvpView().showFeaturedAlbums( musicCache.getFeaturedAlbums() );
+                                if ( musicCache.getPopularAlbums() != null && musicCache.getPopularAlbums().size() > 0 ) {
+                                    getMvpView().showFeaturedAlbums( musicCache.getPopularAlbums() );
                                 }
-                                if ( musicCache.getSingleAlbums() != null ) {
-                                    getMvpView().showSingleAlbums( musicCache.getSingleAlbums() );
+                                if ( musicCache.getAlbums() != null ) {
+                                    getMvpView().showSingleAlbums( musicCache.getAlbums() );
                                 }
                                 if ( musicCache.getArtistCategories() != null ) {
                                     getMvpView().showArtistCategories( musicCache.getArtistCategories() );
                                 }
-                                if ( musicCache.getFeaturedArtists() != null ) {
-                                    getMvpView().showFeaturedArtists( musicCache.getFeaturedArtists() );
+                                if ( musicCache.getArtists() != null ) {
+                                    getMvpView().showFeaturedArtists( musicCache.getArtists() );
                                 }
-                                if ( musicCache.getTopArtists() != null ) {
-                                    getMvpView().showTopArtists( musicCache.getTopArtists() );
+                                if ( musicCache.getFeaturedArtists() != null ) {
+                                    getMvpView().showTopArtists( musicCache.getFeaturedArtists() );
                                 }
                                 if ( musicCache.getNewAlbums() != null ) {
                                     getMvpView().showNewAlbums( musicCache.getNewAlbums() );
                                 }
-                                if ( musicCache.getPopularAlbums() != null ) {
-                                    getMvpView().showPopularAlbums( musicCache.getPopularAlbums() );
+                                if ( musicCache.getOfflineAlbums() != null ) {
+                                    getMvpView().showPopularAlbums( musicCache.getOfflineAlbums() );
                                 }
-                                if ( musicCache.getCompilationAlbums() != null ) {
-                                    getMvpView().showCompilationAlbums( musicCache.getCompilationAlbums() );
+                                if ( musicCache.getCachedAlbums() != null ) {
+                                    getMvpView().showCompilationAlbums( musicCache.getCachedAlbums() );
                                 }
                                 if ( musicCache.getDownloadedAlbums() != null ) {
                                     getMvpView().showDownloadedAlbums( musicCache.getDownloadedAlbums() );
                                 }
-                                if ( musicCache.getHotAlbums() != null ) {
-                                    getMvpView().showHotAlbums( musicCache.getHotAlbums() );
+                                if ( musicCache.getFavoriteAlbums() != null ) {
+                                    getMvpView().showHotAlbums( musicCache.getFavoriteAlbums() );
                                 }
-                                if ( musicCache.getLiveAlbums() != null ) {
-                                    getMvpView().showLiveAlbums( musicCache.getLiveAlbums() );
+                                if ( musicCache.getSearchedAlbums() != null ) {
+                                    getMvpView().showLiveAlbums( musicCache.getSearchedAlbums() );
                                 }
                                 if ( musicCache.getBooks() != null ) {
                                     getMvpView().showBooks( musicCache.getBooks() );
@@ -145,23 +145,23 @@ public class ArtistCategoryPresenter<V extends ArtistCategoryMvpView> extends Ba
                                 getMvpView().hideProgress();
                                 getMvpView().showContent();
                             }
-                        }, new io.reactivex.o.d_2<Throwable>()
+                        }, new io.reactivex.functions.Consumer<Throwable>()
                         {
                             @Override
-                            public void a( Throwable throwable ) {
+                            public void accept( Throwable throwable ) {
                             }
                         } ) );
 
         // Computed once so that every artist seeded in this call shares the same date.
-        final String date = DateUtils2.getFormattedDate();
+        final String date = DateUtils2.getCurrentDate();
 
-        getCompositeDisposable().c(
-                getDataManager().getAllArtists().t( io.reactivex.s.a.b() )
-                        .n( io.reactivex.android.c.a.a() )
-                        .q( new io.reactivex.o.d_2<List<Artist>>()
+        getCompositeDisposable().add(
+                getDataManager().getAllArtists().subscribeOn( io.reactivex.schedulers.Schedulers.io() )
+                        .observeOn( io.reactivex.android.schedulers.AndroidSchedulers.mainThread() )
+                        .subscribe( new io.reactivex.functions.Consumer<List<Artist>>()
                         {
                             @Override
-                            public void a( List<Artist> artists ) {
+                            public void accept( List<Artist> artists ) {
                                 if ( ! isViewAttached() ) {
                                     return;
                                 }
@@ -178,55 +178,55 @@ public class ArtistCategoryPresenter<V extends ArtistCategoryMvpView> extends Ba
                                     }
                                 }
                             }
-                        }, new io.reactivex.o.d_2<Throwable>()
+                        }, new io.reactivex.functions.Consumer<Throwable>()
                         {
                             @Override
-                            public void a( Throwable throwable ) {
+                            public void accept( Throwable throwable ) {
                             }
                         } ) );
 
-        getCompositeDisposable().c(
-                getDataManager().isVersesSeeded().t( io.reactivex.s.a.b() )
-                        .n( io.reactivex.android.c.a.a() )
-                        .q( new io.reactivex.o.d_2<Boolean>()
+        getCompositeDisposable().add(
+                getDataManager().isVersesSeeded().subscribeOn( io.reactivex.schedulers.Schedulers.io() )
+                        .observeOn( io.reactivex.android.schedulers.AndroidSchedulers.mainThread() )
+                        .subscribe( new io.reactivex.functions.Consumer<Boolean>()
                         {
                             @Override
-                            public void a( Boolean aBoolean ) {
+                            public void accept( Boolean aBoolean ) {
                             }
-                        }, new io.reactivex.o.d_2<Throwable>()
+                        }, new io.reactivex.functions.Consumer<Throwable>()
                         {
                             @Override
-                            public void a( Throwable throwable ) {
-                            }
-                        } ) );
-
-        getCompositeDisposable().c(
-                getDataManager().isSongsDownloaded().t( io.reactivex.s.a.b() )
-                        .n( io.reactivex.android.c.a.a() )
-                        .q( new io.reactivex.o.d_2<Boolean>()
-                        {
-                            @Override
-                            public void a( Boolean aBoolean ) {
-                            }
-                        }, new io.reactivex.o.d_2<Throwable>()
-                        {
-                            @Override
-                            public void a( Throwable throwable ) {
+                            public void accept( Throwable throwable ) {
                             }
                         } ) );
 
-        getCompositeDisposable().c(
-                getDataManager().isArtistsCached().t( io.reactivex.s.a.b() )
-                        .n( io.reactivex.android.c.a.a() )
-                        .q( new io.reactivex.o.d_2<Boolean>()
+        getCompositeDisposable().add(
+                getDataManager().isSongsDownloaded().subscribeOn( io.reactivex.schedulers.Schedulers.io() )
+                        .observeOn( io.reactivex.android.schedulers.AndroidSchedulers.mainThread() )
+                        .subscribe( new io.reactivex.functions.Consumer<Boolean>()
                         {
                             @Override
-                            public void a( Boolean aBoolean ) {
+                            public void accept( Boolean aBoolean ) {
                             }
-                        }, new io.reactivex.o.d_2<Throwable>()
+                        }, new io.reactivex.functions.Consumer<Throwable>()
                         {
                             @Override
-                            public void a( Throwable throwable ) {
+                            public void accept( Throwable throwable ) {
+                            }
+                        } ) );
+
+        getCompositeDisposable().add(
+                getDataManager().isArtistsCached().subscribeOn( io.reactivex.schedulers.Schedulers.io() )
+                        .observeOn( io.reactivex.android.schedulers.AndroidSchedulers.mainThread() )
+                        .subscribe( new io.reactivex.functions.Consumer<Boolean>()
+                        {
+                            @Override
+                            public void accept( Boolean aBoolean ) {
+                            }
+                        }, new io.reactivex.functions.Consumer<Throwable>()
+                        {
+                            @Override
+                            public void accept( Throwable throwable ) {
                             }
                         } ) );
     }

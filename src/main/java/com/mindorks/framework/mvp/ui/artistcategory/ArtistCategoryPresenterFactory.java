@@ -6,24 +6,24 @@ import com.mindorks.framework.mvp.data.DataManager;
  * Provider-based factory: every get() builds a new presenter from the current provider values, so
  * instances are not shared.
  */
-public final class ArtistCategoryPresenterFactory<V extends ArtistCategoryMvpView> implements f.a.a
+public final class ArtistCategoryPresenterFactory<V extends ArtistCategoryMvpView> implements javax.inject.Provider
 {
-    private final f.a.a<DataManager> dataManagerProvider;
-    private final f.a.a<io.reactivex.disposables.a> compositeDisposableProvider;
+    private final javax.inject.Provider<DataManager> dataManagerProvider;
+    private final javax.inject.Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider;
 
-    public ArtistCategoryPresenterFactory( f.a.a<DataManager> dataManagerProvider, f.a.a<io.reactivex.disposables.a> compositeDisposableProvider ) {
+    public ArtistCategoryPresenterFactory( javax.inject.Provider<DataManager> dataManagerProvider, javax.inject.Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider ) {
         this.dataManagerProvider = dataManagerProvider;
         this.compositeDisposableProvider = compositeDisposableProvider;
     }
 
     public static <V extends ArtistCategoryMvpView> ArtistCategoryPresenterFactory<V> create(
-            f.a.a<DataManager> dataManagerProvider, f.a.a<io.reactivex.disposables.a> compositeDisposableProvider ) {
+            javax.inject.Provider<DataManager> dataManagerProvider, javax.inject.Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider ) {
         // Raw constructor call; the type parameter V is not checked here.
         return new ArtistCategoryPresenterFactory( dataManagerProvider, compositeDisposableProvider );
     }
 
     public static <V extends ArtistCategoryMvpView> ArtistCategoryPresenter<V> newInstance( DataManager dataManager,
-            io.reactivex.disposables.a compositeDisposable ) {
+            io.reactivex.disposables.CompositeDisposable compositeDisposable ) {
         return new ArtistCategoryPresenter( dataManager, compositeDisposable );
     }
 

@@ -36,13 +36,13 @@ public class ArtistCategoryTypeContent {
         artistNameText.setText(mArtist.getName());
         // With no image name, the image view is left as it was.
         if(mArtist.getArtMedium()!=null) {
-            com.bumptech.glide.c_2 requestBuilder = com.bumptech.glide.g_2.u(mContext)
-                    .u("http://images.example/img/" + mArtist.getArtMedium());
+            com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> requestBuilder = com.bumptech.glide.Glide.with(mContext)
+                    .load("http://images.example/img/" + mArtist.getArtMedium());
 
             // Caches both the source and the resized image on disk, so a revisit needs no network
             // fetch.
-            requestBuilder.A(DiskCacheStrategy.ALL);
-            requestBuilder.l(artistArtImage);
+            requestBuilder.diskCacheStrategy(DiskCacheStrategy.ALL);
+            requestBuilder.into(artistArtImage);
         }
 
     }

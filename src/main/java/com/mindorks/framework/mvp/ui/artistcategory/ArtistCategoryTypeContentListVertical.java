@@ -62,8 +62,8 @@ public class ArtistCategoryTypeContentListVertical {
                         // Example: a measured width of 1080 px and a card width of 300 px give
                         // 3.6, floored to 3 columns; a view narrower than one card gives 0.
                         int spanCount = (int) Math.floor(mPlaceHolderView.getMeasuredWidth() / volumeCardWidth);
-                        layoutManager.f3(spanCount);
-                        layoutManager.t1();
+                        layoutManager.setSpanCount(spanCount);
+                        layoutManager.requestLayout();
                     }
                 });
 

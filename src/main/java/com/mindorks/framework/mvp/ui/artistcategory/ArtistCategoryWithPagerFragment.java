@@ -120,8 +120,8 @@ public class ArtistCategoryWithPagerFragment extends BaseFragment implements Art
     public void showArtistCategories(List<ArtistCategory> artistCategories) {
 
 
-        // The pages are nested fragments, so Z0() supplies the manager that owns them.
-        ArtistCategoryPagerAdapter adapter=new ArtistCategoryPagerAdapter(Z0());
+        // The pages are nested fragments, so getChildFragmentManager() supplies the manager that owns them.
+        ArtistCategoryPagerAdapter adapter=new ArtistCategoryPagerAdapter(getChildFragmentManager());
         adapter.setArtistCategories(artistCategories);
         viewpager.setAdapter(adapter);
 
@@ -213,7 +213,7 @@ public class ArtistCategoryWithPagerFragment extends BaseFragment implements Art
     }
 
     @Override
-    public void showAlbums(List<Album> mAlbumList) {
+    public void showDownloadedAlbums(List<Album> mAlbumList) {
 
     }
 
@@ -223,7 +223,7 @@ public class ArtistCategoryWithPagerFragment extends BaseFragment implements Art
         super.onResume();
         // The title is reset on each resume because other screens in the same activity may change
         // it.
-        getActivity().setTitle(h1().getString(R.string.app_name));
+        getActivity().setTitle(getResources().getString(R.string.app_name));
 
     }
 }

@@ -38,7 +38,7 @@ public class BBNSchoolAlbumsCard {
      */
     @Click(R.id.albumCardLayout)
     public void onAlbumCardClick() {
-        de.greenrobot.event.c_2.c().i(new AlbumClickEvent());
+        de.greenrobot.event.EventBus.getDefault().post(new AlbumClickEvent());
     }
 
     /**

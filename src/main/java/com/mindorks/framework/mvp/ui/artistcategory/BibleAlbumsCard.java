@@ -40,7 +40,7 @@ public class BibleAlbumsCard {
      * tapped.
      */
     public void onAlbumCardClick() {
-        de.greenrobot.event.c_2.c().i(new BibleAlbumClickEvent());
+        de.greenrobot.event.EventBus.getDefault().post(new BibleAlbumClickEvent());
     }
     /**
      * Runs after bindViews has filled both fields; calling it earlier throws a

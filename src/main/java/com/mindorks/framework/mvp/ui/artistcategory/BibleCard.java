@@ -35,7 +35,7 @@ public class BibleCard {
      * Posts AlbumCardClickEvent, while the other card class posts BibleAlbumClickEvent.
      */
     public void onAlbumCardClick() {
-        de.greenrobot.event.c_2.c().i(new AlbumCardClickEvent());
+        de.greenrobot.event.EventBus.getDefault().post(new AlbumCardClickEvent());
     }
     /**
      * Fails if it runs before bindViews has set albumTitleText.

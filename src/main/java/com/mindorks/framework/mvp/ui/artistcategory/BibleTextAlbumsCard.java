@@ -40,7 +40,7 @@ public class BibleTextAlbumsCard {
      */
     public void onAlbumCardClick() {
         // Notify listeners through the event bus
-        de.greenrobot.event.c_2.c().i(new AlbumCardClickEvent());
+        de.greenrobot.event.EventBus.getDefault().post(new AlbumCardClickEvent());
     }
 
     /**

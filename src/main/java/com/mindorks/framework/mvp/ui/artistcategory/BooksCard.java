@@ -36,7 +36,7 @@ public class BooksCard {
     public void onAlbumCardClick() {
         // Posts a BookTypeEvent with no payload, so subscribers learn only that the card was
         // tapped.
-        EventBus.c().i(new BookTypeEvent());
+        EventBus.getDefault().post(new BookTypeEvent());
     }
 
     /**

@@ -33,7 +33,7 @@ public class DailyBreadAlbumsCard {
 
     public void onAlbumCardClick() {
         // Posts a DailyBreadAlbumSelectedEvent with no album data.
-        EventBus.c().i(new DailyBreadAlbumSelectedEvent());
+        EventBus.getDefault().post(new DailyBreadAlbumSelectedEvent());
     }
 
     /**

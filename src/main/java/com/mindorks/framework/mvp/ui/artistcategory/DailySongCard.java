@@ -54,7 +54,7 @@ public class DailySongCard {
      */
     @Resolve
     void onResolved() {
-        albumTitleText.setText("当日节目 - " + DateUtils2.getCurrentDateText());
+        albumTitleText.setText("当日节目 - " + DateUtils2.getCurrentDateDashed());
         titleImage.setImageResource(R.drawable.ic_today_orange_24dp);
     }
 

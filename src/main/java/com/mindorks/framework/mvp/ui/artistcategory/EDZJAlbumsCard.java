@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.db.model.Album;
-import com.mindorks.framework.mvp.events.AlbumCardClickEvent2;
+import com.mindorks.framework.mvp.event.EdzjAlbumClickEvent;
 import com.mindorks.placeholderview.annotations.Layout;
 
 /**
@@ -34,10 +34,10 @@ public class EDZJAlbumsCard {
     }
 
     public void onAlbumCardClick() {
-        AlbumCardClickEvent2 event = new AlbumCardClickEvent2();
-        // Posts a new AlbumCardClickEvent2 carrying no data, so subscribers cannot tell which card
+        EdzjAlbumClickEvent event = new EdzjAlbumClickEvent();
+        // Posts a new EdzjAlbumClickEvent carrying no data, so subscribers cannot tell which card
         // was clicked.
-        de.greenrobot.event.c_2.c().i(event);
+        de.greenrobot.event.EventBus.getDefault().post(event);
     }
 
     void onResolved() {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.db.model.Album;
-import com.mindorks.framework.mvp.event.AlbumCardClickEvent3;
+import com.mindorks.framework.mvp.event.JwjxAlbumClickEvent;
 import com.mindorks.placeholderview.annotations.Layout;
 
 import de.greenrobot.event.EventBus;
@@ -35,11 +35,11 @@ public class JWJXAlbumsCard {
 
     public void onAlbumCardClick() {
 
-        AlbumCardClickEvent3 event = new AlbumCardClickEvent3();
+        JwjxAlbumClickEvent event = new JwjxAlbumClickEvent();
 
         // Only the event type carries meaning; the event holds no album data, so subscribers
         // cannot tell which card was clicked.
-        EventBus.getDefault().i(event);
+        EventBus.getDefault().post(event);
     }
 
     void onResolved() {

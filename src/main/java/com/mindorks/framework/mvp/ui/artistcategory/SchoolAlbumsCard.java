@@ -34,7 +34,7 @@ public class SchoolAlbumsCard {
     }
 
     public void onAlbumCardClick() {
-        de.greenrobot.event.c_2.c().i(new SchoolAlbumClickEvent());
+        de.greenrobot.event.EventBus.getDefault().post(new SchoolAlbumClickEvent());
     }
 
     void onResolved() {

@@ -34,7 +34,7 @@ public class ZDFJAlbumsCard {
     }
 
     public void onAlbumCardClick() {
-        de.greenrobot.event.c_2.c().i(new TitleClickEvent());
+        de.greenrobot.event.EventBus.getDefault().post(new TitleClickEvent());
     }
 
     void onResolved() {

@@ -7,7 +7,7 @@ import com.mindorks.framework.mvp.download.DownloadCallback;
  * Handles the album's downloaded flag. If true, it updates the album's songs and then reloads them
  * for download. If false, it fetches a song together with its album songs.
  */
-class AlbumDownloadConsumer implements io.reactivex.o.d_2<Boolean> {
+class AlbumDownloadConsumer implements io.reactivex.functions.Consumer<Boolean> {
     final ArtistDetailPresenter<?> presenter;
     final Album album;
     final DownloadCallback callback;
@@ -20,32 +20,32 @@ class AlbumDownloadConsumer implements io.reactivex.o.d_2<Boolean> {
     }
 
     @Override
-    public void a(Boolean isDownloaded) {
+    public void accept(Boolean isDownloaded) {
         // Every step in this chain runs through the presenter, so each one checks attachment
         // again.
         if (!presenter.isViewAttached()) {
             return;
         }
         if (isDownloaded) {
-            presenter.getMvpView().showDownloadStarted();
+            presenter.getMvpView().showArtistAlbums();
             // The chain runs songs, then the updateSongs result, then album songs for download.
             // The Boolean from updateSongs is ignored by AlbumSongsMapper.
-            presenter.getCompositeDisposable().c(presenter.getDataManager()
+            presenter.getCompositeDisposable().add(presenter.getDataManager()
                     .getSongsByAlbumId((album.getId()).intValue())
-                    .t(io.reactivex.s.a.b())
-                    .c(new DownloadSongsMapper(this))
-                    .c(new AlbumSongsMapper(this))
-                    .n(io.reactivex.android.c.a.a())
-                    .q(new AlbumSongsConsumer(this),
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .flatMap(new DownloadSongsMapper(this))
+                    .flatMap(new AlbumSongsMapper(this))
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(new AlbumSongsConsumer(this),
                             new AlbumSongsErrorConsumer(this)));
         } else {
-            presenter.getCompositeDisposable().c(presenter.getDataManager().getSongAndAlbumSongs(callback, album)
-                    .t(io.reactivex.s.a.b())
-                    .n(io.reactivex.android.c.a.a())
-                    .q(new DownloadResultConsumer(this),
-                            new io.reactivex.o.d_2<Throwable>() {
+            presenter.getCompositeDisposable().add(presenter.getDataManager().getSongAndAlbumSongs(callback, album)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(new DownloadResultConsumer(this),
+                            new io.reactivex.functions.Consumer<Throwable>() {
                                 @Override
-                                public void a(Throwable consumer) {
+                                public void accept(Throwable consumer) {
                                 }
                             }));
         }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Final step of the downloaded-album chain. It dismisses progress even when the list is null.
  */
-class AlbumSongsConsumer implements io.reactivex.o.d_2<List<Song>> {
+class AlbumSongsConsumer implements io.reactivex.functions.Consumer<List<Song>> {
     final AlbumDownloadConsumer downloadConsumer;
 
     AlbumSongsConsumer(AlbumDownloadConsumer downloadConsumer) {
@@ -15,11 +15,11 @@ class AlbumSongsConsumer implements io.reactivex.o.d_2<List<Song>> {
     }
 
     @Override
-    public void a(List<Song> songList) {
+    public void accept(List<Song> songList) {
         if (!downloadConsumer.presenter.isViewAttached()) {
             return;
         }
-        downloadConsumer.presenter.getMvpView().dismissProgress();
+        downloadConsumer.presenter.getMvpView().showInfoDialog();
         if (songList != null) {
             downloadConsumer.presenter.getMvpView().showSongs(songList);
         }

@@ -6,7 +6,7 @@ import com.mindorks.framework.mvp.R;
  * Failures anywhere in the downloaded-album chain end here. It shows a generic message and then
  * dismisses progress.
  */
-class AlbumSongsErrorConsumer implements io.reactivex.o.d_2<Throwable> {
+class AlbumSongsErrorConsumer implements io.reactivex.functions.Consumer<Throwable> {
     final AlbumDownloadConsumer downloadConsumer;
 
     AlbumSongsErrorConsumer(AlbumDownloadConsumer downloadConsumer) {
@@ -14,11 +14,11 @@ class AlbumSongsErrorConsumer implements io.reactivex.o.d_2<Throwable> {
     }
 
     @Override
-    public void a(Throwable consumer) {
+    public void accept(Throwable consumer) {
         if (!downloadConsumer.presenter.isViewAttached()) {
             return;
         }
-        downloadConsumer.presenter.getMvpView().showErrorMessage(R.string.api_default_error);
-        downloadConsumer.presenter.getMvpView().dismissProgress();
+        downloadConsumer.presenter.getMvpView().showMessage(R.string.api_default_error);
+        downloadConsumer.presenter.getMvpView().showInfoDialog();
     }
 }

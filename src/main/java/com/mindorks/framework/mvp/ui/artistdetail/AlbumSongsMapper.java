@@ -2,7 +2,7 @@ package com.mindorks.framework.mvp.ui.artistdetail;
 
 import com.mindorks.framework.mvp.data.db.model.Song;
 
-import io.reactivex.k;
+import io.reactivex.ObservableSource;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Ignores its Boolean input. It only orders the album-songs load after the song update has
  * finished.
  */
-class AlbumSongsMapper implements io.reactivex.o.e_2<Boolean, k<List<Song>>> {
+class AlbumSongsMapper implements io.reactivex.functions.Function<Boolean, ObservableSource<List<Song>>> {
     final AlbumDownloadConsumer downloadConsumer;
 
     AlbumSongsMapper(AlbumDownloadConsumer downloadConsumer) {
@@ -18,7 +18,7 @@ class AlbumSongsMapper implements io.reactivex.o.e_2<Boolean, k<List<Song>>> {
     }
 
     @Override
-    public k<List<Song>> apply(Boolean isDownloaded) {
+    public ObservableSource<List<Song>> apply(Boolean isDownloaded) {
         return downloadConsumer.presenter.getDataManager().getAlbumSongsForDownload(downloadConsumer.callback, downloadConsumer.album);
     }
 }

@@ -184,7 +184,6 @@ public class ArtistDetailActivity extends BaseActivity implements ArtistDetailMv
         }
     }
 
-    @Override
     public void showFragment(String tag) {
         FragmentManager fragmentManager = getSupportFragmentManager();
         Fragment fragment = fragmentManager.findFragmentByTag(tag);
@@ -192,10 +191,10 @@ public class ArtistDetailActivity extends BaseActivity implements ArtistDetailMv
         // An unknown tag does nothing, and no transaction is started.
         if (fragment != null) {
             FragmentTransaction ft = fragmentManager.beginTransaction();
-            ft.n();
+            ft.disallowAddToBackStack();
             ft.setCustomAnimations(R.anim.slide_left, R.anim.slide_right);
-            ft.q(fragment);
-            ft.k();
+            ft.remove(fragment);
+            ft.commitNow();
         }
     }
 
@@ -272,14 +271,13 @@ public class ArtistDetailActivity extends BaseActivity implements ArtistDetailMv
     }
 
     @Override
-    public void showPlaceholder() {
+    public void showArtistInfo() {
     }
 
     @Override
     public void showSortMenu() {
     }
 
-    @Override
     public void hideSongsLoading() {
     }
 
@@ -287,7 +285,6 @@ public class ArtistDetailActivity extends BaseActivity implements ArtistDetailMv
     public void showSong(Song song) {
     }
 
-    @Override
     public void setUp() {
     }
 
@@ -295,7 +292,6 @@ public class ArtistDetailActivity extends BaseActivity implements ArtistDetailMv
     public void showDownloadProgress(DownloadableItem item) {
     }
 
-    @Override
     public void showSongsLoading() {
     }
 }

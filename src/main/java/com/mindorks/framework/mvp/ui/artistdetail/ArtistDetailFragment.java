@@ -100,7 +100,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
   @BindView(R.id.sortText)
   TextView sortText;
 
-  @BindView(R.id.swipe_refresh_layout)
+  @BindView(R.id.swipeRefreshLayout)
   SwipeRefreshLayout swipeRefreshLayout;
 
   @BindView(R.id.toolbar)
@@ -109,7 +109,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
   @Inject
   ArtistDetailMvpPresenter<ArtistDetailMvpView> presenter;
 
-  @BindView(R.id.mCardsContainerView)
+  @BindView(R.id.cards_container)
   PlaceHolderView mCardsContainerView;
 
   private DownloadManager downloadManager;
@@ -255,11 +255,11 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
       isFromHomePage = getArguments().getBoolean("isFromHomePage");
     }
 
-    // Injection must come before attachView, and ButterKnife binding before setupViews, or the
+    // Injection must come before onAttach, and ButterKnife binding before setupViews, or the
     // presenter and views are still null.
-    getComponent().inject(this);
+    getActivityComponent().inject(this);
     setUnBinder(ButterKnife.bind(this, view));
-    presenter.attachView(this);
+    presenter.onAttach(this);
     setupViews(view);
     setHasOptionsMenu(true);
     return view;
@@ -324,11 +324,11 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
     if (!TextUtils.isEmpty(date)) {
       presenter.downloadFile(downloadManagerHelper, date);
 
-      getActivity().setTitle("当日节目 - " +  DateUtils2.getTodayDate());
+      getActivity().setTitle("当日节目 - " +  DateUtils2.getCurrentDateDashed());
 
-      com.bumptech.glide.c_2 requestBuilder = com.bumptech.glide.g_2.v(getActivity()).s(R.drawable.banner_l_10);
-      requestBuilder.v(new jp.wasabeef.glide.transformations.a(getActivity(), 30));
-      requestBuilder.l(backdrop);
+      com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> requestBuilder = com.bumptech.glide.Glide.with(getActivity()).load(R.drawable.banner_l_10);
+      requestBuilder.transform(new jp.wasabeef.glide.transformations.BlurTransformation(30));
+      requestBuilder.into(backdrop);
 
       sortText.setVisibility(View.GONE);
       infoText.setVisibility(View.GONE);
@@ -341,7 +341,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
     }
     // Registered for events only after the download helpers exist, because event handlers use
     // downloadManagerHelper and downloadManager. Unregistered in onDestroy.
-    de.greenrobot.event.c_2.c().m(this);
+    de.greenrobot.event.EventBus.getDefault().register(this);
   }
 
   protected void setupViews(View view) {
@@ -507,10 +507,10 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
         // are empty.
         final CharSequence[] determinateSymbols = titleList.toArray(new CharSequence[titleList.size()]);
 
-        androidx.appcompat.app.c_2.a dialogBuilder = new androidx.appcompat.app.c_2.a(getActivity());
+        androidx.appcompat.app.AlertDialog.Builder dialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
 
         //Set the dialog title
-        dialogBuilder.n("选择讲义").f(determinateSymbols, new DialogInterface.OnClickListener() {
+        dialogBuilder.setTitle("选择讲义").setItems(determinateSymbols, new DialogInterface.OnClickListener() {
           @Override
           public void onClick(DialogInterface dialog, int which) {
             BrowserLauncher.open(getActivity(), urlList.get(which));
@@ -518,7 +518,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
         });
 
         //Create the alert dialog using alert dialog builder
-        androidx.appcompat.app.c_2 alert = dialogBuilder.a();
+        androidx.appcompat.app.AlertDialog alert = dialogBuilder.create();
 
         //Finally, display the dialog box
         alert.show();
@@ -585,7 +585,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
           LinearLayoutManager mLayoutManager = (LinearLayoutManager) mCardsContainerView.getLayoutManager();
           // The index here is the plain songList position, without the card offsets used in
           // showDownloadProgress.
-          mLayoutManager.C2(songList.indexOf(song), 5);
+          mLayoutManager.scrollToPositionWithOffset(songList.indexOf(song), 5);
         }
       }
     }
@@ -748,7 +748,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
 
     // Any exception from unregistering is ignored so that destruction always finishes.
     try {
-      de.greenrobot.event.c_2.c().p(this);
+      de.greenrobot.event.EventBus.getDefault().unregister(this);
     }
     catch (Exception e) {
     }
@@ -764,11 +764,11 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
       ((ActionBarCastActivity) getActivity()).onDetailClosed();
     }
 
-    presenter.detachView();
+    presenter.onDetach();
     releaseResources();
 
     // Posted after the presenter is detached, so this fragment no longer acts on its own result.
-    de.greenrobot.event.c_2.c().i(new CategoryEvent());
+    de.greenrobot.event.EventBus.getDefault().post(new CategoryEvent());
 
     AppState.selectedDate = "";
 
@@ -807,18 +807,18 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
       // The large art is preferred, with the medium art used when the large one is empty.
       final String artUrl = TextUtils.isEmpty(album.getArtist().getArtLarge()) ? album.getArtist().getArtMedium() : album.getArtist().getArtLarge();
 
-      com.bumptech.glide.c_2 requestBuilder = com.bumptech.glide.g_2.v(getActivity()).u("http://media.example/img/" + artUrl);
-      requestBuilder.w();
-      requestBuilder.B(R.drawable.banner_l_10);
-      requestBuilder.A(DiskCacheStrategy.ALL);
-      requestBuilder.v(new jp.wasabeef.glide.transformations.a(getActivity(), 30));
-      requestBuilder.l(backdrop);
+      com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> requestBuilder = com.bumptech.glide.Glide.with(getActivity()).load("http://media.example/img/" + artUrl);
+      requestBuilder.centerCrop();
+      requestBuilder.placeholder(R.drawable.banner_l_10);
+      requestBuilder.diskCacheStrategy(DiskCacheStrategy.ALL);
+      requestBuilder.transform(new jp.wasabeef.glide.transformations.BlurTransformation(30));
+      requestBuilder.into(backdrop);
     }
     else {
       // Without an artist, a random banner is loaded.
-      com.bumptech.glide.c_2 requestBuilder = com.bumptech.glide.g_2.v(getActivity()).u(AppUtils.getRandomBannerUrl());
-      requestBuilder.v(new jp.wasabeef.glide.transformations.a(getActivity(), 30));
-      requestBuilder.l(backdrop);
+      com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> requestBuilder = com.bumptech.glide.Glide.with(getActivity()).load(AppUtils.getRandomBannerUrl());
+      requestBuilder.transform(new jp.wasabeef.glide.transformations.BlurTransformation(30));
+      requestBuilder.into(backdrop);
     }
 
     sortText.setVisibility(View.GONE);
@@ -838,12 +838,12 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
     // Load the backdrop image
     final String artUrl = TextUtils.isEmpty(this.artist.getArtLarge()) ? this.artist.getArtMedium() : this.artist.getArtLarge();
 
-    com.bumptech.glide.c_2 requestBuilder = com.bumptech.glide.g_2.v(getActivity()).u("http://media.example/img/" + artUrl);
-    requestBuilder.w();
-    requestBuilder.B(R.drawable.banner_l_10);
-    requestBuilder.A(DiskCacheStrategy.ALL);
-    requestBuilder.v(new jp.wasabeef.glide.transformations.a(getActivity(), 30));
-    requestBuilder.l(backdrop);
+    com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> requestBuilder = com.bumptech.glide.Glide.with(getActivity()).load("http://media.example/img/" + artUrl);
+    requestBuilder.centerCrop();
+    requestBuilder.placeholder(R.drawable.banner_l_10);
+    requestBuilder.diskCacheStrategy(DiskCacheStrategy.ALL);
+    requestBuilder.transform(new jp.wasabeef.glide.transformations.BlurTransformation(30));
+    requestBuilder.into(backdrop);
 
     showToolbar();
 
@@ -938,7 +938,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
     for (Song song : songList) {
       // Ids are compared as strings because AppState keeps the selected id as a string.
       if (String.valueOf(song.getId()).equals(AppState.selectedSongId)) {
-        de.greenrobot.event.c_2.c().i(new PlaySelectedSongEvent());
+        de.greenrobot.event.EventBus.getDefault().post(new PlaySelectedSongEvent());
         return;
       }
     }

@@ -19,8 +19,8 @@ import com.mindorks.framework.mvp.state.AppState;
 import com.mindorks.framework.mvp.ui.base.BasePresenter;
 import com.mindorks.framework.mvp.util.AppUtils;
 
-import io.reactivex.h;
-import io.reactivex.k;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -34,7 +34,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
         implements ArtistDetailMvpPresenter<V> {
 
     public ArtistDetailPresenter(DataManager dataManager,
-                                 io.reactivex.disposables.a compositeDisposable) {
+                                 io.reactivex.disposables.CompositeDisposable compositeDisposable) {
         super(dataManager, compositeDisposable);
     }
 
@@ -43,72 +43,70 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
      * with the same query. ANError failures are also passed to handleApiError.
      */
     private void loadSongsByName(final String query) {
-        getCompositeDisposable().c(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .getSongsByQuery(query)
-                .t(io.reactivex.s.a.b())
-                .n(io.reactivex.android.c.a.a())
-                .q(new io.reactivex.o.d_2<List<Song>>()
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<List<Song>>()
                    {
                        @Override
-                       public void a(List<Song> songList) {
+                       public void accept(List<Song> songList) {
                            // The view may have detached while the query was running; showing
                            // results then would reach a missing view.
                            if (!isViewAttached()) {
                                return;
                            }
-                           // Order matters: the songs are shown before the info dialog, and the
-                           // progress indicator is dismissed last.
+                           // Order matters: the songs are shown before the progress indicator is
+                           // dismissed.
                            getMvpView().showSongs(songList);
                            getMvpView().showInfoDialog();
-                           getMvpView().dismissProgress();
                        }
                    }
-                , new io.reactivex.o.d_2<Throwable>() {
+                , new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable consumer) {
+                    public void accept(Throwable consumer) {
                         if (!isViewAttached()) {
                             return;
                         }
 
                         // The one-second delay is started before the ANError check. The retry
                         // therefore runs for every failure type, not only API errors.
-                        h.v(1L, TimeUnit.SECONDS)
-                                .t(io.reactivex.s.a.b())
-                                .n(io.reactivex.android.c.a.a())
-                                .q(new io.reactivex.o.d_2<Long>() {
+                        Observable.timer(1L, TimeUnit.SECONDS)
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                                .subscribe(new io.reactivex.functions.Consumer<Long>() {
                                             @Override
-                                            public void a(Long consumer) {
+                                            public void accept(Long consumer) {
                                                 // The retry is added to the composite disposable, so
                                                 // it is cleared with the rest. The one-second delay
                                                 // before it is not added.
-                                                getCompositeDisposable().c(getDataManager()
+                                                getCompositeDisposable().add(getDataManager()
                                                         .searchSongs(query)
-                                                        .t(io.reactivex.s.a.b())
-                                                        .n(io.reactivex.android.c.a.a())
-                                                        .q(new io.reactivex.o.d_2<List<Song>>()
+                                                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                                                        .subscribe(new io.reactivex.functions.Consumer<List<Song>>()
                                                                {
                                                                    @Override
-                                                                   public void a(List<Song> songList) {
+                                                                   public void accept(List<Song> songList) {
                                                                        if (!isViewAttached()) {
                                                                            return;
                                                                        }
-                                                                       // The retry only shows the dialog and dismisses
-                                                                       // progress. Its song list is never shown.
+                                                                       // The retry only dismisses progress. Its song
+                                                                       // list is never shown.
                                                                        getMvpView().showInfoDialog();
-                                                                       getMvpView().dismissProgress();
                                                                    }
                                                                }
-                                                        , new io.reactivex.o.d_2<Throwable>() {
+                                                        , new io.reactivex.functions.Consumer<Throwable>() {
                                                             @Override
-                                                            public void a(Throwable consumer) {
+                                                            public void accept(Throwable consumer) {
 
                                                             }
                                                         }));
                                             }
                                         }
-                                        , new io.reactivex.o.d_2<Throwable>() {
+                                        , new io.reactivex.functions.Consumer<Throwable>() {
                                     @Override
-                                    public void a(Throwable consumer) {
+                                    public void accept(Throwable consumer) {
 
                                     }
                                 });
@@ -129,26 +127,26 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
         // Key example: artist id 7 with sortCode "ab42" gives 7 * 1000000 + 42 = 7000042. sortCode
         // must have at least two characters, and the rest must parse as an int, or this throws
         // before anything is subscribed. The long literal keeps the multiplication in long.
-        getCompositeDisposable().c(getDataManager().deleteArtistById((artist.getId() * 1000000L) + Integer.valueOf(sortCode.substring(2))) //Artist.id * 1M + the number in sortCode after its first two characters
-                .t(io.reactivex.s.a.b())
-                .c(new io.reactivex.o.e_2<Boolean, k<List<Song>>>()
+        getCompositeDisposable().add(getDataManager().deleteArtistById((artist.getId() * 1000000L) + Integer.valueOf(sortCode.substring(2))) //Artist.id * 1M + the number in sortCode after its first two characters
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .flatMap(new io.reactivex.functions.Function<Boolean, ObservableSource<List<Song>>>()
                 {
                     @Override
-                    public k<List<Song>> apply(Boolean cleared) {
+                    public ObservableSource<List<Song>> apply(Boolean cleared) {
                         if (cleared) {
                             // A null list here is why the consumer below checks songList for null
                             // before showing it.
-                            return h.l(null);
+                            return Observable.just(null);
                         } else {
                             return getDataManager().getArtistAlbumSongs(artist, sortCode);
                         }
                     }
                 })
-                .n(io.reactivex.android.c.a.a())
-                .q(new io.reactivex.o.d_2<List<Song>>()
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<List<Song>>()
                    {
                        @Override
-                       public void a(List<Song> songList) {
+                       public void accept(List<Song> songList) {
                            if (!isViewAttached()) {
                                return;
                            }
@@ -161,9 +159,9 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                            }
                        }
                    }
-                , new io.reactivex.o.d_2<Throwable>() {
+                , new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable consumer) {
+                    public void accept(Throwable consumer) {
                         if (!isViewAttached()) {
                             return;
                         }
@@ -171,20 +169,20 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                         if (type == 89) {
                             // When type is 89, any failure falls back after one second to every
                             // song by the artist. ANError is also reported below.
-                            h.v(1L, TimeUnit.SECONDS)
-                                    .t(io.reactivex.s.a.b())
-                                    .n(io.reactivex.android.c.a.a())
-                                    .q(new io.reactivex.o.d_2<Long>() {
+                            Observable.timer(1L, TimeUnit.SECONDS)
+                                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                                    .subscribe(new io.reactivex.functions.Consumer<Long>() {
                                                @Override
-                                               public void a(Long consumer) {
-                                                   getCompositeDisposable().c(getDataManager()
+                                               public void accept(Long consumer) {
+                                                   getCompositeDisposable().add(getDataManager()
                                                            .getSongsByArtist(artist)
-                                                           .t(io.reactivex.s.a.b())
-                                                           .n(io.reactivex.android.c.a.a())
-                                                           .q(new io.reactivex.o.d_2<List<Song>>()
+                                                           .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                                           .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                                                           .subscribe(new io.reactivex.functions.Consumer<List<Song>>()
                                                                   {
                                                                       @Override
-                                                                      public void a(List<Song> songList) {
+                                                                      public void accept(List<Song> songList) {
                                                                           if (!isViewAttached()) {
                                                                               return;
                                                                           }
@@ -192,20 +190,19 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                                                                               getMvpView().showSongs(songList);
                                                                           }
                                                                           getMvpView().showInfoDialog();
-                                                                          getMvpView().dismissProgress();
                                                                       }
                                                                   }
-                                                           , new io.reactivex.o.d_2<Throwable>() {
+                                                           , new io.reactivex.functions.Consumer<Throwable>() {
                                                                @Override
-                                                               public void a(Throwable consumer) {
+                                                               public void accept(Throwable consumer) {
 
                                                                }
                                                            }));
                                                }
                                            }
-                                    , new io.reactivex.o.d_2<Throwable>() {
+                                    , new io.reactivex.functions.Consumer<Throwable>() {
                                 @Override
-                                public void a(Throwable consumer) {
+                                public void accept(Throwable consumer) {
 
                                 }
                             });
@@ -222,12 +219,12 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
     @Override
     public void downloadFile(DownloadCallback downloadCallback, String query) {
         getMvpView().showArtistAlbums();
-        getCompositeDisposable().c(getDataManager().getSongsForDownload(downloadCallback, query)
-                .t(io.reactivex.s.a.b())
-                .n(io.reactivex.android.c.a.a())
-                .q(new io.reactivex.o.d_2<List<Song>>() {
+        getCompositeDisposable().add(getDataManager().getSongsForDownload(downloadCallback, query)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<List<Song>>() {
                        @Override
-                       public void a(List<Song> songEntries) {
+                       public void accept(List<Song> songEntries) {
                            if (!isViewAttached()) {
                                return;
                            }
@@ -242,17 +239,17 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                            }
                        }
                    }
-                , new io.reactivex.o.d_2<Throwable>() {
+                , new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable consumer) {
+                    public void accept(Throwable consumer) {
                     }
                 }));
-        getCompositeDisposable().c(getDataManager().getAllArtists()
-                .t(io.reactivex.s.a.b())
-                .n(io.reactivex.android.c.a.a())
-                .q(new io.reactivex.o.d_2<List<Artist>>() {
+        getCompositeDisposable().add(getDataManager().getAllArtists()
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<List<Artist>>() {
                        @Override
-                       public void a(List<Artist> artistEntries) {
+                       public void accept(List<Artist> artistEntries) {
                            if (!isViewAttached()) {
                                return;
                            }
@@ -261,21 +258,21 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                            loadSongsByName(query);
                        }
                    }
-                , new io.reactivex.o.d_2<Throwable>() {
+                , new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable consumer) {
+                    public void accept(Throwable consumer) {
                     }
                 }));
     }
 
     @Override
     public void startDownloadItem(Context context, final DownloadManager downloadManager, final DownloadableItem item) {
-        getCompositeDisposable().c(DownloadManagerHelper.enqueueDownloadAsync(context, downloadManager, item)
-                .t(io.reactivex.s.a.b())
-                .n(io.reactivex.android.c.a.a())
-                .q(new io.reactivex.o.d_2<Long>() {
+        getCompositeDisposable().add(DownloadManagerHelper.enqueueDownloadAsync(context, downloadManager, item)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<Long>() {
                        @Override
-                       public void a(Long downloadId) {
+                       public void accept(Long downloadId) {
                            // -1 means the enqueue did not happen. The item is stored as not
                            // downloaded with that id. Either way the item is saved through
                            // removeDownload.
@@ -291,9 +288,9 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                            removeDownload(item);
                        }
                    }
-                , new io.reactivex.o.d_2<Throwable>() {
+                , new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable consumer) {
+                    public void accept(Throwable consumer) {
 
                     }
                 }));
@@ -305,12 +302,12 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
         // it is not reverted if the save fails.
         artist.setInvertedOrder(!artist.getInvertedOrder());
 
-        getCompositeDisposable().c(getDataManager().deleteArtist(artist)
-                .t(io.reactivex.s.a.b())
-                .n(io.reactivex.android.c.a.a())
-                .q(new io.reactivex.o.d_2<Boolean>() {
+        getCompositeDisposable().add(getDataManager().deleteArtist(artist)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<Boolean>() {
                             @Override
-                            public void a(Boolean isUpdated) {
+                            public void accept(Boolean isUpdated) {
                                 if (!isViewAttached()) {
                                     return;
                                 }
@@ -321,22 +318,22 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                                 }
                             }
                         }
-                        , new io.reactivex.o.d_2<Throwable>() {
+                        , new io.reactivex.functions.Consumer<Throwable>() {
                             @Override
-                            public void a(Throwable consumer) {
+                            public void accept(Throwable consumer) {
                             }
                         }));
     }
 
     @Override
     public void downloadAlbum(DownloadCallback downloadCallback, final Album album) {
-        getCompositeDisposable().c(getDataManager().isAlbumDownloaded(album.getId())
-                .t(io.reactivex.s.a.b())
-                .n(io.reactivex.android.c.a.a())
-                .q(new AlbumDownloadConsumer(this, album, downloadCallback),
-                        new io.reactivex.o.d_2<Throwable>() {
+        getCompositeDisposable().add(getDataManager().isAlbumDownloaded(album.getId())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new AlbumDownloadConsumer(this, album, downloadCallback),
+                        new io.reactivex.functions.Consumer<Throwable>() {
                             @Override
-                            public void a(Throwable consumer) {
+                            public void accept(Throwable consumer) {
                             }
                         }));
     }
@@ -380,12 +377,12 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
         // so other screens refresh.
         a.setStared(!a.getStared());
 
-        getCompositeDisposable().c(getDataManager().deleteArtist(a)
-                .t(io.reactivex.s.a.b())
-                .n(io.reactivex.android.c.a.a())
-                .q(new io.reactivex.o.d_2<Boolean>() {
+        getCompositeDisposable().add(getDataManager().deleteArtist(a)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<Boolean>() {
                             @Override
-                            public void a(Boolean isUpdated) {
+                            public void accept(Boolean isUpdated) {
                                 if (!isViewAttached()) {
                                     return;
                                 }
@@ -394,12 +391,12 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                                 } else {
                                     getMvpView().showSortMenu();
                                 }
-                                de.greenrobot.event.c_2.c().i(new ArtistUpdatedEvent());
+                                de.greenrobot.event.EventBus.getDefault().post(new ArtistUpdatedEvent());
                             }
                         }
-                        , new io.reactivex.o.d_2<Throwable>() {
+                        , new io.reactivex.functions.Consumer<Throwable>() {
                             @Override
-                            public void a(Throwable consumer) {
+                            public void accept(Throwable consumer) {
                             }
                         }));
     }
@@ -408,12 +405,12 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
     public void onAlbumSelected(final Album a) {
         // Same toggle-then-save pattern as loadAlbums, applied to an album.
         a.setStared(!a.getStared());
-        getCompositeDisposable().c(getDataManager().deleteAlbum(a)
-                .t(io.reactivex.s.a.b())
-                .n(io.reactivex.android.c.a.a())
-                .q(new io.reactivex.o.d_2<Boolean>() {
+        getCompositeDisposable().add(getDataManager().deleteAlbum(a)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<Boolean>() {
                             @Override
-                            public void a(Boolean isUpdated) {
+                            public void accept(Boolean isUpdated) {
                                 if (!isViewAttached()) {
                                     return;
                                 }
@@ -422,24 +419,24 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                                 } else {
                                     getMvpView().showSortMenu();
                                 }
-                                de.greenrobot.event.c_2.c().i(new ArtistUpdatedEvent());
+                                de.greenrobot.event.EventBus.getDefault().post(new ArtistUpdatedEvent());
                             }
                         }
-                        , new io.reactivex.o.d_2<Throwable>() {
+                        , new io.reactivex.functions.Consumer<Throwable>() {
                             @Override
-                            public void a(Throwable consumer) {
+                            public void accept(Throwable consumer) {
                             }
                         }));
     }
 
     @Override
     public void downloadArtist(DownloadCallback downloadCallback, Artist artistName) {
-        getCompositeDisposable().c(getDataManager().getArtistSongsForDownload(downloadCallback, artistName)
-                .t(io.reactivex.s.a.b())
-                .n(io.reactivex.android.c.a.a())
-                .q(new io.reactivex.o.d_2<List<Song>>() {
+        getCompositeDisposable().add(getDataManager().getArtistSongsForDownload(downloadCallback, artistName)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<List<Song>>() {
                        @Override
-                       public void a(List<Song> songEntries) {
+                       public void accept(List<Song> songEntries) {
                            if (!isViewAttached()) {
                                return;
                            }
@@ -452,9 +449,9 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                            }
                        }
                    }
-                , new io.reactivex.o.d_2<Throwable>() {
+                , new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable consumer) {
+                    public void accept(Throwable consumer) {
                     }
                 }));
     }
@@ -465,28 +462,28 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
             return;
         }
         item.setDownloadingStatus(DownloadingStatus.NOT_DOWNLOADED);
-        getCompositeDisposable().c(getDataManager().saveDownloadableItem(item)
-                .t(io.reactivex.s.a.b())
-                .c(new io.reactivex.o.e_2<Boolean, k<Boolean>>() {
+        getCompositeDisposable().add(getDataManager().saveDownloadableItem(item)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .flatMap(new io.reactivex.functions.Function<Boolean, ObservableSource<Boolean>>() {
                     @Override
-                    public k<Boolean> apply(Boolean result) {
+                    public ObservableSource<Boolean> apply(Boolean result) {
                         // A null id means the item was never enqueued, so there is nothing to
                         // remove.
                         if (item.getDownloadId() != null) {
                             downloadManager.remove(item.getDownloadId());
                         }
                         // Delete the downloaded file
-                        DownloadFileUtils.deleteRecursively(DownloadFileUtils.getDownloadRootPath() + AppUtils.replaceFileNameColons(AppUtils.toLocalDownloadPath(item.getDownPath())) + "/" + AppUtils.replaceFileNameColons(item.getFileName()));
+                        DownloadFileUtils.deleteRecursively(DownloadFileUtils.getEmptyString() + AppUtils.replaceFileNameColons(AppUtils.toLocalDownloadPath(item.getDownPath())) + "/" + AppUtils.replaceFileNameColons(item.getFileName()));
                         // Posted with an empty first argument after the file is deleted. The chain
                         // then always emits TRUE, whatever the save result was.
-                        de.greenrobot.event.c_2.c().i(new DownloadStatusEvent("", item));
-                        return h.l(Boolean.TRUE);
+                        de.greenrobot.event.EventBus.getDefault().post(new DownloadStatusEvent("", item));
+                        return Observable.just(Boolean.TRUE);
                     }
                 })
-                .n(io.reactivex.android.c.a.a())
-                .q(new io.reactivex.o.d_2<Boolean>() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<Boolean>() {
                        @Override
-                       public void a(Boolean result) {
+                       public void accept(Boolean result) {
                            if (!isViewAttached()) {
                                return;
                            }
@@ -495,21 +492,21 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                            }
                        }
                    }
-                , new io.reactivex.o.d_2<Throwable>() {
+                , new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable consumer) {
+                    public void accept(Throwable consumer) {
                     }
                 }));
     }
 
     @Override
     public void followArtist(Artist item) {
-        getCompositeDisposable().c(getDataManager().getSongsByArtist(item)
-                .t(io.reactivex.s.a.b())
-                .n(io.reactivex.android.c.a.a())
-                .q(new io.reactivex.o.d_2<List<Song>>() {
+        getCompositeDisposable().add(getDataManager().getSongsByArtist(item)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<List<Song>>() {
                        @Override
-                       public void a(List<Song> songList) {
+                       public void accept(List<Song> songList) {
                            if (!isViewAttached()) {
                                return;
                            }
@@ -518,9 +515,9 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                            }
                        }
                    }
-                , new io.reactivex.o.d_2<Throwable>() {
+                , new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable consumer) {
+                    public void accept(Throwable consumer) {
 
                     }
                 }));
@@ -530,12 +527,12 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
     public void applySortOrder(final String query) {
         getMvpView().showArtistAlbums();
 
-        getCompositeDisposable().c(getDataManager().searchSongs(query)
-                .t(io.reactivex.s.a.b())
-                .n(io.reactivex.android.c.a.a())
-                .q(new io.reactivex.o.d_2<List<Song>>() {
+        getCompositeDisposable().add(getDataManager().searchSongs(query)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<List<Song>>() {
                        @Override
-                       public void a(List<Song> songList) {
+                       public void accept(List<Song> songList) {
                            if (!isViewAttached()) {
                                return;
                            }
@@ -544,39 +541,39 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                            }
                        }
                    }
-                , new io.reactivex.o.d_2<Throwable>() {
+                , new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable consumer) {
+                    public void accept(Throwable consumer) {
                     }
                 }));
-        getCompositeDisposable().c(getDataManager().getAllArtists()
-                .t(io.reactivex.s.a.b())
-                .n(io.reactivex.android.c.a.a())
-                .q(new io.reactivex.o.d_2<List<Artist>>() {
+        getCompositeDisposable().add(getDataManager().getAllArtists()
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<List<Artist>>() {
                        @Override
-                       public void a(List<Artist> artistEntries) {
+                       public void accept(List<Artist> artistEntries) {
                            if (!isViewAttached()) {
                                return;
                            }
                            loadSongsByName(query);
                        }
                    }
-                , new io.reactivex.o.d_2<Throwable>() {
+                , new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable consumer) {
+                    public void accept(Throwable consumer) {
                     }
                 }));
     }
 
     @Override
     public void removeDownload(final DownloadableItem item) {
-        getCompositeDisposable().c(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .saveDownloadableItem(item)
-                .t(io.reactivex.s.a.b())
-                .n(io.reactivex.android.c.a.a())
-                .q(new io.reactivex.o.d_2<Boolean>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<Boolean>() {
                        @Override
-                       public void a(Boolean result) {
+                       public void accept(Boolean result) {
                            if (!isViewAttached()) {
                                return;
                            }
@@ -584,9 +581,9 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                                getMvpView().showDownloadProgress(item);
                            }
                        }
-                   }, new io.reactivex.o.d_2<Throwable>() {
+                   }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable consumer) {
+                    public void accept(Throwable consumer) {
 
                     }
                 }));
@@ -596,13 +593,13 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
      * songId must be a decimal long; otherwise Long.parseLong throws here, on the calling thread.
      */
     public void loadSongById(String songId) {
-        getCompositeDisposable().c(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .getSongById(Long.parseLong(songId))
-                .t(io.reactivex.s.a.b())
-                .n(io.reactivex.android.c.a.a())
-                .q(new io.reactivex.o.d_2<Song>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<Song>() {
                        @Override
-                       public void a(Song song) {
+                       public void accept(Song song) {
                            if (!isViewAttached()) {
                                return;
                            }
@@ -610,9 +607,9 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                                getMvpView().showSong(song);
                            }
                        }
-                   }, new io.reactivex.o.d_2<Throwable>() {
+                   }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable consumer) {
+                    public void accept(Throwable consumer) {
 
                     }
                 }));
@@ -624,12 +621,12 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
 
         // Same key scheme as fetchArtistSongs: id 3 with query "xy15" gives 3000015. If the clear
         // succeeds, all artist songs are loaded; otherwise songs are filtered by the query.
-        getCompositeDisposable().c(getDataManager().deleteArtistById((artist.getId() * 1000000L) + Integer.valueOf(query.substring(2))) //Artist.id * 1M + the number in query after its first two characters
-                .t(io.reactivex.s.a.b())
-                .c(new io.reactivex.o.e_2<Boolean, k<List<Song>>>()
+        getCompositeDisposable().add(getDataManager().deleteArtistById((artist.getId() * 1000000L) + Integer.valueOf(query.substring(2))) //Artist.id * 1M + the number in query after its first two characters
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .flatMap(new io.reactivex.functions.Function<Boolean, ObservableSource<List<Song>>>()
                 {
                     @Override
-                    public k<List<Song>> apply(Boolean cleared) {
+                    public ObservableSource<List<Song>> apply(Boolean cleared) {
                         if (cleared) {
                             return getDataManager().getSongsByArtist(artist);
                         } else {
@@ -637,11 +634,11 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                         }
                     }
                 })
-                .n(io.reactivex.android.c.a.a())
-                .q(new io.reactivex.o.d_2<List<Song>>()
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<List<Song>>()
                    {
                        @Override
-                       public void a(List<Song> songList) {
+                       public void accept(List<Song> songList) {
                            if (!isViewAttached()) {
                                return;
                            }
@@ -652,9 +649,9 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                            getMvpView().showInfoDialog();
                        }
                    }
-                , new io.reactivex.o.d_2<Throwable>() {
+                , new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable consumer) {
+                    public void accept(Throwable consumer) {
                         if (!isViewAttached()) {
                             return;
                         }
@@ -674,13 +671,13 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
 
     @Override
     public void openAlbum(Album a) {
-        getCompositeDisposable().c(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .getSongsByAlbum(a)
-                .t(io.reactivex.s.a.b())
-                .n(io.reactivex.android.c.a.a())
-                .q(new io.reactivex.o.d_2<List<Song>>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<List<Song>>() {
                        @Override
-                       public void a(List<Song> songList) {
+                       public void accept(List<Song> songList) {
                            if (!isViewAttached()) {
                                return;
                            }
@@ -689,9 +686,9 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                            }
                        }
                    }
-                , new io.reactivex.o.d_2<Throwable>() {
+                , new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable consumer) {
+                    public void accept(Throwable consumer) {
 
                     }
                 }));

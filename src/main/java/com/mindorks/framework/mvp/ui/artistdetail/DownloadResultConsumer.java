@@ -9,7 +9,7 @@ import java.util.List;
  * Shows the song/album-songs pair, then reloads the selected song. Here "-1" means none is
  * selected; any other value must parse as a long.
  */
-class DownloadResultConsumer implements io.reactivex.o.d_2<androidx.core.h.d_2<Song, List<Song>>> {
+class DownloadResultConsumer implements io.reactivex.functions.Consumer<androidx.core.util.Pair<Song, List<Song>>> {
     final AlbumDownloadConsumer downloadConsumer;
 
     DownloadResultConsumer(AlbumDownloadConsumer downloadConsumer) {
@@ -17,7 +17,7 @@ class DownloadResultConsumer implements io.reactivex.o.d_2<androidx.core.h.d_2<S
     }
 
     @Override
-    public void a(androidx.core.h.d_2<Song, List<Song>> songListPair) {
+    public void accept(androidx.core.util.Pair<Song, List<Song>> songListPair) {
         if (!downloadConsumer.presenter.isViewAttached()) {
             return;
         }

@@ -2,7 +2,7 @@ package com.mindorks.framework.mvp.ui.artistdetail;
 
 import com.mindorks.framework.mvp.data.db.model.Song;
 
-import io.reactivex.k;
+import io.reactivex.ObservableSource;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Persists the fetched album songs. The emitted Boolean feeds AlbumSongsMapper, which ignores its
  * value.
  */
-class DownloadSongsMapper implements io.reactivex.o.e_2<List<Song>, k<Boolean>> {
+class DownloadSongsMapper implements io.reactivex.functions.Function<List<Song>, ObservableSource<Boolean>> {
     final AlbumDownloadConsumer downloadConsumer;
 
     DownloadSongsMapper(AlbumDownloadConsumer downloadConsumer) {
@@ -18,7 +18,7 @@ class DownloadSongsMapper implements io.reactivex.o.e_2<List<Song>, k<Boolean>> 
     }
 
     @Override
-    public k<Boolean> apply(List<Song> songList) {
+    public ObservableSource<Boolean> apply(List<Song> songList) {
         return downloadConsumer.presenter.getDataManager().updateSongs(songList);
     }
 }

@@ -130,15 +130,15 @@ public class SongCard {
             return;
         }
 
-        MediaControllerCompat.c(mActivity)
-                .h().c(String.valueOf(mSong.getId()), null);
+        MediaControllerCompat.getMediaController(mActivity)
+                .getTransportControls().playFromMediaId(String.valueOf(mSong.getId()), null);
 
         // The selection is stored before the refresh event goes out, so cards redrawn by the event
         // compare against the new id.
         AppState.isPlaying = false;
         AppState.selectedSongId = String.valueOf(mSong.getId());
 
-        EventBus.c().i((new RefreshCardsEvent(mSong)));
+        EventBus.getDefault().post((new RefreshCardsEvent(mSong)));
     }
 
     public void iconImageDownloadClick() {
@@ -236,7 +236,7 @@ public class SongCard {
                             @Override
                             public void onClick(MaterialDialog dialog, DialogAction which) {
                                 // Deletion is posted on the event bus and not done here.
-                                EventBus.c().i(new DeleteDownloadEvent("删除已下载音频", mSong.getDownloadableItem()));
+                                EventBus.getDefault().post(new DeleteDownloadEvent("删除已下载音频", mSong.getDownloadableItem()));
                             }
                         });
                         break;

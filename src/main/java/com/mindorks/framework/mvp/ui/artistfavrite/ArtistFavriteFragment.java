@@ -35,15 +35,15 @@ public class ArtistFavriteFragment extends BaseFragment implements ArtistFavrite
     public static ArtistFavriteFragment newInstance() {
         Bundle args = new Bundle();
         ArtistFavriteFragment fragment = new ArtistFavriteFragment();
-        fragment.P2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     private void setupCardsContainer() {
         // The dimension is a card width in pixels, passed to the layout manager, which works out
         // how many columns fit; despite its name it is not a column count.
-        int num_columns = (int) y0().getResources().getDimension(R.dimen.favrite_cardview_layout_width);
-        GridAutofitLayoutManager gridAutofitLayoutManager = new GridAutofitLayoutManager(y0(), num_columns, 1, false);
+        int num_columns = (int) getActivity().getResources().getDimension(R.dimen.favrite_cardview_layout_width);
+        GridAutofitLayoutManager gridAutofitLayoutManager = new GridAutofitLayoutManager(getActivity(), num_columns, 1, false);
 
         g_2 builder = mCardsContainerView.getBuilder();
         builder.a(false);
@@ -52,23 +52,23 @@ public class ArtistFavriteFragment extends BaseFragment implements ArtistFavrite
     }
 
     @Override
-    public void E1(Bundle savedInstanceState) {
+    public void onActivityCreated(Bundle savedInstanceState) {
         // The card container is set up here, after the view is inflated and bound, because it
         // needs mCardsContainerView to be non-null.
-        super.E1(savedInstanceState);
-        y0().setTitle("节目收藏");
+        super.onActivityCreated(savedInstanceState);
+        getActivity().setTitle("节目收藏");
         setupCardsContainer();
         // Registers for events so that onEventMainThread runs; it is paired with the unregister in
         // P1.
-        de.greenrobot.event.c_2.c().m(this);
+        de.greenrobot.event.EventBus.getDefault().register(this);
     }
 
     @Override
-    public View O1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_album_category, container, false);
         // Injection must happen before presenter.onAttach, or presenter is still null.
         getActivityComponent().inject(this);
-        setUnBinder(ButterKnife.b(this, view));
+        setUnBinder(ButterKnife.bind(this, view));
         presenter.onAttach(this);
         // Starts the first load only after the views are bound and the presenter is attached,
         // because the results go straight into the bound views.
@@ -77,26 +77,25 @@ public class ArtistFavriteFragment extends BaseFragment implements ArtistFavrite
     }
 
     @Override
-    public void P1() {
-        super.P1();
+    public void onDestroy() {
+        super.onDestroy();
         try {
             // Any exception from unregistering is swallowed, so tearing down never fails here,
             // even when registration never took place.
-            de.greenrobot.event.c_2.c().p(this);
+            de.greenrobot.event.EventBus.getDefault().unregister(this);
         } catch (Exception ignored) {
             // ignore this
         }
     }
 
     @Override
-    public void R1() {
+    public void onDestroyView() {
         // Detaches before the base teardown, so a load that finishes later finds no view attached
         // and is dropped.
         presenter.onDetach();
-        super.R1();
+        super.onDestroyView();
     }
 
-    @Override
     protected void onViewReady(View view) {
         presenter.loadFavoriteArtists();
     }
@@ -110,7 +109,7 @@ public class ArtistFavriteFragment extends BaseFragment implements ArtistFavrite
         mCardsContainerView.removeAllViews();
         mCardsContainerView.z1();
         for (Artist artist : artistList) {
-            mCardsContainerView.x1(new ArtistTypeContent(artist, y0()));
+            mCardsContainerView.x1(new ArtistTypeContent(artist, getActivity()));
         }
     }
 

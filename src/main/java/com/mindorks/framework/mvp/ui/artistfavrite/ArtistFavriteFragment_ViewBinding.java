@@ -16,12 +16,12 @@ public class ArtistFavriteFragment_ViewBinding implements Unbinder {
 
   public ArtistFavriteFragment_ViewBinding(ArtistFavriteFragment fragment, View source) {
     this.fragment = fragment;
-    fragment.mCardsContainerView = butterknife.c.c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
-    fragment.emptyText = butterknife.c.c_2.c(source, R.id.emptyText, "field 'emptyText'", TextView.class);
+    fragment.mCardsContainerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+    fragment.emptyText = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.emptyText, "field 'emptyText'", TextView.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     ArtistFavriteFragment fragment = this.fragment;
     // Unbinding a second time throws, so each binding may be cleared only once.
     if (fragment == null) throw new IllegalStateException("Bindings already cleared.");

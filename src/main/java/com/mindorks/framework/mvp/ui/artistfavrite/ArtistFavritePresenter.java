@@ -8,7 +8,7 @@ import java.util.List;
 
 public class ArtistFavritePresenter<V extends ArtistFavriteMvpView> extends BasePresenter<V> implements ArtistFavriteMvpPresenter<V> {
 
-    public ArtistFavritePresenter(DataManager mDataManager, io.reactivex.disposables.a mCompositeDisposable) {
+    public ArtistFavritePresenter(DataManager mDataManager, io.reactivex.disposables.CompositeDisposable mCompositeDisposable) {
         super(mDataManager, mCompositeDisposable);
     }
 
@@ -16,13 +16,13 @@ public class ArtistFavritePresenter<V extends ArtistFavriteMvpView> extends Base
     public void loadFavoriteArtists() {
         // Adding the subscription to the composite disposable lets it be cancelled together with
         // the rest when that disposable is cleared.
-        getCompositeDisposable().c(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .getArtistList2()
-                .t(io.reactivex.s.a.b())
-                .n(io.reactivex.android.c.a.a())
-                .q(new io.reactivex.o.d_2<List<Artist>>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<List<Artist>>() {
                     @Override
-                    public void a(List<Artist> artists) {
+                    public void accept(List<Artist> artists) {
                         // The result can arrive after the view has detached; it is then dropped so
                         // the callbacks never reach a destroyed view.
                         if (!isViewAttached()) {
@@ -36,9 +36,9 @@ public class ArtistFavritePresenter<V extends ArtistFavriteMvpView> extends Base
                             getMvpView().showEmptyState();
                         }
                     }
-                }, new io.reactivex.o.d_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         // errors are ignored
                     }
                 }));

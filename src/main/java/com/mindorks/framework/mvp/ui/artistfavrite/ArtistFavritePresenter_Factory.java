@@ -5,12 +5,12 @@ import com.mindorks.framework.mvp.data.DataManager;
 /**
  * Builds a new presenter each time get is called, from the current values of both providers.
  */
-public final class ArtistFavritePresenter_Factory<V extends ArtistFavriteMvpView> implements f.a.a<ArtistFavritePresenter<V>> {
-  private final f.a.a<DataManager> dataManagerProvider;
+public final class ArtistFavritePresenter_Factory<V extends ArtistFavriteMvpView> implements javax.inject.Provider<ArtistFavritePresenter<V>> {
+  private final javax.inject.Provider<DataManager> dataManagerProvider;
 
-  private final f.a.a<io.reactivex.disposables.a> disposableProvider;
+  private final javax.inject.Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider;
 
-  public ArtistFavritePresenter_Factory(f.a.a<DataManager> dataManagerProvider, f.a.a<io.reactivex.disposables.a> disposableProvider) {
+  public ArtistFavritePresenter_Factory(javax.inject.Provider<DataManager> dataManagerProvider, javax.inject.Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.disposableProvider = disposableProvider;
   }
@@ -22,11 +22,11 @@ public final class ArtistFavritePresenter_Factory<V extends ArtistFavriteMvpView
     return newInstance(dataManagerProvider.get(), disposableProvider.get());
   }
 
-  public static <V extends ArtistFavriteMvpView> ArtistFavritePresenter_Factory<V> create(f.a.a<DataManager> dataManagerProvider, f.a.a<io.reactivex.disposables.a> disposableProvider) {
+  public static <V extends ArtistFavriteMvpView> ArtistFavritePresenter_Factory<V> create(javax.inject.Provider<DataManager> dataManagerProvider, javax.inject.Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider) {
     return new ArtistFavritePresenter_Factory<V>(dataManagerProvider, disposableProvider);
   }
 
-  public static <V extends ArtistFavriteMvpView> ArtistFavritePresenter<V> newInstance(DataManager dataManager, io.reactivex.disposables.a compositeDisposable) {
+  public static <V extends ArtistFavriteMvpView> ArtistFavritePresenter<V> newInstance(DataManager dataManager, io.reactivex.disposables.CompositeDisposable compositeDisposable) {
     return new ArtistFavritePresenter<V>(dataManager, compositeDisposable);
   }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.db.model.Artist;
@@ -52,11 +52,11 @@ public class ArtistTypeContent {
         // An artist with no medium art keeps whatever image the layout shows, and no request is
         // made.
         if (mArtist.getArtMedium() != null) {
-            c_2 request = g_2.u(mContext)
-                    .u("http://media.example/img/" + mArtist.getArtMedium());
+            RequestBuilder<android.graphics.drawable.Drawable> request = Glide.with(mContext)
+                    .load("http://media.example/img/" + mArtist.getArtMedium());
             // ALL caches both the original download and the resized image on disk.
-            request.A(DiskCacheStrategy.ALL);
-            request.l(artistArtImage);
+            request.diskCacheStrategy(DiskCacheStrategy.ALL);
+            request.into(artistArtImage);
         }
 
 

@@ -23,7 +23,7 @@ import com.mindorks.framework.mvp.ui.main4.ActionBarCastActivity;
 import com.mindorks.placeholderview.PlaceHolderView;
 import com.mindorks.placeholderview.g_2;
 
-import de.greenrobot.event.c_2;
+import de.greenrobot.event.EventBus;
 
 import java.util.List;
 
@@ -44,16 +44,16 @@ public class ArtistRecommandFragment extends BaseFragment
     public static ArtistRecommandFragment newInstance() {
         Bundle args = new Bundle();
         ArtistRecommandFragment fragment = new ArtistRecommandFragment();
-        fragment.P2(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     private void setupCardsContainer() {
-        Resources res = y0().getResources();
+        Resources res = getActivity().getResources();
         // getDimension gives pixels as a float and the cast truncates, so 120.6 px becomes 120.
         int cardWidth = (int) res.getDimension(R.dimen.favrite_cardview_layout_width);
         // orientation 1 = vertical
-        GridAutofitLayoutManager gridLayoutManager = new GridAutofitLayoutManager(y0(), cardWidth, 1, false);
+        GridAutofitLayoutManager gridLayoutManager = new GridAutofitLayoutManager(getActivity(), cardWidth, 1, false);
         g_2 builder = mCardsContainerView.getBuilder();
         builder.a(false);
         builder.b(10);
@@ -63,39 +63,39 @@ public class ArtistRecommandFragment extends BaseFragment
 
     private void setupActionBar(){
         // The host must be an AppCompatActivity or this cast throws. A null action bar is skipped.
-        ActionBar actionBar = ((AppCompatActivity)y0()).f1();
+        ActionBar actionBar = ((AppCompatActivity)getActivity()).getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
     }
     @Override
-    public void E1(Bundle savedInstanceState) {
-        super.E1(savedInstanceState);
-        y0().setTitle("推荐节目");
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        getActivity().setTitle("推荐节目");
         setupActionBar();
         setupCardsContainer();
-        c_2.c().m(this);
+        EventBus.getDefault().register(this);
 
     }
 
     @Override
-    public View O1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Injection must come before presenter.onAttach, because presenter is null until then.
         // Binding must come before any view method runs.
         View view = inflater.inflate(R.layout.fragment_album_category, container, false);
         getActivityComponent().inject(this);
-        setUnBinder(ButterKnife.b(this, view));
+        setUnBinder(ButterKnife.bind(this, view));
         presenter.onAttach(this);
         loadArtists(view);
         return view;
     }
 
     @Override
-    public void P1() {
-        super.P1();
+    public void onDestroy() {
+        super.onDestroy();
         try {
-            c_2.c().p(this);
+            EventBus.getDefault().unregister(this);
         } catch (Exception e) {
         }
     }
@@ -108,13 +108,13 @@ public class ArtistRecommandFragment extends BaseFragment
         presenter.loadArtists();
     }
     @Override
-    public void R1() {
+    public void onDestroyView() {
         // Detaching first disposes pending loads and clears the view, so no late result reaches
         // views being torn down.
         presenter.onDetach();
-        y0().setTitle("晨曦之声");
-        ((ActionBarCastActivity) y0()).restoreActionBar();
-        super.R1();
+        getActivity().setTitle("晨曦之声");
+        ((ActionBarCastActivity) getActivity()).restoreActionBar();
+        super.onDestroyView();
 
     }
 
@@ -128,7 +128,7 @@ public class ArtistRecommandFragment extends BaseFragment
         mCardsContainerView.removeAllViews();
         mCardsContainerView.z1();
         for (Artist item : artists) {
-            mCardsContainerView.x1(new ArtistTypeContent(item, y0()));
+            mCardsContainerView.x1(new ArtistTypeContent(item, getActivity()));
         }
     }
     protected void loadArtists(View view) {

@@ -17,12 +17,12 @@ public class ArtistRecommandFragment_ViewBinding implements Unbinder {
   public ArtistRecommandFragment_ViewBinding(ArtistRecommandFragment target, View source) {
     this.target = target;
 
-    target.mCardsContainerView = butterknife.c.c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
-    target.emptyText = butterknife.c.c_2.c(source, R.id.emptyText, "field 'emptyText'", TextView.class);
+    target.mCardsContainerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+    target.emptyText = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.emptyText, "field 'emptyText'", TextView.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     ArtistRecommandFragment target = this.target;
     // a() may run only once per binding. A second call throws, so each new view needs a fresh
     // binding.

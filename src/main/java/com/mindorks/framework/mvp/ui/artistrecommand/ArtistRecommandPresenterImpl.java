@@ -4,14 +4,14 @@ import com.mindorks.framework.mvp.data.DataManager;
 import com.mindorks.framework.mvp.data.db.model.Artist;
 import com.mindorks.framework.mvp.ui.base.BasePresenter;
 
-import io.reactivex.disposables.a;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.List;
 
 public class ArtistRecommandPresenterImpl<V extends ArtistRecommandMvpView> extends BasePresenter<V>
 implements ArtistRecommandPresenter<V>{
     public ArtistRecommandPresenterImpl(DataManager dataManager,
-                                        a compositeDisposable) {
+                                        CompositeDisposable compositeDisposable) {
         super(dataManager, compositeDisposable);
     }
 
@@ -19,12 +19,12 @@ implements ArtistRecommandPresenter<V>{
     public void loadArtists() {
         // Adding the subscription to the composite lets onDetach cancel it along with everything
         // else.
-        getCompositeDisposable().c(getDataManager().getRecommendArtists()
-                .t(io.reactivex.s.a.b())
-                .n(io.reactivex.android.c.a.a())
-                .q(new io.reactivex.o.d_2<List<Artist>>() {
+        getCompositeDisposable().add(getDataManager().getRecommendArtists()
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<List<Artist>>() {
                     @Override
-                    public void a(List<Artist> artistList) {
+                    public void accept(List<Artist> artistList) {
                         // Results arriving after onDetach are dropped, because the view is null by
                         // then.
                         if (!isViewAttached()) {
@@ -37,9 +37,9 @@ implements ArtistRecommandPresenter<V>{
                             getMvpView().showEmptyView();
                         }
                     }
-                }, new io.reactivex.o.d_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
 
                     }
                 }));

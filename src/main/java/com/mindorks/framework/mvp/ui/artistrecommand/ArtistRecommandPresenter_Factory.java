@@ -6,13 +6,13 @@ import com.mindorks.framework.mvp.data.DataManager;
  * Builds a new presenter on every get(), each with dependencies freshly drawn from both providers.
  * Instances are not shared.
  */
-public final class ArtistRecommandPresenter_Factory<V extends ArtistRecommandMvpView> implements f.a.a<ArtistRecommandPresenterImpl<V>> {
-  private final f.a.a<DataManager> dataManagerProvider;
+public final class ArtistRecommandPresenter_Factory<V extends ArtistRecommandMvpView> implements javax.inject.Provider<ArtistRecommandPresenterImpl<V>> {
+  private final javax.inject.Provider<DataManager> dataManagerProvider;
 
-  private final f.a.a<io.reactivex.disposables.a> disposableProvider;
+  private final javax.inject.Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider;
 
-  public ArtistRecommandPresenter_Factory(f.a.a<DataManager> dataManagerProvider,
-                                          f.a.a<io.reactivex.disposables.a> disposableProvider) {
+  public ArtistRecommandPresenter_Factory(javax.inject.Provider<DataManager> dataManagerProvider,
+                                          javax.inject.Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.disposableProvider = disposableProvider;
   }
@@ -24,11 +24,11 @@ public final class ArtistRecommandPresenter_Factory<V extends ArtistRecommandMvp
     return newInstance(dataManagerProvider.get(), disposableProvider.get());
   }
 
-  public static <V extends ArtistRecommandMvpView> ArtistRecommandPresenter_Factory<V> create(f.a.a<DataManager> dataManagerProvider, f.a.a<io.reactivex.disposables.a> disposableProvider) {
+  public static <V extends ArtistRecommandMvpView> ArtistRecommandPresenter_Factory<V> create(javax.inject.Provider<DataManager> dataManagerProvider, javax.inject.Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider) {
     return new ArtistRecommandPresenter_Factory<V>(dataManagerProvider, disposableProvider);
   }
 
-  public static <V extends ArtistRecommandMvpView> ArtistRecommandPresenterImpl<V> newInstance(DataManager dataManager, io.reactivex.disposables.a compositeDisposable) {
+  public static <V extends ArtistRecommandMvpView> ArtistRecommandPresenterImpl<V> newInstance(DataManager dataManager, io.reactivex.disposables.CompositeDisposable compositeDisposable) {
     return new ArtistRecommandPresenterImpl<V>(dataManager, compositeDisposable);
   }
 }
