@@ -103,23 +103,23 @@ public class ArtistCategoryFragment extends BaseFragment implements ArtistCatego
     @Override
     public void showSingleAlbums(List<Album> albums) {
         // Appends without clearing, so repeated calls stack duplicate sections.
-        mCardsContainerView.x1(new AlbumLastestTypeTitle(getActivity()));
-        mCardsContainerView.x1(new ArtistAlbumTypeContentList(getActivity(), albums, true));
+        mCardsContainerView.addView(new AlbumLastestTypeTitle(getActivity()));
+        mCardsContainerView.addView(new ArtistAlbumTypeContentList(getActivity(), albums, true));
 
-        mCardsContainerView.x1(new DailySongsTypeTitle());
-        mCardsContainerView.x1(new DailySongCard(getActivity()));
+        mCardsContainerView.addView(new DailySongsTypeTitle());
+        mCardsContainerView.addView(new DailySongCard(getActivity()));
     }
 
     @Override
     public void showContent() {
-        mCardsContainerView.x1(new GoodAlbumsTypeTitle());
-        mCardsContainerView.x1(new BibleAlbumsCard(getActivity()));
-        mCardsContainerView.x1(new SchoolAlbumsCard(getActivity()));
-        mCardsContainerView.x1(new BBNSchoolAlbumsCard(getActivity()));
-        mCardsContainerView.x1(new ZDFJAlbumsCard(getActivity()));
-        mCardsContainerView.x1(new DailyBreadAlbumsCard(getActivity()));
-        mCardsContainerView.x1(new EDZJAlbumsCard(getActivity()));
-        mCardsContainerView.x1(new JWJXAlbumsCard(getActivity()));
+        mCardsContainerView.addView(new GoodAlbumsTypeTitle());
+        mCardsContainerView.addView(new BibleAlbumsCard(getActivity()));
+        mCardsContainerView.addView(new SchoolAlbumsCard(getActivity()));
+        mCardsContainerView.addView(new BBNSchoolAlbumsCard(getActivity()));
+        mCardsContainerView.addView(new ZDFJAlbumsCard(getActivity()));
+        mCardsContainerView.addView(new DailyBreadAlbumsCard(getActivity()));
+        mCardsContainerView.addView(new EDZJAlbumsCard(getActivity()));
+        mCardsContainerView.addView(new JWJXAlbumsCard(getActivity()));
     }
 
     @Override
@@ -128,8 +128,8 @@ public class ArtistCategoryFragment extends BaseFragment implements ArtistCatego
 
     @Override
     public void showFeaturedAlbums(List<Album> albums) {
-        mCardsContainerView.x1(new AlbumRecommandTypeTitle(getActivity()));
-        mCardsContainerView.x1(new ArtistAlbumTypeContentList(getActivity(), albums, true));
+        mCardsContainerView.addView(new AlbumRecommandTypeTitle(getActivity()));
+        mCardsContainerView.addView(new ArtistAlbumTypeContentList(getActivity(), albums, true));
     }
 
     @Override
@@ -142,8 +142,8 @@ public class ArtistCategoryFragment extends BaseFragment implements ArtistCatego
 
     @Override
     public void showTopAlbums(List<Album> albums) {
-        mCardsContainerView.x1(new AlbumEditorChoiceTypeTitle(getActivity()));
-        mCardsContainerView.x1(new ArtistAlbumTypeContentList(getActivity(), albums, true));
+        mCardsContainerView.addView(new AlbumEditorChoiceTypeTitle(getActivity()));
+        mCardsContainerView.addView(new ArtistAlbumTypeContentList(getActivity(), albums, true));
     }
 
     @Override
@@ -181,8 +181,8 @@ public class ArtistCategoryFragment extends BaseFragment implements ArtistCatego
         // Each category gets a title card followed by its artist list; an empty list yields
         // nothing.
         for (ArtistCategory cate : artistCategories) {
-            mCardsContainerView.x1(new ArtistCategoryTypeTitle(cate));
-            mCardsContainerView.x1(new ArtistCategoryTypeContentList(getActivity(), cate.getArtistList()));
+            mCardsContainerView.addView(new ArtistCategoryTypeTitle(cate));
+            mCardsContainerView.addView(new ArtistCategoryTypeContentList(getActivity(), cate.getArtistList()));
         }
     }
 
@@ -211,12 +211,12 @@ public class ArtistCategoryFragment extends BaseFragment implements ArtistCatego
         // Both clears run before adding, so the verse section always starts a fresh list on load
         // or refresh.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.z1();
+        mCardsContainerView.refresh();
         // With no verses only the clearing happens and the list stays empty.
         if (goldenBibleVerses.size() > 0) {
-            mCardsContainerView.x1(new GoldenBibleTypeTitle());
+            mCardsContainerView.addView(new GoldenBibleTypeTitle());
             // Show one randomly picked verse
-            mCardsContainerView.x1(new GoldenBibleTypeContent(goldenBibleVerses.get(RandomUtils.randomInRange(0, goldenBibleVerses.size() - 1)), getActivity()));
+            mCardsContainerView.addView(new GoldenBibleTypeContent(goldenBibleVerses.get(RandomUtils.randomInRange(0, goldenBibleVerses.size() - 1)), getActivity()));
         }
     }
 

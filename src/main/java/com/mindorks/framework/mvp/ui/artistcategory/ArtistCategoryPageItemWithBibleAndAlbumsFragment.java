@@ -35,39 +35,39 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
     public void showTopAlbums(List<Album> albumList) {
         // Unlike most sections, this adds the title and list even when the album list is empty, so
         // an empty section header can appear.
-        mCardsContainerView.x1(new AlbumEditorChoiceTypeTitle(getActivity()));
-        mCardsContainerView.x1(new ArtistAlbumTypeContentList(getActivity(),albumList,true));
+        mCardsContainerView.addView(new AlbumEditorChoiceTypeTitle(getActivity()));
+        mCardsContainerView.addView(new ArtistAlbumTypeContentList(getActivity(),albumList,true));
     }
     @Override
     public void showPopularAlbums(List<Album> albumList){
         // Empty lists add nothing, so no title is shown without content under it.
         if(albumList.size()>0){
-            mCardsContainerView.x1(new AlbumJWJXTypeTitle(getActivity()));
-            mCardsContainerView.x1(new ArtistAlbumTypeContentList(getActivity(), albumList,true));
+            mCardsContainerView.addView(new AlbumJWJXTypeTitle(getActivity()));
+            mCardsContainerView.addView(new ArtistAlbumTypeContentList(getActivity(), albumList,true));
         }
     }
 
     @Override
     public void showTopArtists(List<Artist> artistList){
         if(artistList.size()>0) {
-            mCardsContainerView.x1(new ArtistFavriteTypeTitle(getActivity()));
-            mCardsContainerView.x1(new ArtistCategoryTypeContentList(getActivity(), artistList));
+            mCardsContainerView.addView(new ArtistFavriteTypeTitle(getActivity()));
+            mCardsContainerView.addView(new ArtistCategoryTypeContentList(getActivity(), artistList));
         }
     }
 
     @Override
     public void showCompilationAlbums(List<Album> albumList){
         if(albumList.size()>0) {
-            mCardsContainerView.x1(new AlbumDailyBreadTypeTitle(getActivity()));
-            mCardsContainerView.x1(new ArtistAlbumTypeContentList(getActivity(), albumList, true));
+            mCardsContainerView.addView(new AlbumDailyBreadTypeTitle(getActivity()));
+            mCardsContainerView.addView(new ArtistAlbumTypeContentList(getActivity(), albumList, true));
         }
     }
 
     @Override
     public void showBooks(List<Book> bookList){
         if(bookList.size()>0) {
-            mCardsContainerView.x1(new AlbumBookTypeTitle(getActivity()));
-            mCardsContainerView.x1(new BookTypeContentList(getActivity(), bookList, true));
+            mCardsContainerView.addView(new AlbumBookTypeTitle(getActivity()));
+            mCardsContainerView.addView(new BookTypeContentList(getActivity(), bookList, true));
         }
 
     }
@@ -76,57 +76,57 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
     public void showContent(){
         // Fixed cards that need no loaded data; the order of these calls is the order they appear
         // on the page.
-        mCardsContainerView.x1(new GoodAlbumsTypeTitle());
-        mCardsContainerView.x1(new BibleTextAlbumsCard(getActivity()));
-        mCardsContainerView.x1(new BibleAlbumsCard(getActivity()));
-        mCardsContainerView.x1(new JWJXAlbumsCard(getActivity()));
-        mCardsContainerView.x1(new DailyBreadAlbumsCard(getActivity()));
-        mCardsContainerView.x1(new SchoolAlbumsCard(getActivity()));
-        mCardsContainerView.x1(new ZDFJAlbumsCard(getActivity()));
-        mCardsContainerView.x1(new EDZJAlbumsCard(getActivity()));
+        mCardsContainerView.addView(new GoodAlbumsTypeTitle());
+        mCardsContainerView.addView(new BibleTextAlbumsCard(getActivity()));
+        mCardsContainerView.addView(new BibleAlbumsCard(getActivity()));
+        mCardsContainerView.addView(new JWJXAlbumsCard(getActivity()));
+        mCardsContainerView.addView(new DailyBreadAlbumsCard(getActivity()));
+        mCardsContainerView.addView(new SchoolAlbumsCard(getActivity()));
+        mCardsContainerView.addView(new ZDFJAlbumsCard(getActivity()));
+        mCardsContainerView.addView(new EDZJAlbumsCard(getActivity()));
 
-        mCardsContainerView.x1(new BooksCard(getActivity()));
-        mCardsContainerView.x1(new BBNSchoolAlbumsCard(getActivity()));
+        mCardsContainerView.addView(new BooksCard(getActivity()));
+        mCardsContainerView.addView(new BBNSchoolAlbumsCard(getActivity()));
     }
 
     @Override
     public void onArtistsLoaded() {
-        mCardsContainerView.x1(new MiniProgramTypeTitle());
+        mCardsContainerView.addView(new MiniProgramTypeTitle());
         // Each card carries a display title, a page path and an ID that are passed through as they
         // stand.
-        mCardsContainerView.x1(new MiniProgramCard(getActivity(),"示例电台 微信小程序","pages/artist/artist","MINI_PROGRAM_ORIGINAL_ID_1"));
-        mCardsContainerView.x1(new MiniProgramCard(getActivity(),"样例电台 微信小程序","pages/bbnalbumcategory/bbnalbumcategory","MINI_PROGRAM_ORIGINAL_ID_2"));
+        mCardsContainerView.addView(new MiniProgramCard(getActivity(),"示例电台 微信小程序","pages/artist/artist","MINI_PROGRAM_ORIGINAL_ID_1"));
+        mCardsContainerView.addView(new MiniProgramCard(getActivity(),"样例电台 微信小程序","pages/bbnalbumcategory/bbnalbumcategory","MINI_PROGRAM_ORIGINAL_ID_2"));
     }
 
     @Override
     public void showHotAlbums(List<Album> albumList) {
         if(albumList.size()>0) {
-            mCardsContainerView.x1(new AlbumZDFJTypeTitle(getActivity()));
-            mCardsContainerView.x1(new ArtistAlbumTypeContentList(getActivity(), albumList, true));
+            mCardsContainerView.addView(new AlbumZDFJTypeTitle(getActivity()));
+            mCardsContainerView.addView(new ArtistAlbumTypeContentList(getActivity(), albumList, true));
         }
     }
 
     @Override
     public void showLiveAlbums(List<Album> albumList) {
         if(albumList.size()>0) {
-            mCardsContainerView.x1(new AlbumEdzjTypeTitle(getActivity()));
-            mCardsContainerView.x1(new ArtistAlbumTypeContentList(getActivity(), albumList, true));
+            mCardsContainerView.addView(new AlbumEdzjTypeTitle(getActivity()));
+            mCardsContainerView.addView(new ArtistAlbumTypeContentList(getActivity(), albumList, true));
         }
     }
 
     @Override
     public void showNewAlbums(List<Album> albumList) {
         if(albumList.size()>0) {
-            mCardsContainerView.x1(new AlbumFavriteTypeTitle(getActivity()));
-            mCardsContainerView.x1(new ArtistAlbumTypeContentList(getActivity(), albumList, true));
+            mCardsContainerView.addView(new AlbumFavriteTypeTitle(getActivity()));
+            mCardsContainerView.addView(new ArtistAlbumTypeContentList(getActivity(), albumList, true));
         }
     }
 
     @Override
     public void showDownloadedAlbums(List<Album> albumList) {
         if(albumList.size()>0) {
-            mCardsContainerView.x1(new AlbumSchoolBenKeTypeTitle(getActivity()));
-            mCardsContainerView.x1(new ArtistAlbumTypeContentList(getActivity(), albumList, true));
+            mCardsContainerView.addView(new AlbumSchoolBenKeTypeTitle(getActivity()));
+            mCardsContainerView.addView(new ArtistAlbumTypeContentList(getActivity(), albumList, true));
         }
     }
 
@@ -140,8 +140,8 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
     @Override
     public void showFeaturedAlbums(List<Album> albumList) {
         // Added without an empty check, so an empty list still yields a title and an empty row.
-        mCardsContainerView.x1(new AlbumRecommandTypeTitle(getActivity()));
-        mCardsContainerView.x1(new ArtistAlbumTypeContentList(getActivity(),albumList,true));
+        mCardsContainerView.addView(new AlbumRecommandTypeTitle(getActivity()));
+        mCardsContainerView.addView(new ArtistAlbumTypeContentList(getActivity(),albumList,true));
     }
 
     @Override
@@ -149,10 +149,10 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
         // Clears every card already in the list before adding the banner, so this call must arrive
         // first in a load; cards added by the other show methods before it would be wiped.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.z1();
+        mCardsContainerView.refresh();
         // An empty verse list still clears the page, it just adds no banner.
         if(verseList.size()>0){
-            mCardsContainerView.x1(new GoldenBibleBannerPictureTypeContent(verseList,getActivity()));
+            mCardsContainerView.addView(new GoldenBibleBannerPictureTypeContent(verseList,getActivity()));
         }
     }
 
@@ -160,26 +160,26 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
     public void showArtistCategories(List<ArtistCategory> artistCategoryList) {
         // Only the first category is shown; the rest of the list is ignored.
         if(artistCategoryList.size()>0) {
-            mCardsContainerView.x1(new ArtistCategoryTypeTitle(artistCategoryList.get(0)));
-            mCardsContainerView.x1(new ArtistCategoryTypeContentList(getActivity(),artistCategoryList.get(0).getArtistList()));
+            mCardsContainerView.addView(new ArtistCategoryTypeTitle(artistCategoryList.get(0)));
+            mCardsContainerView.addView(new ArtistCategoryTypeContentList(getActivity(),artistCategoryList.get(0).getArtistList()));
         }
     }
 
     @Override
     public void showFeaturedArtists(List<Artist> artistList) {
         // Added without an empty check, like the featured albums section.
-        mCardsContainerView.x1(new ArtistRecommandTypeTitle(getActivity()));
-        mCardsContainerView.x1(new ArtistCategoryTypeContentList(getActivity(),artistList));
+        mCardsContainerView.addView(new ArtistRecommandTypeTitle(getActivity()));
+        mCardsContainerView.addView(new ArtistCategoryTypeContentList(getActivity(),artistList));
     }
 
     @Override
     public void showSingleAlbums(List<Album> albumList) {
         // The daily songs title and card follow the album list on every call, whatever the list
         // holds.
-        mCardsContainerView.x1(new AlbumLastestTypeTitle(getActivity()));
-        mCardsContainerView.x1(new ArtistAlbumTypeContentList(getActivity(),albumList,true));
-        mCardsContainerView.x1(new DailySongsTypeTitle());
-        mCardsContainerView.x1(new DailySongCard(getActivity()));
+        mCardsContainerView.addView(new AlbumLastestTypeTitle(getActivity()));
+        mCardsContainerView.addView(new ArtistAlbumTypeContentList(getActivity(),albumList,true));
+        mCardsContainerView.addView(new DailySongsTypeTitle());
+        mCardsContainerView.addView(new DailySongCard(getActivity()));
     }
 
     @Override

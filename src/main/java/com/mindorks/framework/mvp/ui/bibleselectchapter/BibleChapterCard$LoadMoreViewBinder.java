@@ -1,7 +1,7 @@
 package com.mindorks.framework.mvp.ui.bibleselectchapter;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 /**
  * Load-more variant. It reuses the plain view binding as it is; the load-more hook does nothing,
@@ -9,7 +9,7 @@ import com.mindorks.placeholderview.f_2;
  */
 @Keep
 public class BibleChapterCard$LoadMoreViewBinder extends BibleChapterCard$ViewBinder implements
-    f_2<BibleChapterCard> {
+    LoadMoreCallbackBinder<BibleChapterCard> {
   public BibleChapterCard$LoadMoreViewBinder(BibleChapterCard resolver) {
     super(resolver);
   }
