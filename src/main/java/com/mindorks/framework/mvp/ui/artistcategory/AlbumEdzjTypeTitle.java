@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
-import com.mindorks.framework.mvp.event.EdzjAlbumClickEvent;
+import com.mindorks.framework.mvp.event.AlbumCardClickEvent2;
 import com.mindorks.placeholderview.annotations.Layout;
 
 import de.greenrobot.event.EventBus;
@@ -35,9 +35,9 @@ public class AlbumEdzjTypeTitle {
 
     /**
      * The click posts an event and does nothing else, so whoever subscribes to
-     * EdzjAlbumClickEvent decides what happens.
+     * AlbumCardClickEvent2 decides what happens.
      */
     public void ontitleLayoutClick() {
-        EventBus.getDefault().post(new EdzjAlbumClickEvent());
+        EventBus.getDefault().post(new AlbumCardClickEvent2());
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
-import com.mindorks.framework.mvp.event.JwjxAlbumClickEvent;
+import com.mindorks.framework.mvp.event.AlbumCardClickEvent3;
 import com.mindorks.placeholderview.annotations.Layout;
 
 import de.greenrobot.event.EventBus;
@@ -38,6 +38,6 @@ public class AlbumJWJXTypeTitle {
     public void ontitleLayoutClick() {
         // Any subscriber registered on the default bus receives the event; with none registered,
         // the click has no effect.
-        EventBus.getDefault().post(new JwjxAlbumClickEvent());
+        EventBus.getDefault().post(new AlbumCardClickEvent3());
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.db.model.Album;
-import com.mindorks.framework.mvp.event.EdzjAlbumClickEvent;
+import com.mindorks.framework.mvp.event.AlbumCardClickEvent2;
 import com.mindorks.placeholderview.annotations.Layout;
 
 /**
@@ -34,8 +34,8 @@ public class EDZJAlbumsCard {
     }
 
     public void onAlbumCardClick() {
-        EdzjAlbumClickEvent event = new EdzjAlbumClickEvent();
-        // Posts a new EdzjAlbumClickEvent carrying no data, so subscribers cannot tell which card
+        AlbumCardClickEvent2 event = new AlbumCardClickEvent2();
+        // Posts a new AlbumCardClickEvent2 carrying no data, so subscribers cannot tell which card
         // was clicked.
         de.greenrobot.event.EventBus.getDefault().post(event);
     }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.db.model.Album;
-import com.mindorks.framework.mvp.event.JwjxAlbumClickEvent;
+import com.mindorks.framework.mvp.event.AlbumCardClickEvent3;
 import com.mindorks.placeholderview.annotations.Layout;
 
 import de.greenrobot.event.EventBus;
@@ -35,7 +35,7 @@ public class JWJXAlbumsCard {
 
     public void onAlbumCardClick() {
 
-        JwjxAlbumClickEvent event = new JwjxAlbumClickEvent();
+        AlbumCardClickEvent3 event = new AlbumCardClickEvent3();
 
         // Only the event type carries meaning; the event holds no album data, so subscribers
         // cannot tell which card was clicked.
