@@ -317,7 +317,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
     downloadHandler   = new DownloadStream(this);
     progressTracker   = new DownloadDispatcher(this);
 
-    ((ActionBarCastActivity) getActivity()).onDetailOpened();
+    ((ActionBarCastActivity) getActivity()).hideToolbar();
 
     // Date page: the title gets today's date and the sort and info texts are hidden, since they
     // only apply to an artist or album.
@@ -761,7 +761,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
     // The toolbar and the detail-closed callback are undone only for pages opened from home.
     if (isFromHomePage) {
       hideToolbar();
-      ((ActionBarCastActivity) getActivity()).onDetailClosed();
+      ((ActionBarCastActivity) getActivity()).showToolbar();
     }
 
     presenter.onDetach();

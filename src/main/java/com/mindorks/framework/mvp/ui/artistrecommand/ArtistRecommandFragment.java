@@ -113,7 +113,7 @@ public class ArtistRecommandFragment extends BaseFragment
         // views being torn down.
         presenter.onDetach();
         getActivity().setTitle("晨曦之声");
-        ((ActionBarCastActivity) getActivity()).restoreActionBar();
+        ((ActionBarCastActivity) getActivity()).showToolbar();
         super.onDestroyView();
 
     }
