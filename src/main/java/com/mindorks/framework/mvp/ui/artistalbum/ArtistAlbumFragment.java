@@ -34,7 +34,7 @@ import java.util.List;
  */
 public class ArtistAlbumFragment extends BaseFragment implements MvpView {
 
-    ArtistAlbumMvpView<MvpView> presenter;
+    ArtistAlbumMvpView<Object> presenter;
 
     @BindView(R.id.cards_container)
     PlaceHolderView mCardsContainerView;

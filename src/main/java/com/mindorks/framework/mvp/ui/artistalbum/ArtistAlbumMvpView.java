@@ -5,8 +5,8 @@ import com.mindorks.framework.mvp.ui.base.MvpPresenter;
 import com.mindorks.framework.mvp.ui.base.MvpView;
 
 /**
- * Presenter contract for the artist album screen. V is the attached view type.
+ * Presenter contract for the artist album screen. The attached view is any MvpView; V is unused.
  */
-public interface ArtistAlbumMvpView<V extends MvpView> extends MvpPresenter<V> {
+public interface ArtistAlbumMvpView<V> extends MvpPresenter<MvpView> {
     void showArtistAlbums(Artist artist);
 }

@@ -9,7 +9,7 @@ import com.mindorks.framework.mvp.ui.base.MvpView;
  * Presenter for the artist album screen. The fragment builds the album cards itself in
  * onActivityCreated.
  */
-public class ArtistAlbumPresenter<V extends MvpView> extends BasePresenter<V> implements ArtistAlbumMvpView<V> {
+public class ArtistAlbumPresenter<V> extends BasePresenter<MvpView> implements ArtistAlbumMvpView<V> {
     public ArtistAlbumPresenter(DataManager dataManager, io.reactivex.disposables.CompositeDisposable disposable) {
         super(dataManager, disposable);
     }

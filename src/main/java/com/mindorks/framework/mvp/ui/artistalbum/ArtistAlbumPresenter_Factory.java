@@ -1,13 +1,12 @@
 package com.mindorks.framework.mvp.ui.artistalbum;
 
 import com.mindorks.framework.mvp.data.DataManager;
-import com.mindorks.framework.mvp.ui.base.MvpView;
 
 /**
  * Builds a new presenter on every get() call. Whether instances are shared depends only on the
  * providers passed in.
  */
-public final class ArtistAlbumPresenter_Factory<V extends MvpView> implements javax.inject.Provider {
+public final class ArtistAlbumPresenter_Factory<V> implements javax.inject.Provider {
     private final javax.inject.Provider<DataManager> dataManagerProvider;
     private final javax.inject.Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider;
 
@@ -16,14 +15,14 @@ public final class ArtistAlbumPresenter_Factory<V extends MvpView> implements ja
         disposableProvider = disposable;
     }
 
-    public static <V extends MvpView> ArtistAlbumPresenter_Factory<V> create(javax.inject.Provider<DataManager> dataManager, javax.inject.Provider<io.reactivex.disposables.CompositeDisposable> disposable) {
+    public static <V> ArtistAlbumPresenter_Factory<V> create(javax.inject.Provider<DataManager> dataManager, javax.inject.Provider<io.reactivex.disposables.CompositeDisposable> disposable) {
         return new ArtistAlbumPresenter_Factory<V>(dataManager, disposable);
     }
 
     /**
      * Static constructor that get() also uses, so a presenter can be built without providers.
      */
-    public static <V extends MvpView> ArtistAlbumPresenter<V> newArtistAlbumPresenter(DataManager DataManager, io.reactivex.disposables.CompositeDisposable disposable) {
+    public static <V> ArtistAlbumPresenter<V> newArtistAlbumPresenter(DataManager DataManager, io.reactivex.disposables.CompositeDisposable disposable) {
         return new ArtistAlbumPresenter<V>(DataManager, disposable);
     }
 
