@@ -76,8 +76,8 @@ public class ArtistCategoryPresenter<V extends ArtistCategoryMvpView> extends Ba
 
     @Override
     public void loadData() {
-        String displayMediaType = getDataManager().getMediaType();
-        String displayMediaId = getDataManager().getMediaId();
+        String displayMediaType = getDataManager().getParseServerAlbumEditorChoice();
+        String displayMediaId = getDataManager().getParseServerAlbumHot();
         getCompositeDisposable().add(
                 getDataManager().getMediaByTypeAndId( displayMediaType, displayMediaId )
                         .subscribeOn( io.reactivex.schedulers.Schedulers.io() )
