@@ -49,7 +49,7 @@ import com.mindorks.framework.mvp.event.PlaySelectedSongEvent;
 import com.mindorks.framework.mvp.event.RefreshAlbumEvent;
 import com.mindorks.framework.mvp.event.RefreshAllEvent;
 import com.mindorks.framework.mvp.event.RefreshCardsEvent;
-import com.mindorks.framework.mvp.state.AppState;
+import com.mindorks.framework.mvp.playback.AppState;
 import com.mindorks.framework.mvp.ui.base.BaseFragment;
 import com.mindorks.framework.mvp.ui.main4.ActionBarCastActivity;
 import com.mindorks.framework.mvp.ui.recentplaysongdetail.RecentPlaySongCard;
