@@ -31,7 +31,7 @@ class AlbumDownloadConsumer implements io.reactivex.functions.Consumer<Boolean> 
             // The chain runs songs, then the updateSongs result, then album songs for download.
             // The Boolean from updateSongs is ignored by AlbumSongsMapper.
             presenter.getCompositeDisposable().add(presenter.getDataManager()
-                    .getSongsByAlbumId((album.getId()).intValue())
+                    .getAlbumSongs((album.getId()).intValue())
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .flatMap(new DownloadSongsMapper(this))
                     .flatMap(new AlbumSongsMapper(this))

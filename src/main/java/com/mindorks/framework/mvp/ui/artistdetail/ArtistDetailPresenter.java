@@ -327,7 +327,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
 
     @Override
     public void downloadAlbum(DownloadCallback downloadCallback, final Album album) {
-        getCompositeDisposable().add(getDataManager().isAlbumDownloaded(album.getId())
+        getCompositeDisposable().add(getDataManager().deleteSongById(album.getId())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new AlbumDownloadConsumer(this, album, downloadCallback),

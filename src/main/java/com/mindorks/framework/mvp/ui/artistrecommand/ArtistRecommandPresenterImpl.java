@@ -19,7 +19,7 @@ implements ArtistRecommandPresenter<V>{
     public void loadArtists() {
         // Adding the subscription to the composite lets onDetach cancel it along with everything
         // else.
-        getCompositeDisposable().add(getDataManager().getRecommendArtists()
+        getCompositeDisposable().add(getDataManager().getArtists()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new io.reactivex.functions.Consumer<List<Artist>>() {
