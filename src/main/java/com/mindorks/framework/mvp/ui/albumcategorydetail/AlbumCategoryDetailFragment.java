@@ -88,7 +88,7 @@ public class AlbumCategoryDetailFragment extends BaseFragment implements MvpView
             showAlbums(category.getAlbumList());
         }
 
-        ((ActionBarCastActivity)getActivity()).enterDetailView();
+        ((ActionBarCastActivity)getActivity()).hideToolbar();
 
         // Registers for CategoryEvent delivery, and onDestroy unregisters it.
         de.greenrobot.event.EventBus.getDefault().register(this);
@@ -135,7 +135,7 @@ public class AlbumCategoryDetailFragment extends BaseFragment implements MvpView
         // runs.
         getActivity().setTitle(originalTitle);
         resetActionBar();
-        ((ActionBarCastActivity)getActivity()).exitDetailView();
+        ((ActionBarCastActivity)getActivity()).showToolbar();
         presenter.onDetach();
         super.onDestroyView();
     }

@@ -108,7 +108,7 @@ public class AlbumEditorChoiceFragment extends BaseFragment implements AlbumEdit
         // Restores the title and action bar of the host; the cast requires the host to be an
         // ActionBarCastActivity.
         getActivity().setTitle("示例电台");
-        ((ActionBarCastActivity)getActivity()).restoreActionBar();
+        ((ActionBarCastActivity)getActivity()).showToolbar();
         super.onDestroyView();
     }
 

@@ -110,7 +110,7 @@ public class AlbumLatestFragment extends BaseFragment implements AlbumLatestView
         // Restores the host title set when the screen was entered, and assumes the host is an
         // ActionBarCastActivity.
         getActivity().setTitle("\u6668\u5149\u7535\u53f0");
-        ((ActionBarCastActivity)getActivity()).restoreActionBar();
+        ((ActionBarCastActivity)getActivity()).showToolbar();
         super.onDestroyView();
     }
 

@@ -105,7 +105,7 @@ public class AlbumRecommandFragment extends BaseFragment implements AlbumRecomma
         presenter.onDetach();
         // Restores the host title and assumes the host is an ActionBarCastActivity.
         getActivity().setTitle("\u6668\u5149\u7535\u53f0");
-        ((ActionBarCastActivity)getActivity()).restoreActionBar();
+        ((ActionBarCastActivity)getActivity()).showToolbar();
         super.onDestroyView();
     }
 

@@ -112,7 +112,7 @@ public class AlbumBBNSchoolStartedFragment extends BaseFragment
         // released views.
         mPresenter.onDetach();
         getActivity().setTitle("晨光聆听");
-        ((ActionBarCastActivity) getActivity()).restoreActionBar();
+        ((ActionBarCastActivity) getActivity()).showToolbar();
         super.onDestroyView();
     }
 

@@ -115,7 +115,7 @@ public class AlbumSchoolStartedFragment extends BaseFragment
         // released views.
         mPresenter.onDetach();
         getActivity().setTitle("晨光聆听");
-        ((ActionBarCastActivity) getActivity()).restoreActionBar();
+        ((ActionBarCastActivity) getActivity()).showToolbar();
         super.onDestroyView();
     }
 

@@ -169,7 +169,7 @@ public class BibleVerseSearchFragment extends BaseFragment
         // Detaching first makes the presenter's isViewAttached check drop any late search results.
         presenter.onDetach();
         getActivity().setTitle("圣经");
-        ((ActionBarCastActivity) getActivity()).restoreActionBar();
+        ((ActionBarCastActivity) getActivity()).showToolbar();
         super.onDestroyView();
     }
 

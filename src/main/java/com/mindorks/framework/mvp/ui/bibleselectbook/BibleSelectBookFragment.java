@@ -112,7 +112,7 @@ public class BibleSelectBookFragment extends BaseFragment implements BibleSelect
 
         getActivity().setTitle("");
 
-        ((ActionBarCastActivity) getActivity()).restoreActionBar();
+        ((ActionBarCastActivity) getActivity()).showToolbar();
 
         super.onDestroyView();
     }

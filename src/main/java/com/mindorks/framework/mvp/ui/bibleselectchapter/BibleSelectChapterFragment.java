@@ -120,7 +120,7 @@ public class BibleSelectChapterFragment extends BaseFragment implements MvpView 
     @Override
     public void onDestroyView() {
         presenter.onDetach();
-        ((ActionBarCastActivity) getActivity()).restoreActionBar();
+        ((ActionBarCastActivity) getActivity()).showToolbar();
         super.onDestroyView();
     }
 

@@ -100,7 +100,7 @@ public class BibleSelectVerseFragment  extends BaseFragment implements BibleSele
     @Override
     public void onDestroyView() {
         presenter.onDetach();
-        ((ActionBarCastActivity) getActivity()).restoreActionBar();
+        ((ActionBarCastActivity) getActivity()).showToolbar();
         super.onDestroyView();
     }
 

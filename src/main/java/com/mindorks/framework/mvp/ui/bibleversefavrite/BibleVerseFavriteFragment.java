@@ -105,7 +105,7 @@ public class BibleVerseFavriteFragment extends BaseFragment implements BibleVers
         // views that are gone.
         presenter.onDetach();
         getActivity().setTitle("圣经");
-        ((ActionBarCastActivity) getActivity()).restoreActionBar();
+        ((ActionBarCastActivity) getActivity()).showToolbar();
         super.onDestroyView();
     }
 

@@ -71,7 +71,7 @@ public class BookCategoryDetailFragment extends BaseFragment implements MvpView 
             showCategory(category);
             showBooks(category.getBookList());
         }
-        ((ActionBarCastActivity)getActivity()).enterDetailMode();
+        ((ActionBarCastActivity)getActivity()).hideToolbar();
         // Paired with the unregister in onStop; a CategoryEvent then redraws the header on the
         // main thread.
         de.greenrobot.event.EventBus.getDefault().register(this);
@@ -127,7 +127,7 @@ public class BookCategoryDetailFragment extends BaseFragment implements MvpView 
         // away.
         getActivity().setTitle(title);
         clearToolbar();
-        ((ActionBarCastActivity) getActivity()).exitDetailMode();
+        ((ActionBarCastActivity) getActivity()).showToolbar();
         presenter.onDetach();
         super.onDestroyView();
     }

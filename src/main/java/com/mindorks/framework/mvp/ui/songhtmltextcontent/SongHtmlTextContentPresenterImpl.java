@@ -80,11 +80,11 @@ public class SongHtmlTextContentPresenterImpl<V extends SongHtmlTextContentView>
                         @Override
                         public void accept(Throwable throwable) {
                             // hideLoading is not called on error, so the loading state ends only
-                            // through onError.
+                            // through showMessage.
                             if (!isViewAttached()) {
                                 return;
                             }
-                            getMvpView().onError(R.string.some_error);
+                            getMvpView().showMessage(R.string.some_error);
                         }
                     })
             );

@@ -53,7 +53,7 @@ public class Artist implements Serializable {
 
     @SerializedName("invertedOrder")
     @Expose
-    private boolean invertedOrder;
+    private Boolean invertedOrder;
 
     @SerializedName("sort")
     @Expose
@@ -75,7 +75,7 @@ public class Artist implements Serializable {
 
     private List<Album> albumList;
 
-    public Artist(Long id, String name, String shortName, String oneword, String description, String artLarge, String artMedium, boolean stared, boolean hidden, boolean invertedOrder, Integer sort, Long artistCategoryId, String cbox) {
+    public Artist(Long id, String name, String shortName, String oneword, String description, String artLarge, String artMedium, boolean stared, boolean hidden, Boolean invertedOrder, Integer sort, Long artistCategoryId, String cbox) {
         this.id = id;
         this.name = name;
         this.shortName = shortName;
@@ -166,11 +166,11 @@ public class Artist implements Serializable {
         this.hidden = hidden;
     }
 
-    public boolean getInvertedOrder() {
+    public Boolean getInvertedOrder() {
         return this.invertedOrder;
     }
 
-    public void setInvertedOrder(boolean invertedOrder) {
+    public void setInvertedOrder(Boolean invertedOrder) {
         this.invertedOrder = invertedOrder;
     }
 

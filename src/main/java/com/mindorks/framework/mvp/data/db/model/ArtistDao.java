@@ -34,7 +34,7 @@ public class ArtistDao extends AbstractDao<Artist, Long> {
         public final static Property ArtMedium = new Property(6, String.class, "artMedium", false, "artMedium");
         public final static Property Stared = new Property(7, boolean.class, "stared", false, "stared");
         public final static Property Hidden = new Property(8, boolean.class, "hidden", false, "hidden");
-        public final static Property InvertedOrder = new Property(9, boolean.class, "invertedOrder", false, "invertedOrder");
+        public final static Property InvertedOrder = new Property(9, Boolean.class, "invertedOrder", false, "invertedOrder");
         public final static Property Sort = new Property(10, Integer.class, "sort", false, "sort");
         public final static Property ArtistCategoryId = new Property(11, Long.class, "artistCategoryId", false, "artistCategoryId");
         public final static Property Cbox = new Property(12, String.class, "cbox", false, "cbox");
@@ -62,7 +62,7 @@ public class ArtistDao extends AbstractDao<Artist, Long> {
                 "\"artMedium\" TEXT," + // 6: artMedium
                 "\"stared\" INTEGER NOT NULL ," + // 7: stared
                 "\"hidden\" INTEGER NOT NULL ," + // 8: hidden
-                "\"invertedOrder\" INTEGER NOT NULL ," + // 9: invertedOrder
+                "\"invertedOrder\" INTEGER," + // 9: invertedOrder
                 "\"sort\" INTEGER," + // 10: sort
                 "\"artistCategoryId\" INTEGER," + // 11: artistCategoryId
                 "\"cbox\" TEXT);"); // 12: cbox
@@ -120,7 +120,10 @@ public class ArtistDao extends AbstractDao<Artist, Long> {
         }
         stmt.bindLong(8, entity.getStared() ? 1L: 0L);
         stmt.bindLong(9, entity.getHidden() ? 1L: 0L);
-        stmt.bindLong(10, entity.getInvertedOrder() ? 1L: 0L);
+        Boolean invertedOrder = entity.getInvertedOrder();
+        if (invertedOrder != null) {
+            stmt.bindLong(10, invertedOrder ? 1L: 0L);
+        }
  
         Integer sort = entity.getSort();
         if (sort != null) {
@@ -178,7 +181,10 @@ public class ArtistDao extends AbstractDao<Artist, Long> {
         }
         stmt.bindLong(8, entity.getStared() ? 1L: 0L);
         stmt.bindLong(9, entity.getHidden() ? 1L: 0L);
-        stmt.bindLong(10, entity.getInvertedOrder() ? 1L: 0L);
+        Boolean invertedOrder = entity.getInvertedOrder();
+        if (invertedOrder != null) {
+            stmt.bindLong(10, invertedOrder ? 1L: 0L);
+        }
  
         Integer sort = entity.getSort();
         if (sort != null) {
@@ -213,7 +219,7 @@ public class ArtistDao extends AbstractDao<Artist, Long> {
             cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6), // artMedium
             cursor.getShort(offset + 7) != 0, // stared
             cursor.getShort(offset + 8) != 0, // hidden
-            cursor.getShort(offset + 9) != 0, // invertedOrder
+            cursor.isNull(offset + 9) ? null : cursor.getShort(offset + 9) != 0, // invertedOrder
             cursor.isNull(offset + 10) ? null : cursor.getInt(offset + 10), // sort
             cursor.isNull(offset + 11) ? null : cursor.getLong(offset + 11), // artistCategoryId
             cursor.isNull(offset + 12) ? null : cursor.getString(offset + 12) // cbox
@@ -232,7 +238,7 @@ public class ArtistDao extends AbstractDao<Artist, Long> {
         entity.setArtMedium(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
         entity.setStared(cursor.getShort(offset + 7) != 0);
         entity.setHidden(cursor.getShort(offset + 8) != 0);
-        entity.setInvertedOrder(cursor.getShort(offset + 9) != 0);
+        entity.setInvertedOrder(cursor.isNull(offset + 9) ? null : cursor.getShort(offset + 9) != 0);
         entity.setSort(cursor.isNull(offset + 10) ? null : cursor.getInt(offset + 10));
         entity.setArtistCategoryId(cursor.isNull(offset + 11) ? null : cursor.getLong(offset + 11));
         entity.setCbox(cursor.isNull(offset + 12) ? null : cursor.getString(offset + 12));
