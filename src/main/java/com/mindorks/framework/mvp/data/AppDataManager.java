@@ -33,9 +33,14 @@ import com.mindorks.framework.mvp.data.tables.ItemList;
 import com.mindorks.framework.mvp.data.tables.StatsList;
 import com.mindorks.framework.mvp.data.network.ApiHelper;
 import com.mindorks.framework.mvp.data.network.NetworkHelper;
+import com.mindorks.framework.mvp.data.network.model.ArtistRequest;
+import com.mindorks.framework.mvp.data.network.model.BibleRequest;
 import com.mindorks.framework.mvp.data.network.model.MicroserviceTongXingInfo2Response;
+import com.mindorks.framework.mvp.data.network.model.PostResponse;
+import com.mindorks.framework.mvp.data.network.model.RepoResponse;
 import com.mindorks.framework.mvp.data.network.model.ServerAlbumHotResponse;
 import com.mindorks.framework.mvp.data.network.model.ServerAlbumSongsResponse;
+import com.mindorks.framework.mvp.data.network.model.SongRequest;
 import com.mindorks.framework.mvp.data.preferences.PreferencesHelper;
 import com.mindorks.framework.mvp.download.DownloadCallback;
 import com.mindorks.framework.mvp.download.DownloadFileUtils;
@@ -1504,6 +1509,16 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
+    public String getMobLinkSongId() {
+        return preferencesHelper.getMobLinkSongId();
+    }
+
+    @Override
+    public void setMobLinkSongId(String songId) {
+        preferencesHelper.setMobLinkSongId(songId);
+    }
+
+    @Override
     public void setCurrentLanguage(String language) {
         preferencesHelper.setCurrentLanguage(language);
     }
@@ -2243,5 +2258,70 @@ public class AppDataManager implements DataManager {
     @Override
     public Observable<List<BibleBook>> getBibleBooks(boolean insert) {
         return dbHelper.getBibleBooks(insert);
+    }
+
+    @Override
+    public int getTongXingSource() {
+        return preferencesHelper.getTongXingSource();
+    }
+
+    @Override
+    public void setTongXingSource(int index) {
+        preferencesHelper.setTongXingSource(index);
+    }
+
+    @Override
+    public int getBibleLastReadLanguageMode() {
+        return preferencesHelper.getBibleLastReadLanguageMode();
+    }
+
+    @Override
+    public void setBibleLastReadLanguageMode(int languageMode) {
+        preferencesHelper.setBibleLastReadLanguageMode(languageMode);
+    }
+
+    @Override
+    public int getBibleLastReadChapterIndex() {
+        return preferencesHelper.getBibleLastReadChapterIndex();
+    }
+
+    @Override
+    public void setBibleLastReadChapterIndex(int chapterIndex) {
+        preferencesHelper.setBibleLastReadChapterIndex(chapterIndex);
+    }
+
+    @Override
+    public int getBibleTextSize() {
+        return preferencesHelper.getBibleTextSize();
+    }
+
+    @Override
+    public void setBibleTextSize(int index) {
+        preferencesHelper.setBibleTextSize(index);
+    }
+
+    @Override
+    public int incrementPlayingSongs() {
+        return preferencesHelper.incrementPlayingSongs();
+    }
+
+    @Override
+    public Observable<PostResponse> postSongRequest(SongRequest request) {
+        return apiHelper.postSongRequest(request);
+    }
+
+    @Override
+    public Observable<PostResponse> postArtistRequest(ArtistRequest request) {
+        return apiHelper.postArtistRequest(request);
+    }
+
+    @Override
+    public Observable<PostResponse> postBibleRequest(BibleRequest request) {
+        return apiHelper.postBibleRequest(request);
+    }
+
+    @Override
+    public Observable<RepoResponse> getMockData() {
+        return apiHelper.getMockData();
     }
 }
