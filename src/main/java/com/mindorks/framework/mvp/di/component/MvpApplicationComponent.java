@@ -96,7 +96,7 @@ import com.mindorks.framework.mvp.ui.login.LoginActivity;
 import com.mindorks.framework.mvp.ui.main.MainActivity;
 import com.mindorks.framework.mvp.ui.main4.FullScreenPlayerActivity;
 import com.mindorks.framework.mvp.ui.main4.MusicPlayerActivity;
-import com.mindorks.framework.mvp.ui.main4.PlaybackControlsFragment;
+import com.mindorks.framework.mvp.ui.quickcontrols.QuickControlsFragment;
 import com.mindorks.framework.mvp.ui.media4jalbumcategory.Media4JAlbumCategoryFragment;
 import com.mindorks.framework.mvp.ui.otheralbumcategory.OtherAlbumCategoryFragment;
 import com.mindorks.framework.mvp.ui.recentplaysongdetail.RecentPlaySongDetailFragment;
@@ -107,6 +107,7 @@ import com.mindorks.framework.mvp.ui.songtextcontent.SongTextContentFragment;
 import com.mindorks.framework.mvp.ui.splash.SplashActivity;
 import com.mindorks.framework.mvp.ui.vosalbumcategory.VOSAlbumCategoryFragment;
 import com.mindorks.framework.mvp.ui.zdfjalbumcategory.ZDFJAlbumCategoryFragment;
+import com.mindorks.framework.mvp.ui.base.MvpView;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import io.reactivex.disposables.CompositeDisposable;
@@ -425,21 +426,21 @@ public final class MvpApplicationComponent implements UiComponent {
             downloadedSongDetailPresenterProvider;
 
     /**
-     * Only PlaybackControlsFragment reads this. MusicPlayerActivity and FullScreenPlayerActivity
+     * Only QuickControlsFragment reads this. MusicPlayerActivity and FullScreenPlayerActivity
      * take a DataManager directly instead of a presenter.
      */
     private Provider<com.mindorks.framework.mvp.ui.main4.PlaybackControlsMvpPresenter
-            <com.mindorks.framework.mvp.ui.main4.PlaybackControlsView>>
+            <com.mindorks.framework.mvp.ui.quickcontrols.QuickControlsMvpView>>
             playbackControlsPresenterFactory;
 
     private Provider<com.mindorks.framework.mvp.ui.main4.PlaybackControlsPresenterImpl
-            <com.mindorks.framework.mvp.ui.main4.PlaybackControlsView>>
+            <com.mindorks.framework.mvp.ui.quickcontrols.QuickControlsMvpView>>
             playbackControlsPresenterProvider;
 
-    private Provider<com.mindorks.framework.mvp.ui.albumcategorydetail.AlbumCategoryDetailMvpView<Object>>
+    private Provider<com.mindorks.framework.mvp.ui.albumcategorydetail.AlbumCategoryDetailMvpPresenter<MvpView>>
             albumCategoryDetailPresenterFactory;
 
-    private Provider<com.mindorks.framework.mvp.ui.albumcategorydetail.AlbumCategoryDetailPresenter<Object>>
+    private Provider<com.mindorks.framework.mvp.ui.albumcategorydetail.AlbumCategoryDetailPresenter<MvpView>>
             albumCategoryDetailPresenterProvider;
 
     private Provider<com.mindorks.framework.mvp.ui.artistrecommand.ArtistRecommandPresenter
@@ -721,7 +722,7 @@ public final class MvpApplicationComponent implements UiComponent {
                 com.mindorks.framework.mvp.ui.main4.PlaybackControlsPresenterImpl_Factory.create(
                         dataManagerProvider, compositeDisposableProvider);
         // The playback controls presenter is wrapped through Main4Factory. Only
-        // PlaybackControlsFragment reads the result.
+        // QuickControlsFragment reads the result.
         this.playbackControlsPresenterFactory =
                 DoubleCheck.provider(Main4Factory.create(appModule, playbackControlsPresenterProvider));
         this.albumCategoryDetailPresenterProvider =
@@ -972,7 +973,7 @@ public final class MvpApplicationComponent implements UiComponent {
     /**
      * @see AboutBinderFactory
      */
-    private com.mindorks.framework.mvp.ui.about.AboutMvpPresenter<Object> aboutPresenter() {
+    private com.mindorks.framework.mvp.ui.about.AboutMvpPresenter<MvpView> aboutPresenter() {
         // Not memoised. Each AboutFragment injection builds a new AboutPresenter and passes it
         // through AboutBinderFactory.provideAboutPresenter, which here returns the presenter itself rather than a
         // provider.
@@ -980,10 +981,10 @@ public final class MvpApplicationComponent implements UiComponent {
                 appModule, aboutPresenterImpl());
     }
 
-    private com.mindorks.framework.mvp.ui.about.AboutPresenter<Object> aboutPresenterImpl() {
+    private com.mindorks.framework.mvp.ui.about.AboutPresenter<MvpView> aboutPresenterImpl() {
         // Same construction rule as the other per-injection presenters. A fresh DataManager lookup
         // that must be non-null, plus a direct call to provideCompositeDisposable.
-        return new com.mindorks.framework.mvp.ui.about.AboutPresenter<Object>(
+        return new com.mindorks.framework.mvp.ui.about.AboutPresenter<MvpView>(
                 Preconditions.checkNotNull(
                         dataManagerComponent.getDataManager(),
                         "Cannot return null from a non-@Nullable component method"),
@@ -1047,7 +1048,7 @@ public final class MvpApplicationComponent implements UiComponent {
     }
 
     @Override
-    public void inject(PlaybackControlsFragment fragment) {
+    public void inject(QuickControlsFragment fragment) {
         injectPlaybackControlsFragment2(fragment);
     }
 
@@ -1189,7 +1190,7 @@ public final class MvpApplicationComponent implements UiComponent {
     }
 
     private SongTextContentFragment injectSongTextContentFragment2(SongTextContentFragment instance) {
-        com.mindorks.framework.mvp.ui.songtextcontent.SongTextContentFragmentInjector.setPresenter(
+        com.mindorks.framework.mvp.ui.songtextcontent.SongTextContentFragmentInjector.injectPresenter(
                 instance, songTextContentPresenter());
         return instance;
     }
@@ -1544,7 +1545,7 @@ public final class MvpApplicationComponent implements UiComponent {
         return instance;
     }
 
-    private PlaybackControlsFragment injectPlaybackControlsFragment2(PlaybackControlsFragment instance) {
+    private QuickControlsFragment injectPlaybackControlsFragment2(QuickControlsFragment instance) {
         com.mindorks.framework.mvp.ui.main4.PlaybackControlsFragmentMembersInjector.injectPresenter(
                 instance, playbackControlsPresenterFactory.get());
         return instance;

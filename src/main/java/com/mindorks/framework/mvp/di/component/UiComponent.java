@@ -46,7 +46,7 @@ import com.mindorks.framework.mvp.ui.login.LoginActivity;
 import com.mindorks.framework.mvp.ui.main.MainActivity;
 import com.mindorks.framework.mvp.ui.main4.FullScreenPlayerActivity;
 import com.mindorks.framework.mvp.ui.main4.MusicPlayerActivity;
-import com.mindorks.framework.mvp.ui.main4.PlaybackControlsFragment;
+import com.mindorks.framework.mvp.ui.quickcontrols.QuickControlsFragment;
 import com.mindorks.framework.mvp.ui.media4jalbumcategory.Media4JAlbumCategoryFragment;
 import com.mindorks.framework.mvp.ui.otheralbumcategory.OtherAlbumCategoryFragment;
 import com.mindorks.framework.mvp.ui.recentplaysongdetail.RecentPlaySongDetailFragment;
@@ -96,7 +96,7 @@ public interface UiComponent {
 
     void inject(FullScreenPlayerActivity activity);
 
-    void inject(PlaybackControlsFragment fragment);
+    void inject(QuickControlsFragment fragment);
 
     void inject(MusicPlayerActivity activity);
 

@@ -2,6 +2,7 @@ package com.mindorks.framework.mvp.di.provider;
 
 import com.mindorks.framework.mvp.ui.about.AboutMvpPresenter;
 import com.mindorks.framework.mvp.ui.about.AboutPresenter;
+import com.mindorks.framework.mvp.ui.base.MvpView;
 import dagger.internal.Preconditions;
 
 /**
@@ -10,8 +11,8 @@ import dagger.internal.Preconditions;
  */
 public final class AboutBinderFactory {
 
-  public static AboutMvpPresenter<Object> provideAboutPresenter(
-      ActivityModule activityModule, AboutPresenter<Object> presenter) {
+  public static AboutMvpPresenter<MvpView> provideAboutPresenter(
+      ActivityModule activityModule, AboutPresenter<MvpView> presenter) {
     // The view type is Object, matching the module's binding.
     return Preconditions.checkNotNull(activityModule.provideAboutPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
   }

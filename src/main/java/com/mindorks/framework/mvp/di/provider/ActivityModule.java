@@ -6,7 +6,7 @@ import com.mindorks.framework.mvp.ui.about.AboutPresenter;
 import com.mindorks.framework.mvp.ui.albumcategory.AlbumCategoryMvpPresenter;
 import com.mindorks.framework.mvp.ui.albumcategory.AlbumCategoryMvpView;
 import com.mindorks.framework.mvp.ui.albumcategory.AlbumCategoryPresenter;
-import com.mindorks.framework.mvp.ui.albumcategorydetail.AlbumCategoryDetailMvpView;
+import com.mindorks.framework.mvp.ui.albumcategorydetail.AlbumCategoryDetailMvpPresenter;
 import com.mindorks.framework.mvp.ui.albumcategorydetail.AlbumCategoryDetailPresenter;
 import com.mindorks.framework.mvp.ui.albumeditorchoice.AlbumEditorChoiceMvpPresenter;
 import com.mindorks.framework.mvp.ui.albumeditorchoice.AlbumEditorChoiceMvpView;
@@ -101,7 +101,7 @@ import com.mindorks.framework.mvp.ui.main.MainMvpPresenter;
 import com.mindorks.framework.mvp.ui.main.MainMvpView;
 import com.mindorks.framework.mvp.ui.main.MainPresenter;
 import com.mindorks.framework.mvp.ui.main4.PlaybackControlsMvpPresenter;
-import com.mindorks.framework.mvp.ui.main4.PlaybackControlsView;
+import com.mindorks.framework.mvp.ui.quickcontrols.QuickControlsMvpView;
 import com.mindorks.framework.mvp.ui.main4.PlaybackControlsPresenterImpl;
 import com.mindorks.framework.mvp.ui.media4jalbumcategory.Media4JAlbumCategoryPresenter;
 import com.mindorks.framework.mvp.ui.media4jalbumcategory.Media4JAlbumCategoryPresenterImpl;
@@ -133,6 +133,7 @@ import com.mindorks.framework.mvp.ui.vosalbumcategory.VOSAlbumCategoryPresenter;
 import com.mindorks.framework.mvp.ui.zdfjalbumcategory.ZDFJAlbumCategoryMvpPresenter;
 import com.mindorks.framework.mvp.ui.zdfjalbumcategory.ZDFJAlbumCategoryMvpView;
 import com.mindorks.framework.mvp.ui.zdfjalbumcategory.ZDFJAlbumCategoryPresenter;
+import com.mindorks.framework.mvp.ui.base.MvpView;
 
 /**
  * Hands out the activity-level presenters, each exposed through its presenter interface.
@@ -157,7 +158,7 @@ public class ActivityModule {
      * The view type here is Object, unlike most entries, so this presenter is not tied to a
      * specific view interface at this point.
      */
-    AlbumCategoryDetailMvpView<Object> provideAlbumCategoryDetailPresenter(AlbumCategoryDetailPresenter<Object> presenter) {
+    AlbumCategoryDetailMvpPresenter<MvpView> provideAlbumCategoryDetailPresenter(AlbumCategoryDetailPresenter<MvpView> presenter) {
         return presenter;
     }
 
@@ -259,7 +260,7 @@ public class ActivityModule {
         return presenter;
     }
 
-    PlaybackControlsMvpPresenter<PlaybackControlsView> provideMain4Presenter(PlaybackControlsPresenterImpl<PlaybackControlsView> presenter) {
+    PlaybackControlsMvpPresenter<QuickControlsMvpView> provideMain4Presenter(PlaybackControlsPresenterImpl<QuickControlsMvpView> presenter) {
         return presenter;
     }
 
@@ -278,7 +279,7 @@ public class ActivityModule {
     /**
      * Bound with Object as the view type; the factory for it also passes Object.
      */
-    AboutMvpPresenter<Object> provideAboutPresenter(AboutPresenter<Object> presenter) {
+    AboutMvpPresenter<MvpView> provideAboutPresenter(AboutPresenter<MvpView> presenter) {
         return presenter;
     }
 

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Builds a new presenter on each get, pulling fresh values from both providers each time.
  */
-public final class AlbumCategoryDetailPresenterFactory<V extends MvpView> implements Provider<AlbumCategoryDetailPresenter> {
+public final class AlbumCategoryDetailPresenterFactory<V extends MvpView> implements Provider<AlbumCategoryDetailPresenter<V>> {
 
     private final Provider<DataManager> dataManagerProvider;
 
@@ -42,7 +42,7 @@ public final class AlbumCategoryDetailPresenterFactory<V extends MvpView> implem
     }
 
     @Override
-    public AlbumCategoryDetailPresenter get() {
+    public AlbumCategoryDetailPresenter<V> get() {
         // Providers are asked in order: data manager first, then the disposable.
         return newPresenter(
                 dataManagerProvider.get(),

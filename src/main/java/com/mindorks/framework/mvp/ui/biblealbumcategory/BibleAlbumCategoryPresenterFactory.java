@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Builds a new presenter on each get, taking fresh values from both providers every time.
  */
-public final class BibleAlbumCategoryPresenterFactory<V extends BibleAlbumCategoryMvpView> implements Provider<BibleAlbumCategoryPresenter> {
+public final class BibleAlbumCategoryPresenterFactory<V extends BibleAlbumCategoryMvpView> implements Provider<BibleAlbumCategoryPresenter<V>> {
 	private final Provider<DataManager> managerProvider;
 	private final Provider<CompositeDisposable> disposablesProvider;
 
@@ -30,7 +30,7 @@ public final class BibleAlbumCategoryPresenterFactory<V extends BibleAlbumCatego
 	}
 
 	@Override
-	public BibleAlbumCategoryPresenter get() {
+	public BibleAlbumCategoryPresenter<V> get() {
 		return newInstance(managerProvider.get(), disposablesProvider.get());
 	}
 }

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Each get() builds a new presenter from fresh provider values; nothing is cached here.
  */
 public final class BibleSelectChapterPresenter_Factory<V extends Object>
-    implements Provider<BibleSelectChapterPresenterImpl> {
+    implements Provider<BibleSelectChapterPresenterImpl<V>> {
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider;
@@ -21,7 +21,7 @@ public final class BibleSelectChapterPresenter_Factory<V extends Object>
 
   @SuppressWarnings("unchecked")
   @Override
-  public BibleSelectChapterPresenterImpl get() {
+  public BibleSelectChapterPresenterImpl<V> get() {
     // Both providers are read on every call, so scoping comes only from those providers.
     return newInstance(dataManagerProvider.get(), disposableProvider.get());
   }

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Each get() builds a new presenter with fresh dependencies from the providers.
  */
-public final class BibleVersesPagerPresenterFactory implements Provider<BibleVersesPagerPresenter> {
+public final class BibleVersesPagerPresenterFactory<V extends BibleVersesPagerMvpView> implements Provider<BibleVersesPagerPresenter<V>> {
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<CompositeDisposable> disposablesProvider;
@@ -21,17 +21,17 @@ public final class BibleVersesPagerPresenterFactory implements Provider<BibleVer
   }
 
   @Override
-  public BibleVersesPagerPresenter get() {
+  public BibleVersesPagerPresenter<V> get() {
     return newInstance(dataManagerProvider.get(), disposablesProvider.get());
   }
 
   /**
    * The type parameter V is not used in the return type; it only keeps the signature generic.
    */
-  public static <V extends BibleVersesPagerMvpView> BibleVersesPagerPresenterFactory create(
+  public static <V extends BibleVersesPagerMvpView> BibleVersesPagerPresenterFactory<V> create(
       Provider<DataManager> dataManagerProvider,
       Provider<CompositeDisposable> disposablesProvider) {
-    return new BibleVersesPagerPresenterFactory(dataManagerProvider, disposablesProvider);
+    return new BibleVersesPagerPresenterFactory<V>(dataManagerProvider, disposablesProvider);
   }
 
   /**

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Provider that builds a new presenter on every get(), pulling fresh dependencies from its
  * providers each time.
  */
-public final class Media4JAlbumCategoryPresenterFactory implements Provider<Media4JAlbumCategoryPresenterImpl> {
+public final class Media4JAlbumCategoryPresenterFactory<V extends Media4JAlbumCategoryView> implements Provider<Media4JAlbumCategoryPresenterImpl<V>> {
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<CompositeDisposable> disposablesProvider;
@@ -24,9 +24,9 @@ public final class Media4JAlbumCategoryPresenterFactory implements Provider<Medi
   /**
    * V is not used by the factory itself; it only fixes the type of the call.
    */
-  public static <V extends Media4JAlbumCategoryView>Media4JAlbumCategoryPresenterFactory create(Provider<DataManager> dataManagerProvider,
+  public static <V extends Media4JAlbumCategoryView>Media4JAlbumCategoryPresenterFactory<V> create(Provider<DataManager> dataManagerProvider,
       Provider<CompositeDisposable> disposablesProvider) {
-    return new Media4JAlbumCategoryPresenterFactory(dataManagerProvider, disposablesProvider);
+    return new Media4JAlbumCategoryPresenterFactory<V>(dataManagerProvider, disposablesProvider);
   }
 
   /**
@@ -38,7 +38,7 @@ public final class Media4JAlbumCategoryPresenterFactory implements Provider<Medi
   }
 
   @Override
-  public Media4JAlbumCategoryPresenterImpl get() {
+  public Media4JAlbumCategoryPresenterImpl<V> get() {
     // Each call asks both providers again, so whether the DataManager and disposable are shared
     // depends on their scope.
     return newPresenter(dataManagerProvider.get(), disposablesProvider.get());

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Provider that builds a new presenter on every get(), pulling fresh dependencies from its
  * providers each time.
  */
-public final class OtherAlbumCategoryPresenterFactory implements Provider<OtherAlbumCategoryPresenterImpl> {
+public final class OtherAlbumCategoryPresenterFactory<V extends OtherAlbumCategoryView> implements Provider<OtherAlbumCategoryPresenterImpl<V>> {
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<CompositeDisposable> disposablesProvider;
@@ -24,9 +24,9 @@ public final class OtherAlbumCategoryPresenterFactory implements Provider<OtherA
   /**
    * V is not used by the factory itself; it only fixes the type of the call.
    */
-  public static <V extends OtherAlbumCategoryView>OtherAlbumCategoryPresenterFactory create(Provider<DataManager> dataManagerProvider,
+  public static <V extends OtherAlbumCategoryView>OtherAlbumCategoryPresenterFactory<V> create(Provider<DataManager> dataManagerProvider,
       Provider<CompositeDisposable> disposablesProvider) {
-    return new OtherAlbumCategoryPresenterFactory(dataManagerProvider, disposablesProvider);
+    return new OtherAlbumCategoryPresenterFactory<V>(dataManagerProvider, disposablesProvider);
   }
 
   /**
@@ -38,7 +38,7 @@ public final class OtherAlbumCategoryPresenterFactory implements Provider<OtherA
   }
 
   @Override
-  public OtherAlbumCategoryPresenterImpl get() {
+  public OtherAlbumCategoryPresenterImpl<V> get() {
     // Each call asks both providers again, so sharing of the dependencies depends on their scope.
     return newPresenter(dataManagerProvider.get(), disposablesProvider.get());
   }
