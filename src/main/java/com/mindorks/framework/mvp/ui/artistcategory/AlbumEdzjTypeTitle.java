@@ -38,6 +38,6 @@ public class AlbumEdzjTypeTitle {
      * AlbumCardClickEvent2 decides what happens.
      */
     public void ontitleLayoutClick() {
-        EventBus.getDefault().i(new AlbumCardClickEvent2());
+        EventBus.getDefault().post(new AlbumCardClickEvent2());
     }
 }

@@ -38,6 +38,6 @@ public class AlbumJWJXTypeTitle {
     public void ontitleLayoutClick() {
         // Any subscriber registered on the default bus receives the event; with none registered,
         // the click has no effect.
-        EventBus.getDefault().i(new AlbumCardClickEvent3());
+        EventBus.getDefault().post(new AlbumCardClickEvent3());
     }
 }
