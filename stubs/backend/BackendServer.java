@@ -28,7 +28,7 @@ import java.util.regex.Pattern;
 /**
  * Stand-in for the app's own backend, which cannot be had: the hosts radio.example (today's songs,
  * the live programme), songs.example (daily and artist songs), albums.example (album songs),
- * downloads.example (book chapters), the images hosts, and the Parse server at
+ * downloads.example (book chapters), the image hosts, and the Parse server at
  * parse-server.example/parse (the classes AlbumSongs, AlbumHot, AlbumEditorChoice, and the
  * FeedBack, Download and Song records the app saves). One HTTP server on 127.0.0.1 answers all of
  * them by path, from the few records below and what clients post to it. The networking stand-in

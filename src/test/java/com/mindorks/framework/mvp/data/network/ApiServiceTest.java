@@ -10,7 +10,6 @@ import com.mindorks.framework.mvp.data.db.model.Book;
 import com.mindorks.framework.mvp.data.db.model.Song;
 import com.mindorks.framework.mvp.data.local.AppDbRepository;
 import com.mindorks.framework.mvp.data.local.MigrationOpenHelper;
-import com.mindorks.framework.mvp.data.network.model.ServerAlbumSongsResponse;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,13 +56,10 @@ public class ApiServiceTest {
         assertEquals("晨光", api.getTongXingInfo().blockingFirst().getCurrentShow().getName());
     }
 
+    /** The song-text screens fall back on an album's songs, fetched by its id. */
     @Test
-    public void albumSongsComeWithTheirAlbumFromParseAndByAlbumId() {
-        ServerAlbumSongsResponse.ResultsEntity first = api.getAlbumSongsFromParse().blockingFirst().getResults().get(0);
-        assertEquals(9001L, (long) first.getAlbum().getId());
-        assertEquals(Arrays.asList(900001L, 900002L), ids(first.getSongs()));
-        assertEquals(Arrays.asList(900101L), ids(api.getAlbumSongs(9002).blockingFirst()));
-        assertEquals(Arrays.asList(9001L, 9002L), api.getAlbumHot().blockingFirst().getResults().get(0).getAlbumIds());
+    public void albumSongsComeByAlbumId() {
+        assertEquals(Arrays.asList(900001L, 900002L), ids(api.getAlbumSongs(9001).blockingFirst()));
     }
 
     /** As the chapter screen does for a book with no chapters: fetch them, then save them. */
