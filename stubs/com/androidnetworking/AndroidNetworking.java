@@ -15,10 +15,6 @@ public class AndroidNetworking {
     private AndroidNetworking() {
     }
 
-    /** The requests' OkHttp client needs nothing from the context. */
-    public static void initialize(Context context) {
-    }
-
     /** The url, or, with backend.url set and a *.example host, the same path and query there. */
     public static String resolveUrl(String url) {
         HttpUrl backend = HttpUrl.parse(System.getProperty("backend.url", ""));

@@ -2,6 +2,7 @@ package com.mindorks.framework.mvp;
 
 import android.app.Application;
 
+import com.androidnetworking.AndroidNetworking;
 import com.mindorks.framework.mvp.data.DataManager;
 import com.mindorks.framework.mvp.data.parse.ParseDownload;
 import com.mindorks.framework.mvp.data.parse.ParseFeedBack;
@@ -46,7 +47,7 @@ public class MvpApp extends Application {
         ParseObject.registerSubclass(ParseSong.class);
         Parse.initialize(new Parse.Configuration.Builder(this)
                 .applicationId(getString(R.string.parse_app_id))
-                .server(getString(R.string.parse_server_url))
+                .server(AndroidNetworking.resolveUrl(getString(R.string.parse_server_url)))
                 .build());
     }
 
