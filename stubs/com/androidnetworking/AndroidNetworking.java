@@ -1,7 +1,5 @@
 package com.androidnetworking;
 
-import android.content.Context;
-
 import okhttp3.HttpUrl;
 
 /**
