@@ -56,7 +56,7 @@ public class DownloadManagerHelper {
             } catch (Exception e) {
                 // Any exception while resolving storage shows a toast and returns -1 without
                 // enqueuing.
-                EventBus.getDefault().i(new ToastMessageEvent("sdcard 不可用"));
+                EventBus.getDefault().post(new ToastMessageEvent("sdcard 不可用"));
                 return -1;
             }
 

@@ -32,8 +32,8 @@ import com.mindorks.framework.mvp.util.NetworkUtils;
 import com.mindorks.framework.mvp.util.ParseEventRecorder;
 import com.mindorks.framework.mvp.util.UrlUtils;
 
-import io.reactivex.h;
-import io.reactivex.k;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import java.io.File;
 import java.io.IOException;
@@ -57,7 +57,7 @@ public class AudioPlayer implements PlaybackControl, AudioManager.OnAudioFocusCh
     private static final float VOLUME_NORMAL = 1.0f;
 
     private final Context context;
-    private final io.reactivex.disposables.a disposables;
+    private final io.reactivex.disposables.CompositeDisposable disposables;
     private final DataManager dataManager;
     /**
      * Empty means no song is selected, and persistPlayTime and resetAfterCompletion then do
@@ -116,7 +116,7 @@ public class AudioPlayer implements PlaybackControl, AudioManager.OnAudioFocusCh
             };
 
     public AudioPlayer(Context context, DataManager dataManager,
-                          io.reactivex.disposables.a disposables) {
+                          io.reactivex.disposables.CompositeDisposable disposables) {
         this.context = context;
         this.dataManager = dataManager;
         this.disposables = disposables;
@@ -165,23 +165,23 @@ public class AudioPlayer implements PlaybackControl, AudioManager.OnAudioFocusCh
          get the specific song with the same media ID in order get the
          lastPlayTime field then to update
          */
-        dataManager.getSongById(Long.parseLong(currentMediaId)).t(io.reactivex.s.a.b())
-                .c(new io.reactivex.o.e_2<Song, k<Boolean>>() {
+        dataManager.getSongById(Long.parseLong(currentMediaId)).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .concatMap(new io.reactivex.functions.Function<Song, ObservableSource<Boolean>>() {
                     @Override
-                    public k<Boolean> apply(Song songEntity) {
+                    public ObservableSource<Boolean> apply(Song songEntity) {
                         // Stores the update time as epoch milliseconds in decimal text.
                         songEntity.setUpdatedAt(""+new Date().getTime());
                         songEntity.setLastplaytime(playTime);
                         return dataManager.updateSong(songEntity);
                     }
                 })
-                .n(io.reactivex.android.c.a.a())
-                .p(new io.reactivex.o.d_2<Boolean>() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<Boolean>() {
                     // Album screens are told to refresh only from the update's result handler.
                     @Override
-                    public void a(Boolean aBoolean) {
+                    public void accept(Boolean aBoolean) {
                         //通知专辑界面刷新数据
-                        de.greenrobot.event.c_2.c().i(new RefreshAlbumEvent());
+                        de.greenrobot.event.EventBus.getDefault().post(new RefreshAlbumEvent());
                     }
                 });
     }
@@ -202,22 +202,22 @@ public class AudioPlayer implements PlaybackControl, AudioManager.OnAudioFocusCh
          lastPlayTime field then to update
          */
         dataManager.getSongById(Long.parseLong(currentMediaId))
-                .c(new io.reactivex.o.e_2<Song, k<Boolean>>() {
+                .concatMap(new io.reactivex.functions.Function<Song, ObservableSource<Boolean>>() {
                     @Override
-                    public k<Boolean> apply(Song songEntity) {
+                    public ObservableSource<Boolean> apply(Song songEntity) {
                         songEntity.setUpdatedAt(""+new Date().getTime() );
                         songEntity.setLastplaytime(playTime);
                         return dataManager.updateSong(songEntity);
                     }
                 })
-                .p(new io.reactivex.o.d_2<Boolean>() {
+                .subscribe(new io.reactivex.functions.Consumer<Boolean>() {
                     @Override
-                    public void a(Boolean aBoolean) {
+                    public void accept(Boolean aBoolean) {
                         // Set the saved media position to zero so that
                         // next time we play we start at playback-position-0.
                         savedPosition = 0;
 
-                        de.greenrobot.event.c_2.c().i(new RefreshAlbumEvent());
+                        de.greenrobot.event.EventBus.getDefault().post(new RefreshAlbumEvent());
 
                         // playback complete, let the callback handle the rest
                         if (callback != null) {
@@ -265,7 +265,7 @@ public class AudioPlayer implements PlaybackControl, AudioManager.OnAudioFocusCh
      * @param songEntity current song entity
      * @return the local file path, or an empty string if the file is missing
      */
-    private k<String> resolveMissingFile(final Song songEntity) {
+    private ObservableSource<String> resolveMissingFile(final Song songEntity) {
         // song downloaded, located in playback folder (not download folder)
         String localUri = DownloadFileUtils.getEmptyString()
                 + AppUtils.replaceFileNameColons(AppUtils.toLocalStoragePath(songEntity.getDownloadableItem().getDownPath()))
@@ -283,16 +283,16 @@ public class AudioPlayer implements PlaybackControl, AudioManager.OnAudioFocusCh
                 callback.onError("file not exist");
 
                 AppState.selectedSongId = "-1";
-                de.greenrobot.event.c_2.c().i(new RefreshAllEvent());
+                de.greenrobot.event.EventBus.getDefault().post(new RefreshAllEvent());
             }
             DownloadableItem downloadableItem = songEntity.getDownloadableItem();
             downloadableItem.setDownloadingStatus(DownloadingStatus.NOT_DOWNLOADED);
             disposables
-                    .c(dataManager.saveDownloadableItem(downloadableItem)
-                            .p(new io.reactivex.o.d_2<Boolean>() {
+                    .add(dataManager.saveDownloadableItem(downloadableItem)
+                            .subscribe(new io.reactivex.functions.Consumer<Boolean>() {
                                 @Override
-                                public void a(Boolean aBoolean) {
-                                    de.greenrobot.event.c_2.c().i(new ToastMessageEvent(
+                                public void accept(Boolean aBoolean) {
+                                    de.greenrobot.event.EventBus.getDefault().post(new ToastMessageEvent(
                                             "本地文件不存在",
                                             downloadableItem));
                                 }
@@ -300,7 +300,7 @@ public class AudioPlayer implements PlaybackControl, AudioManager.OnAudioFocusCh
             // An empty path tells the caller the file is missing.
             localUri = "";
         }
-        return h.l(localUri);
+        return Observable.just(localUri);
     }
 
     /**
@@ -429,7 +429,7 @@ public class AudioPlayer implements PlaybackControl, AudioManager.OnAudioFocusCh
         tryToGetAudioFocus();
         registerNoisyReceiver();
 
-        String mediaId = queueItem.l().n();
+        String mediaId = queueItem.getDescription().getMediaId();
         AppState.selectedSongId = mediaId;
         // The same ID skips saving and keeps savedPosition as it is.
         boolean mediaHasChanged = !TextUtils.equals(mediaId, currentMediaId);
@@ -445,7 +445,7 @@ public class AudioPlayer implements PlaybackControl, AudioManager.OnAudioFocusCh
             currentMediaId = mediaId;
             completedMediaId = "";
             //通知所有页面刷新数据
-            de.greenrobot.event.c_2.c().i(new RefreshAllEvent());
+            de.greenrobot.event.EventBus.getDefault().post(new RefreshAllEvent());
         }
 
         // Resumes only when paused on the same song with the player kept. pause() keeps the player
@@ -460,11 +460,11 @@ public class AudioPlayer implements PlaybackControl, AudioManager.OnAudioFocusCh
             // release the old player and the wifi lock
             relaxResources(true);
 
-            disposables.c(dataManager.getSongById(Long.parseLong(mediaId))
-                    .t(io.reactivex.s.a.b())
-                    .c(new io.reactivex.o.e_2<Song, k<String>>() {
+            disposables.add(dataManager.getSongById(Long.parseLong(mediaId))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .concatMap(new io.reactivex.functions.Function<Song, ObservableSource<String>>() {
                         @Override
-                        public k<String> apply(Song songEntity) {
+                        public ObservableSource<String> apply(Song songEntity) {
                             // A null or zero last play time leaves savedPosition unchanged.
                             if (songEntity.getLastplaytime() != null && songEntity.getLastplaytime() > 0) {
                                 savedPosition = songEntity.getLastplaytime().intValue();
@@ -482,7 +482,7 @@ public class AudioPlayer implements PlaybackControl, AudioManager.OnAudioFocusCh
                                     return resolveMissingFile(songEntity);
                                 } else {
                                     ParseEventRecorder.saveSongRecord(songEntity, context, 2);
-                                    return h.l(downPath);
+                                    return Observable.just(downPath);
                                 }
                             }
                             String source = songEntity.getPath();
@@ -506,16 +506,16 @@ public class AudioPlayer implements PlaybackControl, AudioManager.OnAudioFocusCh
                                     showMessage("手机流量播放，请注意流量消耗");
                                     ParseEventRecorder.saveSongRecord(songEntity, context, 1);
                                 }
-                                return h.l(uri);
+                                return Observable.just(uri);
                             } else {
-                                return h.l("");
+                                return Observable.just("");
                             }
                         }
                     })
-                    .n(io.reactivex.android.c.a.a())
-                    .q(new io.reactivex.o.d_2<String>() {
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(new io.reactivex.functions.Consumer<String>() {
                         @Override
-                        public void a(String urlString) {
+                        public void accept(String urlString) {
                             // Used only when the mirror URL equals this same stream and the stream
                             // line is 1. Any other line selects the alternate stream, and any
                             // other mirror URL is played as it is.
@@ -530,7 +530,7 @@ public class AudioPlayer implements PlaybackControl, AudioManager.OnAudioFocusCh
                                 String mirrorUrl = AppUtils.mapToMirrorUrl(urlString);
                                 // the radio stream URL depends on the selected stream line
                                 if (mirrorUrl.equals("https://radio-b.example/stream_b")){
-                                    if (dataManager.getStreamLine() != 1) {
+                                    if (dataManager.getTongXingSource() != 1) {
                                         realUrl = "https://radio-a.example:8001/stream_a";
                                     }
                                 } else {
@@ -556,9 +556,9 @@ public class AudioPlayer implements PlaybackControl, AudioManager.OnAudioFocusCh
                                 }
                             }
                         }
-                    }, new io.reactivex.o.d_2<Throwable>() {
+                    }, new io.reactivex.functions.Consumer<Throwable>() {
                         @Override
-                        public void a(Throwable throwable) {
+                        public void accept(Throwable throwable) {
                             // A failure in the lookup only shows a retry tip, subject to
                             // showMessage's network check; the callback is not told.
                             showMessage("播放失败，请重试！");
@@ -697,7 +697,7 @@ public class AudioPlayer implements PlaybackControl, AudioManager.OnAudioFocusCh
     public void showMessage(String msg) {
         // The tip is posted only when NetworkUtils reports type 2.
         if (NetworkUtils.getNetworkType(context) == 2) {
-            de.greenrobot.event.c_2.c().i(new NetworkTipEvent(msg));
+            de.greenrobot.event.EventBus.getDefault().post(new NetworkTipEvent(msg));
         }
     }
 
@@ -808,8 +808,8 @@ public class AudioPlayer implements PlaybackControl, AudioManager.OnAudioFocusCh
         // on an unknown error with extra -22, reset the playback speed to normal
         if(what==1 && extra==-22){
             // Stores 1.0 as the speed and posts a VolumeChangedEvent carrying the same value.
-            dataManager.setPlaybackSpeed(1.0f);
-            de.greenrobot.event.c_2.c().i(new VolumeChangedEvent(1.0f));
+            dataManager.setPlaySpeed(1.0f);
+            de.greenrobot.event.EventBus.getDefault().post(new VolumeChangedEvent(1.0f));
         }
         Logger.logDebug("Media player error: what=" + what + ", extra=" + extra);
         if (callback != null) {

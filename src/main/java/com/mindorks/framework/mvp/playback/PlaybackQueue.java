@@ -10,9 +10,9 @@ import com.mindorks.framework.mvp.data.db.model.Song;
 import com.mindorks.framework.mvp.util.Logger;
 import com.mindorks.framework.mvp.util.MediaQueueHelper;
 
-import io.reactivex.k;
-import io.reactivex.o.d_2;
-import io.reactivex.o.e_2;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -42,7 +42,7 @@ public class PlaybackQueue {
         }
     }
 
-    public PlaybackQueue(DataManager dataManager, io.reactivex.disposables.a compositeDisposable,
+    public PlaybackQueue(DataManager dataManager, io.reactivex.disposables.CompositeDisposable compositeDisposable,
                          Resources resources, QueueListener callback) {
         this.dataManager = dataManager;
         this.callback = callback;
@@ -114,19 +114,19 @@ public class PlaybackQueue {
             // 如果是有选中日期的话就要选中对应的播放队列
 
             MediaQueueHelper.loadQueueByName(dataManager,AppState.selectedDate)
-                    .q(new d_2<List<MediaSessionCompat.QueueItem>>() {
+                    .subscribe(new Consumer<List<MediaSessionCompat.QueueItem>>() {
                         @Override
-                        public void a(List<MediaSessionCompat.QueueItem> queueItems) {
+                        public void accept(List<MediaSessionCompat.QueueItem> queueItems) {
                             // setQueue must run before loadCurrentMetadata, which reads the item
                             // at the new currentIndex.
                             setQueue("Playing Now", queueItems, musicId);
                             loadCurrentMetadata();
                             AppState.isNamedQueue = true;
                         }
-                    }, new d_2<Throwable>() {
+                    }, new Consumer<Throwable>() {
                         // Load errors are ignored, and the previous queue stays in place.
                         @Override
-                        public void a(Throwable throwable) {
+                        public void accept(Throwable throwable) {
 
                         }
                     });
@@ -134,9 +134,9 @@ public class PlaybackQueue {
         } else {
             // musicId must be numeric; otherwise parseLong throws here, before any load starts.
             dataManager.getSongById(Long.parseLong(musicId))
-                    .c(new e_2<Song, k<List<MediaSessionCompat.QueueItem>>>() {
+                    .concatMap(new Function<Song, ObservableSource<List<MediaSessionCompat.QueueItem>>>() {
                         @Override
-                        public k<List<MediaSessionCompat.QueueItem>> apply(Song song) {
+                        public ObservableSource<List<MediaSessionCompat.QueueItem>> apply(Song song) {
                             // With an album the track id is used, without one the album loader;
                             // both are given musicId.
                             if (song.getAlbum() != null) {
@@ -146,16 +146,16 @@ public class PlaybackQueue {
                             }
                         }
                     })
-                    .q(new d_2<List<MediaSessionCompat.QueueItem>>() {
+                    .subscribe(new Consumer<List<MediaSessionCompat.QueueItem>>() {
                         @Override
-                        public void a(List<MediaSessionCompat.QueueItem> queueItems) {
+                        public void accept(List<MediaSessionCompat.QueueItem> queueItems) {
                             setQueue("Playing Now", queueItems, musicId);
                             loadCurrentMetadata();
                             AppState.isNamedQueue = false;
                         }
-                    }, new d_2<Throwable>() {
+                    }, new Consumer<Throwable>() {
                         @Override
-                        public void a(Throwable throwable) {
+                        public void accept(Throwable throwable) {
 
                         }
                     });
@@ -256,11 +256,11 @@ public class PlaybackQueue {
             return;
         }
         // The media id must parse as a long; a null metadata result throws inside the callback.
-        final String mediaId = item.l().n();
+        final String mediaId = item.getDescription().getMediaId();
         dataManager.getMediaMetadata(Long.parseLong(mediaId))
-                .p(new d_2<MediaMetadataCompat>() {
+                .subscribe(new Consumer<MediaMetadataCompat>() {
                     @Override
-                    public void a(MediaMetadataCompat metadata) {
+                    public void accept(MediaMetadataCompat metadata) {
                         if (metadata == null) {
                             throw new IllegalArgumentException("Invalid musicId " + mediaId);
                         }

@@ -14,19 +14,20 @@ import android.support.v4.media.session.PlaybackStateCompat;
 
 import androidx.media.MediaBrowserServiceCompat;
 import androidx.media.session.MediaButtonReceiver;
-import androidx.mediarouter.media.d0;
+import androidx.mediarouter.media.MediaRouter;
 
 import com.mindorks.framework.mvp.CallerValidator;
 import com.mindorks.framework.mvp.MediaNotificationManager;
 import com.mindorks.framework.mvp.MvpApp;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.DataManager;
-import com.mindorks.framework.mvp.di.component.DaggerServiceComponent;
+import com.mindorks.framework.mvp.di.component.ServiceComponentImpl;
 import com.mindorks.framework.mvp.di.provider.ServiceModule;
 import com.mindorks.framework.mvp.event.PlaySelectedSongEvent;
 import com.mindorks.framework.mvp.event.PlaylistSelectedEvent;
 import com.mindorks.framework.mvp.event.RefreshAllEvent;
 import com.mindorks.framework.mvp.event.ResumePlaybackEvent;
+import com.mindorks.framework.mvp.event.SingleLoopChangedEvent;
 import com.mindorks.framework.mvp.event.VolumeChangedEvent;
 import com.mindorks.framework.mvp.playback.AppState;
 import com.mindorks.framework.mvp.playback.AudioPlayer;
@@ -61,23 +62,22 @@ public class MusicService extends MediaBrowserServiceCompat
    * Injected, then passed to PlaybackQueue and AudioPlayer. Disposing it in releaseResources also
    * disposes anything they added to it.
    */
-  io.reactivex.disposables.a compositeDisposable;
+  io.reactivex.disposables.CompositeDisposable compositeDisposable;
 
   private PlaybackManager playbackManager;
 
   /** Clean up resources */
   private void releaseResources() {
-    // Called both by DelayedStopHandler and from onDestroy, so one instance can run every step
-    // here twice.
+    // Called from onDestroy, once the service stops.
     compositeDisposable.dispose();
     playbackManager.stopWithError(null);
     notificationManager.stopNotification();
     // Dropping both pending timers keeps either handler from firing after release.
     delayedStopHandler.removeCallbacksAndMessages(null);
     sleepStopHandler.removeCallbacksAndMessages(null);
-    mediaSession.f();
+    mediaSession.release();
     AppState.selectedSongId = "-1";
-    de.greenrobot.event.c_2.c().i(new RefreshAllEvent());
+    de.greenrobot.event.EventBus.getDefault().post(new RefreshAllEvent());
   }
 
   /** Callback method called from PlaybackManager whenever the music starts playing. */
@@ -107,12 +107,12 @@ public class MusicService extends MediaBrowserServiceCompat
 
   @Override
   public void onPlaybackStateChanged(PlaybackStateCompat newState) {
-    mediaSession.m(newState);
+    mediaSession.setPlaybackState(newState);
   }
 
   @Override
   public void onPlaybackPlay() {
-    mediaSession.g(true);
+    mediaSession.setActive(true);
     // Cancels the idle stop while playing. Later start commands re-arm it, and the handler then
     // checks isPlaying.
     delayedStopHandler.removeCallbacksAndMessages(null);
@@ -125,7 +125,7 @@ public class MusicService extends MediaBrowserServiceCompat
 
   /** Called when a client asks for the root of the browsing hierarchy. */
   @Override
-  public MediaBrowserServiceCompat.BrowserRoot k(
+  public MediaBrowserServiceCompat.BrowserRoot onGetRoot(
       String clientPackageName, int clientUid, Bundle rootHints) {
     Logger.logVerbose(
         "OnGetRoot: clientPackageName=" + clientPackageName,
@@ -148,10 +148,10 @@ public class MusicService extends MediaBrowserServiceCompat
 
   /** Called when media controller wants to get the list children for a given parent. */
   @Override
-  public void l(
+  public void onLoadChildren(
       String parentMediaId,
       MediaBrowserServiceCompat.Result<List<MediaBrowserCompat.MediaItem>> result) {
-    result.a();
+    result.detach();
     Logger.logVerbose("OnLoadChildren: parentMediaId=", parentMediaId);
   }
 
@@ -162,7 +162,7 @@ public class MusicService extends MediaBrowserServiceCompat
     Logger.logVerbose("onCreate");
 
     // Initialize Dagger ServiceComponent and inject this service instance
-    DaggerServiceComponent.Builder builder = DaggerServiceComponent.builder();
+    ServiceComponentImpl.Builder builder = ServiceComponentImpl.builder();
     builder.appComponent(((MvpApp) getApplication()).getAppComponent());
     builder.serviceModule(new ServiceModule(this));
     // dataManager and compositeDisposable are null until this call, so it must come before
@@ -182,7 +182,7 @@ public class MusicService extends MediaBrowserServiceCompat
               @Override
               public void onMetadataLoaded(
                   MediaMetadataCompat metadata) {
-                mediaSession.l(metadata);
+                mediaSession.setMetadata(metadata);
               }
 
               @Override
@@ -194,8 +194,8 @@ public class MusicService extends MediaBrowserServiceCompat
               public void onQueueChanged(
                   String queueTitle,
                   List<MediaSessionCompat.QueueItem> newQueue) {
-                mediaSession.n(newQueue);
-                mediaSession.o(queueTitle);
+                mediaSession.setQueue(newQueue);
+                mediaSession.setQueueTitle(queueTitle);
                 playbackManager.updatePlaybackState(null);
               }
 
@@ -215,15 +215,15 @@ public class MusicService extends MediaBrowserServiceCompat
             playbackQueue,
             audioPlayer);
     // Applies the stored volume before the session exists or any playback starts.
-    playbackManager.setVolume(dataManager.getVolume());
+    playbackManager.setVolume(dataManager.getPlaySpeed());
 
     // Start a new MediaSession
     mediaSession = new MediaSessionCompat(this, "MusicService");
-    w(mediaSession.d());
-    mediaSession.h(playbackManager.getMediaSessionCallback());
+    setSessionToken(mediaSession.getSessionToken());
+    mediaSession.setCallback(playbackManager.getMediaSessionCallback());
     // Older platforms need both flags for the session to receive media buttons and transport
     // controls. Newer platforms ignore them.
-    mediaSession.k(
+    mediaSession.setFlags(
         MediaSessionCompat.FLAG_HANDLES_MEDIA_BUTTONS
             | MediaSessionCompat.FLAG_HANDLES_TRANSPORT_CONTROLS);
 
@@ -233,11 +233,11 @@ public class MusicService extends MediaBrowserServiceCompat
     // With FLAG_UPDATE_CURRENT, a later call with request code 99 and an equal intent updates the
     // existing PendingIntent instead of adding one.
     PendingIntent pi = PendingIntent.getActivity(context, 99 /*request code*/,
-        intent, PendingIntent.FLAG_UPDATE_CURRENT);
-    mediaSession.p(pi);
+        intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+    mediaSession.setSessionActivity(pi);
 
     sessionExtras = new Bundle();
-    mediaSession.j(sessionExtras);
+    mediaSession.setExtras(sessionExtras);
 
     // Passing null publishes a state with no error message. onQueueEmpty passes an error string
     // instead.
@@ -250,9 +250,9 @@ public class MusicService extends MediaBrowserServiceCompat
       throw new IllegalStateException("Could not create a MediaNotificationManager", e);
     }
 
-    d0.g(getApplicationContext());
+    MediaRouter.getInstance(getApplicationContext());
 
-    de.greenrobot.event.c_2.c().m(this);
+    de.greenrobot.event.EventBus.getDefault().register(this);
   }
 
   /** Called by the Android system when the service is destroyed. */
@@ -262,7 +262,7 @@ public class MusicService extends MediaBrowserServiceCompat
     releaseResources();
     // Any exception from this call is ignored so onDestroy always completes.
     try{
-      de.greenrobot.event.c_2.c().p(this);
+      de.greenrobot.event.EventBus.getDefault().unregister(this);
     }catch (Exception e){
       //已注销
     }
@@ -298,7 +298,7 @@ public class MusicService extends MediaBrowserServiceCompat
       } else {
         // Try to handle the intent as a media button event wrapped by
         // MediaButtonReceiver
-        MediaButtonReceiver.c(mediaSession, startIntent);
+        MediaButtonReceiver.handleIntent(mediaSession, startIntent);
       }
     }
     // Reset the delay handler to enqueue a message to stop the service if
@@ -331,9 +331,10 @@ public class MusicService extends MediaBrowserServiceCompat
           return;
         }
         Logger.logVerbose("Stopping service with delay handler.");
-        // Leaves the foreground state and removes the notification before releasing resources.
+        // Leaves the foreground state and removes the notification before stopping; onDestroy
+        // then releases the resources.
         service.stopForeground(true);
-        service.releaseResources();
+        service.stopSelf();
       }
     }
   }
@@ -384,6 +385,12 @@ public class MusicService extends MediaBrowserServiceCompat
   public void onEventMainThread(ResumePlaybackEvent event) {
     if (playbackManager != null) {
       playbackManager.resume();
+    }
+  }
+
+  public void onEventMainThread(SingleLoopChangedEvent event) {
+    if (playbackManager != null) {
+      playbackManager.setSingleLoop(event.isSingleLoop());
     }
   }
 }

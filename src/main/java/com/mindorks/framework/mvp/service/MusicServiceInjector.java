@@ -12,7 +12,7 @@ public final class MusicServiceInjector {
     }
 
     public static void setCompositeDisposable(MusicService instance,
-            io.reactivex.disposables.a compositeDisposable) {
+            io.reactivex.disposables.CompositeDisposable compositeDisposable) {
         instance.compositeDisposable = compositeDisposable;
     }
 }

@@ -6,7 +6,8 @@ import android.os.IBinder;
 
 import com.mindorks.framework.mvp.MvpApp;
 import com.mindorks.framework.mvp.data.DataManager;
-import com.mindorks.framework.mvp.di.component.DaggerServiceComponent;
+import com.mindorks.framework.mvp.di.component.ServiceComponentImpl;
+import com.mindorks.framework.mvp.di.provider.ServiceModule;
 import com.mindorks.framework.mvp.util.Logger;
 
 /**
@@ -20,9 +21,9 @@ public class SyncService extends Service {
   public void onCreate() {
     super.onCreate();
     // Initialize Dagger ServiceComponent and inject this service instance
-    DaggerServiceComponent.Builder builder = DaggerServiceComponent.builder();
+    ServiceComponentImpl.Builder builder = ServiceComponentImpl.builder();
     builder.appComponent(((MvpApp) getApplication()).getAppComponent());
-    // Only the app component is supplied here. Unlike MusicService, no ServiceModule is set.
+    builder.serviceModule(new ServiceModule(this));
     builder.build().injectSyncService(this);
   }
 

@@ -16,20 +16,20 @@ public class MediaQueueHelper {
      * These loaders only pass the call on to DataManager, so how the queue is built and on which
      * thread it runs is up to that call.
      */
-    public static io.reactivex.h<List<MediaSessionCompat.QueueItem>> loadQueueByTrackId(DataManager dataManager, long trackId) {
+    public static io.reactivex.Observable<List<MediaSessionCompat.QueueItem>> loadQueueByTrackId(DataManager dataManager, long trackId) {
 
-        return dataManager.getQueueByTrackId(trackId);
+        return dataManager.getPlayingQueue(trackId);
 
     }
 
-    public static io.reactivex.h<List<MediaSessionCompat.QueueItem>> loadQueueByAlbumId(DataManager dataManager, long albumId) {
+    public static io.reactivex.Observable<List<MediaSessionCompat.QueueItem>> loadQueueByAlbumId(DataManager dataManager, long albumId) {
 
-        return dataManager.getQueueByAlbumId(albumId);
+        return dataManager.getQueueItemsForAlbum(albumId);
     }
 
-    public static io.reactivex.h<List<MediaSessionCompat.QueueItem>> loadQueueByName(DataManager dataManager, String nameCode) {
+    public static io.reactivex.Observable<List<MediaSessionCompat.QueueItem>> loadQueueByName(DataManager dataManager, String nameCode) {
 
-        return dataManager.getQueueByName(nameCode);
+        return dataManager.getQueueItemsByName(nameCode);
     }
 
 
@@ -41,7 +41,7 @@ public class MediaQueueHelper {
 
         int i = 0;
         for (MediaSessionCompat.QueueItem item : list) {
-            if (id == item.m()) {
+            if (id == item.getQueueId()) {
                 return i;
             }
             i++;
@@ -56,7 +56,7 @@ public class MediaQueueHelper {
     public static int indexOfQueueItemByMediaId(Iterable<MediaSessionCompat.QueueItem> list, String mediaId) {
         int i = 0;
         for (MediaSessionCompat.QueueItem item : list) {
-            if (mediaId.equals(item.l().n())) {
+            if (mediaId.equals(item.getDescription().getMediaId())) {
                 return i;
             }
             i++;
