@@ -48,24 +48,24 @@ public class BibleVersesPagerPresenter<V extends BibleVersesPagerMvpView> extend
 
 	@Override
 	public void setLanguageMode(int mode) {
-		getDataManager().setLanguageMode(mode);
+		getDataManager().setBibleLastReadLanguageMode(mode);
 	}
 
 	@Override
 	public void saveLastPosition(int position) {
-		getDataManager().saveLastBiblePosition(position);
+		getDataManager().setBibleLastReadChapterIndex(position);
 	}
 
 	@Override
 	public int getLastPosition() {
-		return getDataManager().getLastBiblePosition();
+		return getDataManager().getBibleLastReadChapterIndex();
 	}
 
 	@Override
 	public void loadInitialData() {
 		// This first query only shows the progress bar; it runs in parallel with the chain below,
 		// and neither waits on the other.
-		getCompositeDisposable().add(getDataManager().isDataReady()
+		getCompositeDisposable().add(getDataManager().clearAlbums()
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Boolean>() {
 					@Override
@@ -86,7 +86,7 @@ public class BibleVersesPagerPresenter<V extends BibleVersesPagerMvpView> extend
 
 		// Checks run in order: data, cache, database, downloads. A false step yields false and
 		// skips the later checks.
-		getCompositeDisposable().add(getDataManager().isDataReady()
+		getCompositeDisposable().add(getDataManager().clearAlbums()
 				.subscribeOn(Schedulers.io())
 				.flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
 					@Override

@@ -3,10 +3,10 @@ package com.mindorks.framework.mvp.ui.login;
 import com.androidnetworking.error.ANError;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.DataManager;
-import com.mindorks.framework.mvp.data.network.model.FacebookLoginRequest;
-import com.mindorks.framework.mvp.data.network.model.GoogleLoginRequest;
-import com.mindorks.framework.mvp.data.network.model.LoginResponse;
-import com.mindorks.framework.mvp.data.network.model.ServerLoginRequest;
+import com.mindorks.framework.mvp.data.network.model.BibleRequest;
+import com.mindorks.framework.mvp.data.network.model.SongRequest;
+import com.mindorks.framework.mvp.data.network.model.PostResponse;
+import com.mindorks.framework.mvp.data.network.model.ArtistRequest;
 import com.mindorks.framework.mvp.ui.base.BasePresenter;
 import com.mindorks.framework.mvp.util.AssetReader;
 
@@ -18,7 +18,7 @@ public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V>
         implements LoginMvpPresenter<V> {
 
     public LoginPresenter(DataManager dataManager,
-                          io.reactivex.disposables.a compositeDisposable) {
+                          io.reactivex.disposables.CompositeDisposable compositeDisposable) {
         super(dataManager, compositeDisposable);
     }
 
@@ -27,13 +27,13 @@ public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V>
 
         getMvpView().showLoading();
 
-        getCompositeDisposable().c(getDataManager()
-                .doFacebookLoginApiCall(new FacebookLoginRequest("test3", "test4"))
-                .t(io.reactivex.s.a.b())
-                .n(io.reactivex.android.c.a.a())
-                .q(new io.reactivex.o.d_2<LoginResponse>() {
+        getCompositeDisposable().add(getDataManager()
+                .postBibleRequest(new BibleRequest("test3", "test4"))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<PostResponse>() {
                     @Override
-                    public void a(LoginResponse response) {
+                    public void accept(PostResponse response) {
                         // User info is saved before the attach check, so a login that completes
                         // after the view is gone still takes effect.
                         getDataManager().updateUserInfo(
@@ -50,9 +50,9 @@ public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V>
                         getMvpView().hideLoading();
                         getMvpView().openMainActivity();
                     }
-                }, new io.reactivex.o.d_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         if (!isViewAttached()) {
                             return;
                         }
@@ -72,13 +72,13 @@ public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V>
 
         getMvpView().showLoading();
 
-        getCompositeDisposable().c(getDataManager()
-                .doGoogleLoginApiCall(new GoogleLoginRequest("test1", "test1"))
-                .t(io.reactivex.s.a.b())
-                .n(io.reactivex.android.c.a.a())
-                .q(new io.reactivex.o.d_2<LoginResponse>() {
+        getCompositeDisposable().add(getDataManager()
+                .postSongRequest(new SongRequest("test1", "test1"))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<PostResponse>() {
                     @Override
-                    public void a(LoginResponse response) {
+                    public void accept(PostResponse response) {
                         // Same order as the Facebook flow: store first, then touch the view only
                         // if attached. The mode records Google as the sign-in source.
                         getDataManager().updateUserInfo(
@@ -94,9 +94,9 @@ public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V>
                         getMvpView().hideLoading();
                         getMvpView().openMainActivity();
                     }
-                }, new io.reactivex.o.d_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         if (!isViewAttached()) {
                             return;
                         }
@@ -133,13 +133,13 @@ public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V>
 
         getMvpView().showLoading();
 
-        getCompositeDisposable().c(getDataManager()
-                .doServerLoginApiCall(new ServerLoginRequest(email, password))
-                .t(io.reactivex.s.a.b())
-                .n(io.reactivex.android.c.a.a())
-                .q(new io.reactivex.o.d_2<LoginResponse>() {
+        getCompositeDisposable().add(getDataManager()
+                .postArtistRequest(new ArtistRequest(email, password))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<PostResponse>() {
                     @Override
-                    public void a(LoginResponse response) {
+                    public void accept(PostResponse response) {
                         // Stored with LOGGED_IN_MODE_SERVER; the view is touched only afterwards,
                         // and only if attached.
                         getDataManager().updateUserInfo(
@@ -155,9 +155,9 @@ public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V>
                         getMvpView().hideLoading();
                         getMvpView().openMainActivity();
                     }
-                }, new io.reactivex.o.d_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         // With the view detached, the failure is dropped and no message is shown.
                         if (!isViewAttached()) {
                             return;

@@ -159,13 +159,13 @@ public class FullScreenPlayerActivity extends ActionBarCastActivity {
                     .load(artUrl)
                     .placeholder(R.drawable.banner_p_1)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .bitmapTransform(new BlurTransformation(FullScreenPlayerActivity.this, 30))
+                    .transform(new BlurTransformation(30))
                     .into(backgroundImage);
         } else {
             Glide.with(FullScreenPlayerActivity.this)
                     .load(AppUtils.getRandomBannerUrl())
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .bitmapTransform(new BlurTransformation(FullScreenPlayerActivity.this, 30))
+                    .transform(new BlurTransformation(30))
                     .into(backgroundImage);
         }
     }
@@ -217,7 +217,7 @@ public class FullScreenPlayerActivity extends ActionBarCastActivity {
                 updateMediaDescription(description);
             } else {
                 long id = intent.getLongExtra("com.liangyoult.lylt.EXTRA_RECTNT_PLAY_SONG_ID", -1);
-                disposables.add(dataManager.getSongAndVerses(id)
+                disposables.add(dataManager.getGoldenVersesAndSong(id)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<Pair<List<GoldenBibleVerse>, Song>>() {
@@ -270,7 +270,7 @@ public class FullScreenPlayerActivity extends ActionBarCastActivity {
         this.mediaId = description.getMediaId();
         // mediaId must be a decimal song id; Long.parseLong throws NumberFormatException before
         // anything is subscribed.
-        disposables.add(dataManager.getSongAndVerses(Long.parseLong(this.mediaId))
+        disposables.add(dataManager.getGoldenVersesAndSong(Long.parseLong(this.mediaId))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Pair<List<GoldenBibleVerse>, Song>>() {
@@ -493,8 +493,8 @@ public class FullScreenPlayerActivity extends ActionBarCastActivity {
         builder.build().inject(this);
         initializeToolbar();
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(true);
-            getSupportActionBar().A("");
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setTitle("");
         }
         backgroundImage = findViewById(R.id.background_image);
         pauseIcon = ContextCompat.getDrawable(this, R.drawable.uamp_ic_pause_white_48dp);
