@@ -565,6 +565,10 @@ public class MusicPlayerActivity
             unregisterReceiver(usbReceiver);
         } catch (Exception e) {
         }
+        // The OTG service outlives the activity only while it serves a drive.
+        if (otgService != null && !otgService.isServerRunning()) {
+            stopService(otgServiceIntent);
+        }
     }
 
     /**
