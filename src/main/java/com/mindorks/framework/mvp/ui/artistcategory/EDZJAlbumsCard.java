@@ -37,7 +37,7 @@ public class EDZJAlbumsCard {
         AlbumCardClickEvent2 event = new AlbumCardClickEvent2();
         // Posts a new AlbumCardClickEvent2 carrying no data, so subscribers cannot tell which card
         // was clicked.
-        de.greenrobot.event.c_2.c().i(event);
+        de.greenrobot.event.EventBus.getDefault().post(event);
     }
 
     void onResolved() {

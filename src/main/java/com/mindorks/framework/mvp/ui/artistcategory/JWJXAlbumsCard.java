@@ -39,7 +39,7 @@ public class JWJXAlbumsCard {
 
         // Only the event type carries meaning; the event holds no album data, so subscribers
         // cannot tell which card was clicked.
-        EventBus.getDefault().i(event);
+        EventBus.getDefault().post(event);
     }
 
     void onResolved() {
