@@ -7,4 +7,8 @@ public class SingleLoopChangedEvent {
     public SingleLoopChangedEvent(boolean singleLoop) {
         this.singleLoop = singleLoop;
     }
+
+    public boolean isSingleLoop() {
+        return singleLoop;
+    }
 }
