@@ -1,0 +1,97 @@
+package com.mindorks.framework.mvp;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.media.MediaBrowserServiceCompat;
+
+import com.mindorks.framework.mvp.otg.CustomOtgService;
+import com.mindorks.framework.mvp.service.MusicService;
+import com.mindorks.framework.mvp.ui.splash.SplashActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * Starts the app as Android would: the services the screens bind are created and handed over as
+ * the system would, then the launcher screen runs until it opens the main screen.
+ */
+public final class AppRunner {
+
+    public static MusicService musicService;
+
+    /** Runs the main looper (and the background work it waits on) until the condition holds. */
+    public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    private static void bindable(Class<? extends Service> type, String action) {
+        Service service = Robolectric.buildService(type).create().get();
+        Intent intent = new Intent(action).setComponent(new ComponentName(RuntimeEnvironment.getApplication(), type));
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+                intent, intent.getComponent(), service.onBind(intent));
+        if (service instanceof MusicService) {
+            musicService = (MusicService) service;
+        }
+    }
+
+    /** Starts the splash screen and returns the main screen it opens. */
+    public static Activity start() throws InterruptedException {
+        bindable(CustomOtgService.class, null);
+        bindable(MusicService.class, MediaBrowserServiceCompat.SERVICE_INTERFACE);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent[] next = new Intent[1];
+        idleUntil(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
+        System.out.println("== splash: " + texts(splash.getWindow().getDecorView()));
+        Activity main = Robolectric.buildActivity(resolve(next[0]), next[0]).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    /** The texts a person sees in a view tree, in order. */
+    public static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(" | ").append(((TextView) view).getText().toString().replace('\n', ' '));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> resolve(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
