@@ -2,6 +2,7 @@ package com.mindorks.framework.mvp;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Service;
 import android.content.ComponentName;
@@ -54,6 +55,8 @@ public final class AppRunner {
 
     /** Starts the splash screen and returns the main screen it opens. */
     public static Activity start() throws InterruptedException {
+        // the person allows the storage the downloads need when the app asks
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         bindable(CustomOtgService.class, null);
         bindable(MusicService.class, MediaBrowserServiceCompat.SERVICE_INTERFACE);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
