@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,7 +36,6 @@ import io.reactivex.Observable;
 
 /** First-run seeding from the seed assets and raw resources, on a real in-memory database. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until MvpApp, the manifest's application, is written
 public class AppDataManagerSeedTest {
 
     private AppDataManager dataManager;

@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,7 +31,6 @@ import backend.BackendServer;
 
 /** The home page's syncs with the app's backend, here the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until MvpApp, the manifest's application, is written
 public class AppDataManagerSyncTest {
 
     private BackendServer backend;

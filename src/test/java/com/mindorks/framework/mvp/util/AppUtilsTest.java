@@ -3,7 +3,6 @@ package com.mindorks.framework.mvp.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.os.Environment;
 
 import com.mindorks.framework.mvp.data.db.model.Song;
@@ -18,7 +17,6 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until MvpApp, the manifest's application, is written
 public class AppUtilsTest {
 
     /**

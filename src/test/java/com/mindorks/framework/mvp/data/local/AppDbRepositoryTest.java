@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import com.mindorks.framework.mvp.data.db.model.Album;
 import com.mindorks.framework.mvp.data.db.model.AlbumCategory;
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,7 +30,6 @@ import androidx.core.util.Pair;
 
 /** The repository's query rules, on a real SQLite database opened by MigrationOpenHelper. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until MvpApp, the manifest's application, is written
 public class AppDbRepositoryTest {
 
     private AppDbRepository repo;

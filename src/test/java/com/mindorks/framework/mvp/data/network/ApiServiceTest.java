@@ -3,7 +3,6 @@ package com.mindorks.framework.mvp.data.network;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import com.androidnetworking.error.ANError;
 import com.mindorks.framework.mvp.data.db.model.Book;
@@ -17,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,7 +27,6 @@ import io.reactivex.Observable;
 
 /** The app's requests, answered by the stand-in backend that backend.url points the hosts at. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until MvpApp, the manifest's application, is written
 public class ApiServiceTest {
 
     private BackendServer backend;
