@@ -2,6 +2,9 @@ package com.mindorks.framework.mvp.ui.base;
 
 import android.util.Log;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+
 import com.androidnetworking.error.ANError;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.Gson;
@@ -40,6 +43,12 @@ public class BasePresenter<V extends MvpView>
 
     @Override
     public void onDetach() {
+        // A screen sharing this presenter that attached since keeps it: AndroidX destroys the
+        // replaced screen's view after it creates the new one's.
+        if (view instanceof Fragment && ((Fragment) view).getView() != null && ((Fragment) view)
+                .getViewLifecycleOwner().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.INITIALIZED)) {
+            return;
+        }
         // Disposing cancels every running request before the view is cleared.
         compositeDisposable.dispose();
         view = null;
