@@ -58,7 +58,7 @@ public final class AppRunner {
         bindable(MusicService.class, MediaBrowserServiceCompat.SERVICE_INTERFACE);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent[] next = new Intent[1];
-        idleUntil(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
+        idleUntil(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null && next[0].getComponent() != null);
         System.out.println("== splash: " + texts(splash.getWindow().getDecorView()));
         Activity main = Robolectric.buildActivity(resolve(next[0]), next[0]).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -92,6 +92,64 @@ public final class AppRunner {
             return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
+        }
+    }
+    /** Taps the view showing the text, as a person would: scrolls the lists down until it shows. */
+    public static void tap(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            View view = find(activity.getWindow().getDecorView(), text);
+            if (view != null) {
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
+                view.performClick();
+                // Draws frames for a second, so scrolls and page changes settle.
+                android.graphics.Canvas canvas = new android.graphics.Canvas(
+                        android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888));
+                for (int frame = 0; frame < 20; frame++) {
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+                    activity.getWindow().getDecorView().draw(canvas);
+                }
+                return;
+            }
+            scroll(activity.getWindow().getDecorView());
+        }
+        throw new AssertionError("no '" + text + "' in" + texts(activity.getWindow().getDecorView()));
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if ((view instanceof TextView && ((TextView) view).getText().toString().equals(text)
+                || text.equals(view.getContentDescription())) && view.getGlobalVisibleRect(new android.graphics.Rect())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void scroll(View view) {
+        if (view.isShown() && view instanceof androidx.recyclerview.widget.RecyclerView) {
+            view.scrollBy(0, view.getHeight() / 2);
+            return;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            scroll(((ViewGroup) view).getChildAt(i));
+        }
+    }
+    /** Runs the app until the screen shows the text; fails with what it shows instead. */
+    public static void waitFor(Activity activity, String text) throws InterruptedException {
+        try {
+            idleUntil(() -> texts(activity.getWindow().getDecorView()).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError("no '" + text + "' in" + texts(activity.getWindow().getDecorView()));
         }
     }
 }

@@ -1,0 +1,61 @@
+package com.mindorks.framework.mvp.ui.bible;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.mindorks.framework.mvp.AppRunner;
+import com.mindorks.framework.mvp.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BibleReaderTest {
+
+    @Test
+    public void readerSelectsCopiesSharesAndStarsVerses() throws Exception {
+        Activity main = AppRunner.start();
+        AppRunner.tap(main, "文字圣经");
+        AppRunner.waitFor(main, "1. 起初，神创造天地。");
+
+        AppRunner.tap(main, "3. 神说：“要有光”，就有了光。");
+        AppRunner.tap(main, "1. 起初，神创造天地。");
+        AppRunner.tap(main, "复制");
+        ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.contains("1.起初，神创造天地。") && copied.contains("创世记 1:1,3"));
+
+        AppRunner.tap(main, "分享");
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        assertTrue(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).contains("3.神说"));
+
+        AppRunner.tap(main, "收藏");
+        AppRunner.waitFor(main, "收藏成功");
+        shadowOf(main).clickMenuItem(R.id.menuBibleVerseFavrite);
+        AppRunner.waitFor(main, "创世记 1:3. 神说：“要有光”，就有了光。");
+        assertTrue(AppRunner.texts(main.getWindow().getDecorView()).contains("创世记 1:1. 起初，神创造天地。"));
+    }
+    @Test
+    public void readerPicksBookChapterAndVerse() throws Exception {
+        Activity main = AppRunner.start();
+        AppRunner.tap(main, "文字圣经");
+        AppRunner.waitFor(main, "| 创世记 | 1 |");
+
+        AppRunner.tap(main, "创世记");
+        AppRunner.tap(main, "新约");
+        AppRunner.tap(main, "约翰福音");
+        AppRunner.waitFor(main, "| 约翰福音 | 1 |");
+        AppRunner.tap(main, "1");
+        AppRunner.tap(main, "3");
+        AppRunner.tap(main, "2");
+        AppRunner.waitFor(main, "| 约翰福音 | 3 |");
+        AppRunner.waitFor(main, "2. 这人夜里来见耶稣");
+    }
+}
