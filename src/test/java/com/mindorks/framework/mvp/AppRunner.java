@@ -61,7 +61,7 @@ public final class AppRunner {
         bindable(MusicService.class, MediaBrowserServiceCompat.SERVICE_INTERFACE);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent[] next = new Intent[1];
-        idleUntil(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null && next[0].getComponent() != null);
+        idleUntil(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
         System.out.println("== splash: " + texts(splash.getWindow().getDecorView()));
         Activity main = Robolectric.buildActivity(resolve(next[0]), next[0]).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -97,6 +97,7 @@ public final class AppRunner {
             throw new AssertionError(e);
         }
     }
+
     /** Taps the view showing the text, as a person would: scrolls the lists down until it shows. */
     public static void tap(Activity activity, String text) throws InterruptedException {
         for (int i = 0; i < 40; i++) {
@@ -147,6 +148,7 @@ public final class AppRunner {
             scroll(((ViewGroup) view).getChildAt(i));
         }
     }
+
     /** Runs the app until the screen shows the text; fails with what it shows instead. */
     public static void waitFor(Activity activity, String text) throws InterruptedException {
         try {
