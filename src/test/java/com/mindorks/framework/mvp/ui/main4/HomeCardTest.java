@@ -1,0 +1,53 @@
+package com.mindorks.framework.mvp.ui.main4;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.mindorks.framework.mvp.AppRunner;
+import com.mindorks.framework.mvp.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Cards on the home page open their screens. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeCardTest {
+
+    private static TextView find(View view, String text) {
+        if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view.isShown() && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the card showing the text and returns the screen it opens. */
+    private static View tap(FragmentActivity main, String text) throws InterruptedException {
+        Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.container);
+        AppRunner.idleUntil(() -> find(main.findViewById(R.id.container), text) != null);
+        ((View) find(main.findViewById(R.id.container), text).getParent()).performClick();
+        AppRunner.idleUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.container) != shown);
+        return main.getSupportFragmentManager().findFragmentById(R.id.container).getView();
+    }
+
+    @Test
+    public void theLatestAlbumsCardOpensTheAlbumsAndAnAlbumItsSongs() throws Exception {
+        FragmentActivity main = (FragmentActivity) AppRunner.start();
+        tap(main, "最新专辑");
+        View songs = tap(main, "良友往期");
+        AppRunner.idleUntil(() -> AppRunner.texts(songs).contains("良友往期 第2集"));
+        assertTrue(AppRunner.texts(songs).contains("良友往期 第1集"));
+    }
+}
