@@ -49,16 +49,19 @@ public final class AppRunner {
                 intent, intent.getComponent(), service.onBind(intent));
         if (service instanceof MusicService) {
             musicService = (MusicService) service;
+            routeSessionCommands();
         }
     }
 
     /** Starts the splash screen and returns the main screen it opens. */
     public static Activity start() throws InterruptedException {
+        device();
         bindable(CustomOtgService.class, null);
         bindable(MusicService.class, MediaBrowserServiceCompat.SERVICE_INTERFACE);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent[] next = new Intent[1];
-        idleUntil(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
+        // the permission request the splash sends to the system is passed over
+        idleUntil(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null && next[0].getComponent() != null);
         System.out.println("== splash: " + texts(splash.getWindow().getDecorView()));
         Activity main = Robolectric.buildActivity(resolve(next[0]), next[0]).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -92,6 +95,138 @@ public final class AppRunner {
             return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
+        }
+    }
+
+    /** The shown views with this id, in order. */
+    public static java.util.List<View> views(View root, int id) {
+        java.util.List<View> out = new java.util.ArrayList<>();
+        if (root.isShown() && root.getId() == id) {
+            out.add(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(views(((ViewGroup) root).getChildAt(i), id));
+            }
+        }
+        return out;
+    }
+
+    /** The controller of MusicService's session, as the screens see it. */
+    public static android.support.v4.media.session.MediaControllerCompat session() {
+        return new android.support.v4.media.session.MediaControllerCompat(
+                RuntimeEnvironment.getApplication(), musicService.getSessionToken());
+    }
+
+    /**
+     * Plays the system's part that Robolectric leaves out: a controller's transport commands reach
+     * MusicService's session callback, as the media session service would pass them on.
+     */
+    private static void routeSessionCommands() {
+        try {
+            java.lang.reflect.Field field = MusicService.class.getDeclaredField("mediaSession");
+            field.setAccessible(true);
+            android.media.session.MediaSession session = (android.media.session.MediaSession)
+                    ((android.support.v4.media.session.MediaSessionCompat) field.get(musicService)).getMediaSession();
+            Object stub = field(session, android.media.session.MediaSession.class, "mCbStub");
+            android.media.session.MediaSession.Token token = session.getSessionToken();
+            Object system = token.getBinder();
+            Object route = java.lang.reflect.Proxy.newProxyInstance(AppRunner.class.getClassLoader(),
+                    new Class<?>[]{android.media.session.ISessionController.class}, (proxy, method, args) -> {
+                        String name = method.getName().equals("skipToQueueItem") ? "onSkipToTrack"
+                                : "on" + Character.toUpperCase(method.getName().charAt(0)) + method.getName().substring(1);
+                        for (java.lang.reflect.Method target : stub.getClass().getMethods()) {
+                            if (target.getName().equals(name) && args != null && args.length > 0 && args[0] instanceof String) {
+                                Object[] with = new Object[args.length + 2];
+                                with[0] = args[0];
+                                with[2] = android.os.Process.myUid();
+                                System.arraycopy(args, 1, with, 3, args.length - 1);
+                                with[1] = 0;
+                                return target.invoke(stub, with);
+                            }
+                        }
+                        return method.invoke(system, args);
+                    });
+            java.lang.reflect.Field binder = token.getClass().getDeclaredField("mBinder");
+            binder.setAccessible(true);
+            binder.set(token, route);
+            // and what the session publishes reaches the controllers of its token
+            Object published = field(session, android.media.session.MediaSession.class, "mBinder");
+            Controllers.all.clear();
+            binder = android.media.session.MediaSession.class.getDeclaredField("mBinder");
+            binder.setAccessible(true);
+            binder.set(session, java.lang.reflect.Proxy.newProxyInstance(AppRunner.class.getClassLoader(),
+                    new Class<?>[]{android.media.session.ISession.class}, (proxy, method, args) -> {
+                        for (android.media.session.MediaController controller : Controllers.all) {
+                            org.robolectric.shadows.ShadowMediaController shadow = org.robolectric.shadow.api.Shadow.extract(controller);
+                            if (!token.equals(controller.getSessionToken())) {
+                                continue;
+                            } else if (method.getName().equals("setMetadata")) {
+                                shadow.setMetadata((android.media.MediaMetadata) args[0]);
+                                shadow.executeOnMetadataChanged((android.media.MediaMetadata) args[0]);
+                            } else if (method.getName().equals("setPlaybackState")) {
+                                shadow.setPlaybackState((android.media.session.PlaybackState) args[0]);
+                                shadow.executeOnPlaybackStateChanged((android.media.session.PlaybackState) args[0]);
+                            }
+                        }
+                        return method.invoke(published, args);
+                    }));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Object field(Object owner, Class<?> type, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    /** What a device gives every app: an Android id and, at install, its normal permissions. */
+    private static void device() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.provider.Settings.Secure.putString(app.getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "device-1");
+        shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET,
+                android.Manifest.permission.ACCESS_NETWORK_STATE, android.Manifest.permission.WAKE_LOCK);
+    }
+
+    /** What MusicService's session last published ("mMetadata", "mQueue"); Robolectric's controllers don't relay it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T published(String name) {
+        try {
+            Object session = field(musicService, MusicService.class, "mediaSession");
+            Object impl = field(session, session.getClass(), "mImpl");
+            return (T) field(impl, Class.forName(
+                    "android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21"), name);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Opens the screen this one started last, as Android would. */
+    public static Activity next(Activity from) {
+        Intent intent;
+        do {
+            intent = shadowOf(from).getNextStartedActivity();
+        } while (intent != null && intent.getComponent() == null);
+        Activity next = Robolectric.buildActivity(resolve(intent), intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return next;
+    }
+
+    /** Robolectric's media controllers, kept so that a session's changes reach them (see robolectric.properties). */
+    @org.robolectric.annotation.Implements(android.media.session.MediaController.class)
+    public static class Controllers extends org.robolectric.shadows.ShadowMediaController {
+        static final java.util.List<android.media.session.MediaController> all = new java.util.ArrayList<>();
+        @org.robolectric.annotation.RealObject
+        private android.media.session.MediaController real;
+
+        @Override
+        @org.robolectric.annotation.Implementation
+        protected void __constructor__(android.content.Context context, android.media.session.MediaSession.Token token) {
+            super.__constructor__(context, token);
+            all.add(real);
         }
     }
 }

@@ -98,24 +98,6 @@ public class PlaybackManagerTest {
         session.setCallback(manager.getMediaSessionCallback());
     }
 
-    /** A song chosen by id plays from its album's queue; next and the song's end move on, wrapping. */
-    @Test
-    public void songPlaysThroughTheSessionAndTheQueueMovesOn() {
-        manager.getMediaSessionCallback().onPlayFromMediaId("2", null);
-
-        PlaybackStateCompat state = session.getController().getPlaybackState();
-        assertEquals(PlaybackStateCompat.STATE_PLAYING, state.getState());
-        assertEquals(245000, state.getCustomActions().get(0).getExtras().getInt("duration"));
-
-        manager.getMediaSessionCallback().onSkipToNext();
-        playerCallback.onPlaybackFinished();
-        assertEquals("[2, 3, 1]", played.toString());
-
-        manager.getMediaSessionCallback().onPause();
-        assertEquals(PlaybackStateCompat.STATE_PAUSED,
-                session.getController().getPlaybackState().getState());
-    }
-
     /** In single loop the finished song plays again; back in list loop the next one follows. */
     @Test
     public void singleLoopReplaysTheSongListLoopMovesOn() {

@@ -1,0 +1,79 @@
+package com.mindorks.framework.mvp.playback;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.support.v4.media.MediaMetadataCompat;
+import android.support.v4.media.session.PlaybackStateCompat;
+import android.view.View;
+import android.widget.TextView;
+
+import com.mindorks.framework.mvp.AppRunner;
+import com.mindorks.framework.mvp.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayJobTest {
+
+    private Activity main;
+
+    @Before
+    public void setUp() throws Exception {
+        // Every song URL the app streams is a 245-second track, prepared at once.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(245000, 0));
+        main = AppRunner.start();
+    }
+
+    /** Taps the first artist on the home page, then its first song; returns the song's title. */
+    private String playArtistSong() throws Exception {
+        View root = main.getWindow().getDecorView();
+        AppRunner.views(root, R.id.typeContentLayout).get(0).performClick();
+        AppRunner.idleUntil(() -> !AppRunner.views(root, R.id.songCardLayout).isEmpty());
+        View song = AppRunner.views(root, R.id.songCardLayout).get(0);
+        String title = ((TextView) song.findViewById(R.id.songTitleText)).getText().toString();
+        song.performClick();
+        AppRunner.idleUntil(() -> state() == PlaybackStateCompat.STATE_PLAYING);
+        return title;
+    }
+
+    private static int state() {
+        PlaybackStateCompat state = AppRunner.session().getPlaybackState();
+        return state == null ? -1 : state.getState();
+    }
+
+    @Test
+    public void anArtistsSongPlaysThroughTheService() throws Exception {
+        String title = playArtistSong();
+        MediaMetadataCompat metadata = AppRunner.published("mMetadata");
+        assertEquals(title, metadata.getString(MediaMetadataCompat.METADATA_KEY_TITLE));
+    }
+
+    /** The full player's play/pause pauses and resumes; next and previous move along the queue. */
+    @Test
+    public void theFullPlayersControlsActOnPlayback() throws Exception {
+        playArtistSong();
+        AppRunner.views(main.getWindow().getDecorView(), R.id.upIndicator).get(0).performClick();
+        Activity player = AppRunner.next(main);
+        long first = AppRunner.session().getPlaybackState().getActiveQueueItemId();
+
+        player.findViewById(R.id.play_pause).performClick();
+        AppRunner.idleUntil(() -> state() == PlaybackStateCompat.STATE_PAUSED);
+        player.findViewById(R.id.play_pause).performClick();
+        AppRunner.idleUntil(() -> state() == PlaybackStateCompat.STATE_PLAYING);
+
+        // the queue's ids are its positions; previous stops at the start, next wraps at the end
+        long previous = Math.max(first - 1, 0);
+        player.findViewById(R.id.prev).performClick();
+        AppRunner.idleUntil(() -> state() == PlaybackStateCompat.STATE_PLAYING
+                && AppRunner.session().getPlaybackState().getActiveQueueItemId() == previous);
+        int size = AppRunner.<java.util.List<?>>published("mQueue").size();
+        player.findViewById(R.id.next).performClick();
+        AppRunner.idleUntil(() -> state() == PlaybackStateCompat.STATE_PLAYING
+                && AppRunner.session().getPlaybackState().getActiveQueueItemId() == (previous + 1) % size);
+    }
+}
