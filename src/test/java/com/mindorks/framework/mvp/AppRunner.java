@@ -229,4 +229,15 @@ public final class AppRunner {
             all.add(real);
         }
     }
+
+    /** Hands the intents the app started MusicService with to it, as the system would. */
+    public static void serviceStarts() {
+        Intent intent;
+        int id = 0;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            if (MusicService.class.getName().equals(intent.getComponent().getClassName())) {
+                musicService.onStartCommand(intent, 0, ++id);
+            }
+        }
+    }
 }

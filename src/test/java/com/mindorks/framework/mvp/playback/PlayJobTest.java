@@ -1,11 +1,16 @@
 package com.mindorks.framework.mvp.playback;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.os.Looper;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.view.View;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import com.mindorks.framework.mvp.AppRunner;
@@ -16,6 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayJobTest {
@@ -75,5 +83,27 @@ public class PlayJobTest {
         player.findViewById(R.id.next).performClick();
         AppRunner.idleUntil(() -> state() == PlaybackStateCompat.STATE_PLAYING
                 && AppRunner.session().getPlaybackState().getActiveQueueItemId() == (previous + 1) % size);
+    }
+
+    /** The full player's sleep timer stops playback when due; unplugged headphones pause it first. */
+    @Test
+    public void sleepTimerStopsAndUnpluggingPauses() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3 * 3600 * 1000, 0));
+        playArtistSong();
+        AppRunner.views(main.getWindow().getDecorView(), R.id.upIndicator).get(0).performClick();
+        Activity player = AppRunner.next(main);
+        shadowOf(player).clickMenuItem(R.id.menuTime);
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.stop_time_15_min));
+        AppRunner.serviceStarts();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(14));
+        assertEquals(PlaybackStateCompat.STATE_PLAYING, state());
+        player.sendBroadcast(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+        shadowOf(Looper.getMainLooper()).idle();
+        AppRunner.serviceStarts();
+        assertEquals(PlaybackStateCompat.STATE_PAUSED, state());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertEquals(PlaybackStateCompat.STATE_STOPPED, state());
     }
 }
