@@ -96,22 +96,27 @@ public final class AppRunner {
     }
     /** Taps the view showing the text, as a person would: scrolls the lists down until it shows. */
     public static void tap(Activity activity, String text) throws InterruptedException {
+        View view = show(activity, text);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        // Draws frames for a second, so scrolls and page changes settle.
+        android.graphics.Canvas canvas = new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 20; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            activity.getWindow().getDecorView().draw(canvas);
+        }
+    }
+
+    /** Scrolls the lists down until a view showing the text is on the screen, and returns it. */
+    public static View show(Activity activity, String text) {
         for (int i = 0; i < 40; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             View view = find(activity.getWindow().getDecorView(), text);
             if (view != null) {
-                while (!view.isClickable() && view.getParent() instanceof View) {
-                    view = (View) view.getParent();
-                }
-                view.performClick();
-                // Draws frames for a second, so scrolls and page changes settle.
-                android.graphics.Canvas canvas = new android.graphics.Canvas(
-                        android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888));
-                for (int frame = 0; frame < 20; frame++) {
-                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-                    activity.getWindow().getDecorView().draw(canvas);
-                }
-                return;
+                return view;
             }
             scroll(activity.getWindow().getDecorView());
         }
@@ -151,5 +156,24 @@ public final class AppRunner {
         } catch (AssertionError e) {
             throw new AssertionError("no '" + text + "' in" + texts(activity.getWindow().getDecorView()));
         }
+    }
+    /** Types the text into the first text field on the screen. */
+    public static void type(Activity activity, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        field(activity.getWindow().getDecorView()).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static android.widget.EditText field(View view) {
+        if (view instanceof android.widget.EditText && view.isShown()) {
+            return (android.widget.EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            android.widget.EditText found = field(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
