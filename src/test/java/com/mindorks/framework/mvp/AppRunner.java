@@ -163,6 +163,8 @@ public final class AppRunner {
             idleUntil(() -> texts(activity.getWindow().getDecorView()).contains(text));
         } catch (AssertionError e) {
             throw new AssertionError("no '" + text + "' in" + texts(activity.getWindow().getDecorView()));
+        }
+    }
 
     /** The shown views with this id, in order. */
     public static java.util.List<View> views(View root, int id) {
