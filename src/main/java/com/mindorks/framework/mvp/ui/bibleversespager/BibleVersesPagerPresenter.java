@@ -65,7 +65,7 @@ public class BibleVersesPagerPresenter<V extends BibleVersesPagerMvpView> extend
 	public void loadInitialData() {
 		// This first query only shows the progress bar; it runs in parallel with the chain below,
 		// and neither waits on the other.
-		getCompositeDisposable().add(getDataManager().clearAlbums()
+		getCompositeDisposable().add(getDataManager().isBibleChapterTableEmpty()
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Boolean>() {
 					@Override
@@ -86,7 +86,7 @@ public class BibleVersesPagerPresenter<V extends BibleVersesPagerMvpView> extend
 
 		// Checks run in order: data, cache, database, downloads. A false step yields false and
 		// skips the later checks.
-		getCompositeDisposable().add(getDataManager().clearAlbums()
+		getCompositeDisposable().add(getDataManager().isBibleChapterTableEmpty()
 				.subscribeOn(Schedulers.io())
 				.flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
 					@Override

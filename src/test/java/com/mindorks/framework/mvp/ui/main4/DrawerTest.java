@@ -57,7 +57,7 @@ public class DrawerTest {
         int[] lists = {R.id.nav_favrite, R.id.nav_home, R.id.nav_album_favrite, R.id.nav_album, R.id.nav_bible_album,
                 R.id.nav_school_album, R.id.nav_bbn_album, R.id.nav_vos_album, R.id.nav_zdfj_album,
                 R.id.nav_edzj_album, R.id.nav_daily_album, R.id.nav_liangyou_shi_ge_album, R.id.nav_book_album,
-                R.id.nav_jwjx_album, R.id.nav_other_album, R.id.nav_media_4j_album};
+                R.id.nav_jwjx_album, R.id.nav_other_album, R.id.nav_media_4j_album, R.id.nav_bible_text_album};
         for (int id : lists) {
             View screen = select(id);
             AppRunner.idleUntil(() -> rows(screen) > 0);
