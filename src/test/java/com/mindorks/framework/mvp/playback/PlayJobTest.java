@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import com.google.android.material.navigation.NavigationView;
 import com.mindorks.framework.mvp.AppRunner;
 import com.mindorks.framework.mvp.R;
 
@@ -105,5 +106,20 @@ public class PlayJobTest {
         assertEquals(PlaybackStateCompat.STATE_PAUSED, state());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
         assertEquals(PlaybackStateCompat.STATE_STOPPED, state());
+    }
+
+    /** A song played for a while and paused is listed under recent plays in the drawer. */
+    @Test
+    public void recentPlaysListAPlayedSong() throws Exception {
+        String title = playArtistSong();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        View root = main.getWindow().getDecorView();
+        AppRunner.views(root, R.id.play_pause).get(0).performClick();
+        AppRunner.idleUntil(() -> state() == PlaybackStateCompat.STATE_PAUSED);
+
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_recent_play, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppRunner.idleUntil(() -> AppRunner.views(root, R.id.songTitleText).stream()
+                .anyMatch(text -> ((TextView) text).getText().toString().equals(title)));
     }
 }

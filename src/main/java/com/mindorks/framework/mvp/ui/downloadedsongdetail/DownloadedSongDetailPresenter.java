@@ -29,7 +29,7 @@ public class DownloadedSongDetailPresenter<V extends DownloadedSongDetailMvpView
 
     @Override
     public void loadDownloadedSongs() {
-        getCompositeDisposable().add(getDataManager().getDownloadableItems()
+        getCompositeDisposable().add(getDataManager().getQueuedDownloads()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(showDownloaded, ignoreError));
@@ -49,7 +49,7 @@ public class DownloadedSongDetailPresenter<V extends DownloadedSongDetailMvpView
                         DownloadFileUtils.deleteRecursively(DownloadFileUtils.getEmptyString()
                                 + AppUtils.replaceFileNameColons(AppUtils.toLocalDownloadPath(item.getDownPath()))
                                 + "/" + AppUtils.replaceFileNameColons(item.getFileName()));
-                        return getDataManager().getDownloadableItems();
+                        return getDataManager().getQueuedDownloads();
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
