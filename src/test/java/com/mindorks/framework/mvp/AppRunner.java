@@ -182,8 +182,11 @@ public final class AppRunner {
         return field.get(owner);
     }
 
-    /** What a device gives every app: an Android id and, at install, its normal permissions. */
+    /** What a device gives every app: an Android id, at install its normal permissions, a new process. */
     private static void device() {
+        com.mindorks.framework.mvp.playback.AppState.selectedSongId = "-1";
+        com.mindorks.framework.mvp.playback.AppState.selectedDate = "";
+        com.mindorks.framework.mvp.playback.AppState.isSingleLoop = false;
         android.app.Application app = RuntimeEnvironment.getApplication();
         android.provider.Settings.Secure.putString(app.getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID, "device-1");

@@ -122,4 +122,26 @@ public class PlayJobTest {
         AppRunner.idleUntil(() -> AppRunner.views(root, R.id.songTitleText).stream()
                 .anyMatch(text -> ((TextView) text).getText().toString().equals(title)));
     }
+
+    /** In the full player's single loop the finished song plays again; in list loop the next follows. */
+    @Test
+    public void singleLoopReplaysTheSongListLoopMovesOn() throws Exception {
+        String title = playArtistSong();
+        AppRunner.views(main.getWindow().getDecorView(), R.id.upIndicator).get(0).performClick();
+        Activity player = AppRunner.next(main);
+        long first = AppRunner.session().getPlaybackState().getActiveQueueItemId();
+        int size = AppRunner.<java.util.List<?>>published("mQueue").size();
+
+        player.findViewById(R.id.singlePlayText).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(246));
+        AppRunner.idleUntil(() -> state() == PlaybackStateCompat.STATE_PLAYING
+                && AppRunner.session().getPlaybackState().getPosition() < 10000);
+        assertEquals(title, AppRunner.<MediaMetadataCompat>published("mMetadata")
+                .getString(MediaMetadataCompat.METADATA_KEY_TITLE));
+
+        player.findViewById(R.id.singlePlayText).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(246));
+        AppRunner.idleUntil(() -> state() == PlaybackStateCompat.STATE_PLAYING
+                && AppRunner.session().getPlaybackState().getActiveQueueItemId() == (first + 1) % size);
+    }
 }
