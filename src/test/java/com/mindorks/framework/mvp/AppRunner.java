@@ -124,10 +124,9 @@ public final class AppRunner {
      */
     private static void routeSessionCommands() {
         try {
-            java.lang.reflect.Field field = MusicService.class.getDeclaredField("mediaSession");
-            field.setAccessible(true);
             android.media.session.MediaSession session = (android.media.session.MediaSession)
-                    ((android.support.v4.media.session.MediaSessionCompat) field.get(musicService)).getMediaSession();
+                    ((android.support.v4.media.session.MediaSessionCompat) field(musicService, MusicService.class,
+                            "mediaSession")).getMediaSession();
             Object stub = field(session, android.media.session.MediaSession.class, "mCbStub");
             android.media.session.MediaSession.Token token = session.getSessionToken();
             Object system = token.getBinder();
@@ -137,11 +136,12 @@ public final class AppRunner {
                                 : "on" + Character.toUpperCase(method.getName().charAt(0)) + method.getName().substring(1);
                         for (java.lang.reflect.Method target : stub.getClass().getMethods()) {
                             if (target.getName().equals(name) && args != null && args.length > 0 && args[0] instanceof String) {
+                                // (package, args...) -> (package, pid, uid, args...)
                                 Object[] with = new Object[args.length + 2];
                                 with[0] = args[0];
+                                with[1] = 0;
                                 with[2] = android.os.Process.myUid();
                                 System.arraycopy(args, 1, with, 3, args.length - 1);
-                                with[1] = 0;
                                 return target.invoke(stub, with);
                             }
                         }
