@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import com.google.android.material.navigation.NavigationView;
 import com.mindorks.framework.mvp.AppRunner;
 import com.mindorks.framework.mvp.R;
 
@@ -105,5 +106,42 @@ public class PlayJobTest {
         assertEquals(PlaybackStateCompat.STATE_PAUSED, state());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
         assertEquals(PlaybackStateCompat.STATE_STOPPED, state());
+    }
+
+    /** A song played for a while and paused is listed under recent plays in the drawer. */
+    @Test
+    public void recentPlaysListAPlayedSong() throws Exception {
+        String title = playArtistSong();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        View root = main.getWindow().getDecorView();
+        AppRunner.views(root, R.id.play_pause).get(0).performClick();
+        AppRunner.idleUntil(() -> state() == PlaybackStateCompat.STATE_PAUSED);
+
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_recent_play, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppRunner.idleUntil(() -> AppRunner.views(root, R.id.songTitleText).stream()
+                .anyMatch(text -> ((TextView) text).getText().toString().equals(title)));
+    }
+
+    /** In the full player's single loop the finished song plays again; in list loop the next follows. */
+    @Test
+    public void singleLoopReplaysTheSongListLoopMovesOn() throws Exception {
+        String title = playArtistSong();
+        AppRunner.views(main.getWindow().getDecorView(), R.id.upIndicator).get(0).performClick();
+        Activity player = AppRunner.next(main);
+        long first = AppRunner.session().getPlaybackState().getActiveQueueItemId();
+        int size = AppRunner.<java.util.List<?>>published("mQueue").size();
+
+        player.findViewById(R.id.singlePlayText).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(246));
+        AppRunner.idleUntil(() -> state() == PlaybackStateCompat.STATE_PLAYING
+                && AppRunner.session().getPlaybackState().getPosition() < 10000);
+        assertEquals(title, AppRunner.<MediaMetadataCompat>published("mMetadata")
+                .getString(MediaMetadataCompat.METADATA_KEY_TITLE));
+
+        player.findViewById(R.id.singlePlayText).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(246));
+        AppRunner.idleUntil(() -> state() == PlaybackStateCompat.STATE_PLAYING
+                && AppRunner.session().getPlaybackState().getActiveQueueItemId() == (first + 1) % size);
     }
 }
