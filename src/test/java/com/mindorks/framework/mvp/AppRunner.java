@@ -176,4 +176,11 @@ public final class AppRunner {
         }
         return null;
     }
+    /** Starts the screen the given one asked for, as Android would, and returns it. */
+    public static Activity follow(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        Activity next = Robolectric.buildActivity(resolve(intent), intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return next;
+    }
 }
