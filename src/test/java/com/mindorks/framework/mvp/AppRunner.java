@@ -96,7 +96,12 @@ public final class AppRunner {
     }
     /** Taps the view showing the text, as a person would: scrolls the lists down until it shows. */
     public static void tap(Activity activity, String text) throws InterruptedException {
-        View view = show(activity, text);
+        tap(activity.getWindow(), text);
+    }
+
+    /** Taps the text in a window of its own, such as a dialog's. */
+    public static void tap(android.view.Window window, String text) throws InterruptedException {
+        View view = show(window, text);
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
@@ -106,21 +111,25 @@ public final class AppRunner {
                 android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888));
         for (int frame = 0; frame < 20; frame++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            activity.getWindow().getDecorView().draw(canvas);
+            window.getDecorView().draw(canvas);
         }
     }
 
     /** Scrolls the lists down until a view showing the text is on the screen, and returns it. */
     public static View show(Activity activity, String text) {
+        return show(activity.getWindow(), text);
+    }
+
+    private static View show(android.view.Window window, String text) {
         for (int i = 0; i < 40; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            View view = find(activity.getWindow().getDecorView(), text);
+            View view = find(window.getDecorView(), text);
             if (view != null) {
                 return view;
             }
-            scroll(activity.getWindow().getDecorView());
+            scroll(window.getDecorView());
         }
-        throw new AssertionError("no '" + text + "' in" + texts(activity.getWindow().getDecorView()));
+        throw new AssertionError("no '" + text + "' in" + texts(window.getDecorView()));
     }
 
     private static View find(View view, String text) {

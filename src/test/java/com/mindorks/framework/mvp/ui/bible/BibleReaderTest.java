@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.PopupMenu;
+import android.widget.TextView;
 
 import com.mindorks.framework.mvp.AppRunner;
 import com.mindorks.framework.mvp.R;
@@ -15,6 +17,8 @@ import com.mindorks.framework.mvp.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 @RunWith(RobolectricTestRunner.class)
 public class BibleReaderTest {
@@ -57,5 +61,21 @@ public class BibleReaderTest {
         AppRunner.tap(main, "2");
         AppRunner.waitFor(main, "| 约翰福音 | 3 |");
         AppRunner.waitFor(main, "2. 这人夜里来见耶稣");
+    }
+    @Test
+    public void readerSwitchesLanguageAndTextSize() throws Exception {
+        Activity main = AppRunner.start();
+        AppRunner.tap(main, "文字圣经");
+        AppRunner.waitFor(main, "1. 起初，神创造天地。");
+
+        AppRunner.tap(main, "中/英");
+        PopupMenu languages = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(languages).getOnMenuItemClickListener().onMenuItemClick(languages.getMenu().findItem(R.id.bible_english));
+        AppRunner.waitFor(main, "1. In the beginning, God created the heavens and the earth.");
+
+        shadowOf(main).clickMenuItem(R.id.menuBibleTextSize);
+        AppRunner.tap(ShadowDialog.getLatestDialog().getWindow(), "24");
+        TextView verse = (TextView) AppRunner.show(main, "1. In the beginning, God created the heavens and the earth.");
+        assertEquals(24 * main.getResources().getDisplayMetrics().scaledDensity, verse.getTextSize(), 0.1f);
     }
 }
