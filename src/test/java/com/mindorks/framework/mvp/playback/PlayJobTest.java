@@ -123,6 +123,22 @@ public class PlayJobTest {
                 .anyMatch(text -> ((TextView) text).getText().toString().equals(title)));
     }
 
+    /** A song paused after a while and played again later starts where it was left. */
+    @Test
+    public void aSongPlayedAgainResumesWhereItWasPaused() throws Exception {
+        playArtistSong();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        View root = main.getWindow().getDecorView();
+        AppRunner.views(root, R.id.play_pause).get(0).performClick();
+        AppRunner.idleUntil(() -> state() == PlaybackStateCompat.STATE_PAUSED);
+
+        AppRunner.views(root, R.id.songCardLayout).get(1).performClick();
+        AppRunner.idleUntil(() -> state() == PlaybackStateCompat.STATE_PLAYING);
+        AppRunner.views(root, R.id.songCardLayout).get(0).performClick();
+        AppRunner.idleUntil(() -> state() == PlaybackStateCompat.STATE_PLAYING
+                && AppRunner.session().getPlaybackState().getPosition() >= 30000);
+    }
+
     /** In the full player's single loop the finished song plays again; in list loop the next follows. */
     @Test
     public void singleLoopReplaysTheSongListLoopMovesOn() throws Exception {
