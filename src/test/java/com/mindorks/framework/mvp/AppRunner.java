@@ -63,8 +63,7 @@ public final class AppRunner {
         bindable(MusicService.class, MediaBrowserServiceCompat.SERVICE_INTERFACE);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent[] next = new Intent[1];
-        // the permission request the splash sends to the system is passed over
-        idleUntil(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null && next[0].getComponent() != null);
+        idleUntil(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
         System.out.println("== splash: " + texts(splash.getWindow().getDecorView()));
         Activity main = Robolectric.buildActivity(resolve(next[0]), next[0]).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
