@@ -46,8 +46,9 @@ public class SeedBuffers {
                 int path = b.createString("http://songs.example/" + id + "/" + n + ".mp3");
                 int time = b.createString("2024030" + n);
                 int size = b.createSharedString("5M");
-                // Albums 20000..30000 show their songs as HTML text
-                int text = id >= 20000 && id < 30000 ? b.createString("<p>" + title + "</p><p>起初，神创造天地。</p>") : 0;
+                // Albums 20000..30000 show their songs as HTML text, album 6201 as a JSON list of text items
+                int text = id >= 20000 && id < 30000 ? b.createString("<p>" + title + "</p><p>起初，神创造天地。</p>")
+                        : id == 6201 ? b.createString("[{\"content\":\"" + title + "\"},{\"content\":\"起初，神创造天地。\"}]") : 0;
                 b.startTable(18);
                 b.addOffset(0, time, 0);
                 b.addOffset(1, albumName, 0);

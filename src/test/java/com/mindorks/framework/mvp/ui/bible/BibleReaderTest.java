@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.support.v4.media.MediaMetadataCompat;
+import android.support.v4.media.session.PlaybackStateCompat;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +80,22 @@ public class BibleReaderTest {
         AppRunner.tap(ShadowDialog.getLatestDialog().getWindow(), "24");
         TextView verse = (TextView) AppRunner.show(main, "1. In the beginning, God created the heavens and the earth.");
         assertEquals(24 * main.getResources().getDisplayMetrics().scaledDensity, verse.getTextSize(), 0.1f);
+    }
+
+    @Test
+    public void readerPlaysTheChaptersReadingInTheChosenVersion() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(245000, 0));
+        Activity main = AppRunner.start();
+        AppRunner.tap(main, "文字圣经");
+        AppRunner.waitFor(main, "1. 起初，神创造天地。");
+
+        shadowOf(main).clickMenuItem(R.id.menuChoosBiblePlayVersion);
+        PopupMenu versions = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(versions).getOnMenuItemClickListener().onMenuItemClick(versions.getMenu().findItem(R.id.bible_version_xin_yi_ben));
+        AppRunner.idleUntil(() -> AppRunner.session().getPlaybackState() != null
+                && AppRunner.session().getPlaybackState().getState() == PlaybackStateCompat.STATE_PLAYING);
+        MediaMetadataCompat metadata = AppRunner.published("mMetadata");
+        assertEquals("创世记 第1章", metadata.getString(MediaMetadataCompat.METADATA_KEY_TITLE));
+        assertEquals("110201", metadata.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID));
     }
 }
