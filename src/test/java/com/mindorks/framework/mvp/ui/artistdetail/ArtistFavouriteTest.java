@@ -1,0 +1,45 @@
+package com.mindorks.framework.mvp.ui.artistdetail;
+
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.google.android.material.navigation.NavigationView;
+import com.mindorks.framework.mvp.AppRunner;
+import com.mindorks.framework.mvp.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class ArtistFavouriteTest {
+
+    private static void select(Activity main, int item) {
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
+        // The screen is switched 350 ms after the drawer starts closing.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+    }
+
+    @Test
+    public void aStarredArtistIsListedInTheFavourites() throws Exception {
+        Activity main = AppRunner.start();
+        // The drawer listens 700 ms after the screen is made.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        select(main, R.id.nav_favrite);
+        AppRunner.waitFor(main, "晨光广播");
+        assertFalse(AppRunner.texts(main.findViewById(R.id.container)).contains("李以琳"));
+
+        select(main, R.id.nav_home);
+        AppRunner.tap(main, "李以琳");
+        AppRunner.waitFor(main, "诗篇默想");
+        shadowOf(main).clickMenuItem(R.id.menuStar);
+        AppRunner.waitFor(main, "收藏成功");
+        select(main, R.id.nav_favrite);
+        AppRunner.idleUntil(() -> AppRunner.texts(main.findViewById(R.id.container)).contains("李以琳"));
+    }
+}
