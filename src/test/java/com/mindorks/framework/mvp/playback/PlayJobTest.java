@@ -21,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPopupMenu;
 
@@ -62,7 +63,7 @@ public class PlayJobTest {
         assertEquals(title, metadata.getString(MediaMetadataCompat.METADATA_KEY_TITLE));
     }
 
-    /** The full player's play/pause pauses and resumes; next and previous move along the queue. */
+    /** The full player's play/pause pauses and resumes; next and previous move along the queue; speed applies. */
     @Test
     public void theFullPlayersControlsActOnPlayback() throws Exception {
         playArtistSong();
@@ -84,6 +85,14 @@ public class PlayJobTest {
         player.findViewById(R.id.next).performClick();
         AppRunner.idleUntil(() -> state() == PlaybackStateCompat.STATE_PLAYING
                 && AppRunner.session().getPlaybackState().getActiveQueueItemId() == (previous + 1) % size);
+
+        player.findViewById(R.id.speedText).performClick();
+        AppRunner.tap(ShadowDialog.getLatestDialog().getWindow(), "1.5");
+        assertEquals("倍数播放：1.5X", ((TextView) player.findViewById(R.id.speedText)).getText().toString());
+        // the session reports the speed with its next state
+        player.findViewById(R.id.play_pause).performClick();
+        AppRunner.idleUntil(() -> state() == PlaybackStateCompat.STATE_PAUSED);
+        assertEquals(1.5f, AppRunner.session().getPlaybackState().getPlaybackSpeed(), 0f);
     }
 
     /** The full player's sleep timer stops playback when due; unplugged headphones pause it first. */
