@@ -1,10 +1,14 @@
 package com.mindorks.framework.mvp.ui.artistdetail;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.PopupMenu;
 
 import com.google.android.material.navigation.NavigationView;
 import com.mindorks.framework.mvp.AppRunner;
@@ -13,11 +17,12 @@ import com.mindorks.framework.mvp.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
-public class ArtistFavouriteTest {
+public class ArtistDetailTest {
 
     private static void select(Activity main, int item) {
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
@@ -35,11 +40,26 @@ public class ArtistFavouriteTest {
         assertFalse(AppRunner.texts(main.findViewById(R.id.container)).contains("李以琳"));
 
         select(main, R.id.nav_home);
+        AppRunner.tap(main, "诗歌");
         AppRunner.tap(main, "李以琳");
         AppRunner.waitFor(main, "诗篇默想");
         shadowOf(main).clickMenuItem(R.id.menuStar);
         AppRunner.waitFor(main, "收藏成功");
         select(main, R.id.nav_favrite);
         AppRunner.idleUntil(() -> AppRunner.texts(main.findViewById(R.id.container)).contains("李以琳"));
+    }
+
+    @Test
+    public void aSongIsSharedWithItsTitle() throws Exception {
+        Activity main = AppRunner.start();
+        AppRunner.tap(main, "诗歌");
+        AppRunner.tap(main, "李以琳");
+        AppRunner.waitFor(main, "我要向山举目");
+        AppRunner.views(main.getWindow().getDecorView(), R.id.popupMenu).get(0).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.popup_song_share));
+        Intent send = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("我要向山举目"));
     }
 }
