@@ -55,8 +55,6 @@ public class ArtistCategoryTypeContentList {
             gBuilder.setLayoutManager(new GridLayoutManager(mContext, 1, 0, false));
         }
 
-        // A recycled row still holds the cards of the list it showed before.
-        mPlaceHolderView.removeAllViews();
         for (Artist artist : mArtistList) {
             // One child item per artist, in list order; an empty list leaves the nested view with
             // no items.

@@ -16,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import backend.BackendServer;
+
 /** Cards on the home page open their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCardTest {
@@ -49,5 +51,21 @@ public class HomeCardTest {
         View songs = tap(main, "良友往期");
         AppRunner.idleUntil(() -> AppRunner.texts(songs).contains("良友往期 第2集"));
         assertTrue(AppRunner.texts(songs).contains("良友往期 第1集"));
+    }
+
+    @Test
+    public void theEditorsChoiceRowShowsItsAlbumAndOpensTheList() throws Exception {
+        // The editor's choice ids come from the app's Parse server.
+        BackendServer backend = new BackendServer(0).start();
+        System.setProperty("backend.url", backend.url());
+        try {
+            FragmentActivity main = (FragmentActivity) AppRunner.start();
+            AppRunner.waitFor(main, "| 编辑推荐专辑 | 良友精选 | 共 2 个音频 |");
+            View albums = tap(main, "编辑推荐专辑");
+            AppRunner.idleUntil(() -> AppRunner.texts(albums).contains("| 良友精选 | 共 2 个音频"));
+        } finally {
+            System.clearProperty("backend.url");
+            backend.stop();
+        }
     }
 }
