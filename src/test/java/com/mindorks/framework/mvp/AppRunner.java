@@ -134,6 +134,12 @@ public final class AppRunner {
                 return view;
             }
             scroll(window.getDecorView());
+            // lets the background work that fills the screen go on
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
         throw new AssertionError("no '" + text + "' in" + texts(window.getDecorView()));
     }

@@ -40,6 +40,7 @@ public class ArtistDetailTest {
         assertFalse(AppRunner.texts(main.findViewById(R.id.container)).contains("李以琳"));
 
         select(main, R.id.nav_home);
+        AppRunner.waitFor(main, "李以琳");
         AppRunner.tap(main, "诗歌");
         AppRunner.tap(main, "李以琳");
         AppRunner.waitFor(main, "诗篇默想");
@@ -52,6 +53,7 @@ public class ArtistDetailTest {
     @Test
     public void aSongIsSharedWithItsTitle() throws Exception {
         Activity main = AppRunner.start();
+        AppRunner.waitFor(main, "李以琳");
         AppRunner.tap(main, "诗歌");
         AppRunner.tap(main, "李以琳");
         AppRunner.waitFor(main, "我要向山举目");
