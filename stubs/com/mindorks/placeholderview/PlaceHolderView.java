@@ -141,9 +141,10 @@ public class PlaceHolderView extends RecyclerView {
     private static void clearNestedLists(android.view.View view) {
         if (view instanceof PlaceHolderView) {
             ((PlaceHolderView) view).removeAllViews();
-        }
-        for (int i = 0; !(view instanceof PlaceHolderView) && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            clearNestedLists(((ViewGroup) view).getChildAt(i));
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                clearNestedLists(((ViewGroup) view).getChildAt(i));
+            }
         }
     }
 }
