@@ -70,6 +70,13 @@ public final class AppRunner {
         return main;
     }
 
+    /** Picks the drawer item and waits until the screen has switched, 350 ms after the drawer starts closing. */
+    public static void select(Activity main, int item) {
+        ((com.google.android.material.navigation.NavigationView) main.findViewById(R.id.nav_view)).getMenu()
+                .performIdentifierAction(item, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+    }
+
     /** The texts a person sees in a view tree, in order. */
     public static String texts(View view) {
         StringBuilder out = new StringBuilder();

@@ -13,7 +13,6 @@ import android.view.View;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
-import com.google.android.material.navigation.NavigationView;
 import com.mindorks.framework.mvp.AppRunner;
 import com.mindorks.framework.mvp.R;
 
@@ -126,8 +125,7 @@ public class PlayJobTest {
         AppRunner.views(root, R.id.play_pause).get(0).performClick();
         AppRunner.idleUntil(() -> state() == PlaybackStateCompat.STATE_PAUSED);
 
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_recent_play, 0);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppRunner.select(main, R.id.nav_recent_play);
         AppRunner.idleUntil(() -> AppRunner.views(root, R.id.songTitleText).stream()
                 .anyMatch(text -> ((TextView) text).getText().toString().equals(title)));
     }

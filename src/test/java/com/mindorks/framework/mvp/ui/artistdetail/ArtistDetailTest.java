@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.PopupMenu;
 
-import com.google.android.material.navigation.NavigationView;
 import com.mindorks.framework.mvp.AppRunner;
 import com.mindorks.framework.mvp.R;
 
@@ -24,29 +23,23 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class ArtistDetailTest {
 
-    private static void select(Activity main, int item) {
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
-        // The screen is switched 350 ms after the drawer starts closing.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-    }
-
     @Test
     public void aStarredArtistIsListedInTheFavourites() throws Exception {
         Activity main = AppRunner.start();
         // The drawer listens 700 ms after the screen is made.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        select(main, R.id.nav_favrite);
+        AppRunner.select(main, R.id.nav_favrite);
         AppRunner.waitFor(main, "晨光广播");
         assertFalse(AppRunner.texts(main.findViewById(R.id.container)).contains("李以琳"));
 
-        select(main, R.id.nav_home);
+        AppRunner.select(main, R.id.nav_home);
         AppRunner.waitFor(main, "李以琳");
         AppRunner.tap(main, "诗歌");
         AppRunner.tap(main, "李以琳");
         AppRunner.waitFor(main, "诗篇默想");
         shadowOf(main).clickMenuItem(R.id.menuStar);
         AppRunner.waitFor(main, "收藏成功");
-        select(main, R.id.nav_favrite);
+        AppRunner.select(main, R.id.nav_favrite);
         AppRunner.idleUntil(() -> AppRunner.texts(main.findViewById(R.id.container)).contains("李以琳"));
     }
 

@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.navigation.NavigationView;
 import com.mindorks.framework.mvp.AppRunner;
 import com.mindorks.framework.mvp.R;
 
@@ -35,9 +34,7 @@ public class DrawerTest {
             // The drawer listens 700 ms after the screen is made.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(itemId, 0);
-        // The screen is switched 350 ms after the drawer starts closing.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        AppRunner.select(main, itemId);
         return main.findViewById(R.id.container);
     }
 

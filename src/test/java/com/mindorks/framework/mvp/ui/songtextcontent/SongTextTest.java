@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.os.Looper;
 import android.webkit.WebView;
 
-import com.google.android.material.navigation.NavigationView;
 import com.mindorks.framework.mvp.AppRunner;
 import com.mindorks.framework.mvp.R;
 
@@ -25,8 +24,7 @@ public class SongTextTest {
     private static Activity openFirstSongText(int drawerItem, String category, String song) throws Exception {
         Activity main = AppRunner.start();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(drawerItem, 0);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        AppRunner.select(main, drawerItem);
         AppRunner.tap(main, category);
         AppRunner.tap(main, "共 2 个音频");
         AppRunner.waitFor(main, song);
