@@ -3,8 +3,6 @@ package com.mindorks.framework.mvp.ui.main4;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -22,24 +20,10 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class HomeCardTest {
 
-    private static TextView find(View view, String text) {
-        if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        for (int i = 0; view.isShown() && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** Taps the card showing the text and returns the screen it opens. */
     private static View tap(FragmentActivity main, String text) throws InterruptedException {
         Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.container);
-        AppRunner.idleUntil(() -> find(main.findViewById(R.id.container), text) != null);
-        ((View) find(main.findViewById(R.id.container), text).getParent()).performClick();
+        AppRunner.tap(main, text);
         AppRunner.idleUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.container) != shown);
         return main.getSupportFragmentManager().findFragmentById(R.id.container).getView();
     }
