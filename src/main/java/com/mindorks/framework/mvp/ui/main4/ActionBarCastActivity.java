@@ -45,11 +45,14 @@ public abstract class ActionBarCastActivity extends BaseActivity {
     }
 
     /**
-     * Makes this toolbar the action bar again, since a detail fragment may have set its own.
+     * Makes this toolbar the action bar again, since a detail fragment may have set its own. The
+     * toolbar's old title is cleared first: a new action bar keeps a title it finds and would then
+     * ignore the titles the screens set.
      */
     public void showToolbar() {
         if (toolbar != null) {
             toolbar.setVisibility(View.VISIBLE);
+            toolbar.setTitle(null);
             setSupportActionBar(toolbar);
             if (drawerToggle != null) {
                 drawerToggle.syncState();

@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.PopupMenu;
 
+import androidx.appcompat.widget.Toolbar;
+
 import com.mindorks.framework.mvp.AppRunner;
 import com.mindorks.framework.mvp.R;
 
@@ -41,6 +43,9 @@ public class ArtistDetailTest {
         AppRunner.waitFor(main, "收藏成功");
         AppRunner.select(main, R.id.nav_favrite);
         AppRunner.idleUntil(() -> AppRunner.texts(main.findViewById(R.id.container)).contains("李以琳"));
+        // the artist's title goes with its screen
+        AppRunner.select(main, R.id.nav_home);
+        assertEquals(main.getString(R.string.app_name), ((Toolbar) main.findViewById(R.id.toolbar)).getTitle().toString());
     }
 
     @Test

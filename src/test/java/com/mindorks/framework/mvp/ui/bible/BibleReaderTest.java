@@ -13,6 +13,8 @@ import android.support.v4.media.session.PlaybackStateCompat;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+
 import com.mindorks.framework.mvp.AppRunner;
 import com.mindorks.framework.mvp.R;
 
@@ -64,6 +66,9 @@ public class BibleReaderTest {
         AppRunner.tap(main, "2");
         AppRunner.waitFor(main, "| 约翰福音 | 3 |");
         AppRunner.waitFor(main, "2. 这人夜里来见耶稣");
+        // the picker's title goes with it
+        AppRunner.tap(main, "约翰福音");
+        assertEquals("选择书卷", ((Toolbar) main.findViewById(R.id.toolbar)).getTitle().toString());
     }
     @Test
     public void readerSwitchesLanguageAndTextSize() throws Exception {
