@@ -1,6 +1,7 @@
 package com.mindorks.framework.mvp.playback;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -25,6 +26,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.time.Duration;
+
+import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayJobTest {
@@ -60,6 +63,26 @@ public class PlayJobTest {
         String title = playArtistSong();
         MediaMetadataCompat metadata = AppRunner.published("mMetadata");
         assertEquals(title, metadata.getString(MediaMetadataCompat.METADATA_KEY_TITLE));
+    }
+
+    /** The radio artist's live item asks first on a mobile network, then plays; the full player shows the programme. */
+    @Test
+    public void theLiveItemPlaysAndTheFullPlayerShowsTheProgramme() throws Exception {
+        BackendServer backend = new BackendServer(0).start();
+        System.setProperty("backend.url", backend.url());
+        try {
+            AppRunner.tap(main, "晨光广播");
+            AppRunner.tap(main, "晨光广播 直播");
+            AppRunner.tap(ShadowDialog.getLatestDialog().getWindow(), "确定");
+            AppRunner.idleUntil(() -> state() == PlaybackStateCompat.STATE_PLAYING);
+            AppRunner.views(main.getWindow().getDecorView(), R.id.upIndicator).get(0).performClick();
+            Activity player = AppRunner.next(main);
+            AppRunner.waitFor(player, "正在播放： 晨光:晨祷");
+            assertTrue(AppRunner.texts(player.getWindow().getDecorView()).contains("下一个节目： 晚星:晚祷"));
+        } finally {
+            System.clearProperty("backend.url");
+            backend.stop();
+        }
     }
 
     /** The full player's play/pause pauses and resumes; next and previous move along the queue; speed applies. */
