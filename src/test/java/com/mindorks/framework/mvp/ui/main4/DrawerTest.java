@@ -66,6 +66,21 @@ public class DrawerTest {
         }
     }
 
+    /** The album screens are named as in the drawer and list the categories of their own id band. */
+    @Test
+    public void albumScreensShowTheirDrawerNameAndTheirOwnCategories() throws Exception {
+        int[] ids = {R.id.nav_vos_album, R.id.nav_zdfj_album, R.id.nav_edzj_album, R.id.nav_jwjx_album, R.id.nav_media_4j_album};
+        String[] categories = {"精选讲道", "主日福音", "儿童圣经故事", "好牧人讲道", "甘霖诗歌"};
+        for (int i = 0; i < ids.length; i++) {
+            View screen = select(ids[i]);
+            String category = categories[i];
+            AppRunner.idleUntil(() -> AppRunner.texts(screen).contains(category));
+            Menu drawer = ((com.google.android.material.navigation.NavigationView) main.findViewById(R.id.nav_view)).getMenu();
+            assertEquals(drawer.findItem(ids[i]).getTitle().toString(),
+                    ((androidx.appcompat.widget.Toolbar) main.findViewById(R.id.toolbar)).getTitle().toString());
+        }
+    }
+
     @Test
     public void aboutPrivacyAndQuestionsOpen() throws Exception {
         assertTrue(AppRunner.texts(select(R.id.nav_about)).contains("版本号"));

@@ -34,13 +34,13 @@ public class SongTextTest {
 
     @Test
     public void plainTextItemsShow() throws Exception {
-        Activity main = openFirstSongText(R.id.nav_liangyou_shi_ge_album, "有声灵修", "每日灵修 第1集");
+        Activity main = openFirstSongText(R.id.nav_daily_album, "每日灵修", "每日灵修 第1集");
         AppRunner.waitFor(main, "起初，神创造天地。");
     }
 
     @Test
     public void htmlTextLoadsInTheWebView() throws Exception {
-        Activity main = openFirstSongText(R.id.nav_bbn_album, "儿童圣经故事", "儿童圣经故事 第1集");
+        Activity main = openFirstSongText(R.id.nav_edzj_album, "儿童圣经故事", "儿童圣经故事 第1集");
         AppRunner.idleUntil(() -> AppRunner.views(main.getWindow().getDecorView(), R.id.webView).stream()
                 .anyMatch(web -> shadowOf((WebView) web).getLastLoadDataWithBaseURL() != null));
         WebView web = (WebView) AppRunner.views(main.getWindow().getDecorView(), R.id.webView).get(0);
