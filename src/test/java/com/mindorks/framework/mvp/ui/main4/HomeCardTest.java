@@ -2,6 +2,8 @@ package com.mindorks.framework.mvp.ui.main4;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -9,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.mindorks.framework.mvp.AppRunner;
 import com.mindorks.framework.mvp.R;
+import com.mindorks.framework.mvp.data.preferences.PreferencesHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +46,9 @@ public class HomeCardTest {
         BackendServer backend = new BackendServer(0).start();
         System.setProperty("backend.url", backend.url());
         try {
+            // The first start stores the ids; the home page shows them from the next start on.
+            SharedPreferences prefs = AppRunner.start().getSharedPreferences("mindorks_pref", Context.MODE_PRIVATE);
+            AppRunner.idleUntil(() -> prefs.contains(PreferencesHelper.PREF_KEY_PARSE_SERVER_ALBUM_EDITOR_CHOICE));
             FragmentActivity main = (FragmentActivity) AppRunner.start();
             AppRunner.waitFor(main, "| 编辑推荐专辑 | 良友精选 | 共 2 个音频 |");
             View albums = tap(main, "编辑推荐专辑");
