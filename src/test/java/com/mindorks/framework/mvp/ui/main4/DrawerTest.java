@@ -11,7 +11,10 @@ import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
 
 import com.mindorks.framework.mvp.AppRunner;
 import com.mindorks.framework.mvp.R;
@@ -75,9 +78,9 @@ public class DrawerTest {
             View screen = select(ids[i]);
             String category = categories[i];
             AppRunner.idleUntil(() -> AppRunner.texts(screen).contains(category));
-            Menu drawer = ((com.google.android.material.navigation.NavigationView) main.findViewById(R.id.nav_view)).getMenu();
+            Menu drawer = ((NavigationView) main.findViewById(R.id.nav_view)).getMenu();
             assertEquals(drawer.findItem(ids[i]).getTitle().toString(),
-                    ((androidx.appcompat.widget.Toolbar) main.findViewById(R.id.toolbar)).getTitle().toString());
+                    ((Toolbar) main.findViewById(R.id.toolbar)).getTitle().toString());
         }
     }
 

@@ -2,16 +2,15 @@ package com.mindorks.framework.mvp.ui.main4;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.mindorks.framework.mvp.AppRunner;
+import com.mindorks.framework.mvp.MvpApp;
 import com.mindorks.framework.mvp.R;
-import com.mindorks.framework.mvp.data.preferences.PreferencesHelper;
+import com.mindorks.framework.mvp.data.DataManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,8 +46,8 @@ public class HomeCardTest {
         System.setProperty("backend.url", backend.url());
         try {
             // The first start stores the ids; the home page shows them from the next start on.
-            SharedPreferences prefs = AppRunner.start().getSharedPreferences("mindorks_pref", Context.MODE_PRIVATE);
-            AppRunner.idleUntil(() -> prefs.contains(PreferencesHelper.PREF_KEY_PARSE_SERVER_ALBUM_EDITOR_CHOICE));
+            DataManager data = ((MvpApp) AppRunner.start().getApplication()).getAppComponent().getDataManager();
+            AppRunner.idleUntil(() -> data.getParseServerAlbumEditorChoice() != null);
             FragmentActivity main = (FragmentActivity) AppRunner.start();
             AppRunner.waitFor(main, "| 编辑推荐专辑 | 良友精选 | 共 2 个音频 |");
             View albums = tap(main, "编辑推荐专辑");
