@@ -1,6 +1,7 @@
 package com.mindorks.framework.mvp.data.local;
 
 import android.content.Context;
+import android.database.Cursor;
 
 import com.mindorks.framework.mvp.data.db.model.AlbumDao;
 import com.mindorks.framework.mvp.data.db.model.ArtistCategoryDao;
@@ -228,12 +229,12 @@ public class MigrationOpenHelper extends DaoMaster.OpenHelper {
   }
 
   /**
-   * The artist category table is created and then dropped at once, so it does not remain
-   * afterward; the artist table is dropped and recreated empty, losing its rows.
+   * The artist category table is created fresh; the artist table is dropped and recreated
+   * empty, losing its rows.
    */
   private void migrateArtistTables(Database db) {
+    ArtistCategoryDao.dropTable(db, true);
     ArtistCategoryDao.createTable(db, false);
-    ArtistCategoryDao.dropTable(db, false);
     ArtistDao.dropTable(db, false);
     ArtistDao.createTable(db, false);
   }
@@ -323,13 +324,34 @@ public class MigrationOpenHelper extends DaoMaster.OpenHelper {
   }
 
   private void addArtistCboxColumn(Database db) {
+    if (hasColumn(db, "artists", ArtistDao.Properties.Cbox.columnName)) {
+      return;
+    }
     db.execSQL("ALTER TABLE artists ADD COLUMN "
         + ArtistDao.Properties.Cbox.columnName + " TEXT ");
   }
 
   private void addBibleVerseConEsvColumn(Database db) {
+    if (hasColumn(db, "bibleverses", BibleVerseDao.Properties.ConEsv.columnName)) {
+      return;
+    }
     db.execSQL("ALTER TABLE bibleverses ADD COLUMN "
         + BibleVerseDao.Properties.ConEsv.columnName + " TEXT ");
+  }
+
+  private boolean hasColumn(Database db, String table, String column) {
+    Cursor cursor = db.rawQuery("PRAGMA table_info(" + table + ")", null);
+    try {
+      int nameIndex = cursor.getColumnIndex("name");
+      while (cursor.moveToNext()) {
+        if (column.equals(cursor.getString(nameIndex))) {
+          return true;
+        }
+      }
+      return false;
+    } finally {
+      cursor.close();
+    }
   }
 
   private void addSongWxColumn(Database db) {
