@@ -37,6 +37,7 @@ public class CustomOtgService extends UsbFileHttpServerService {
 
     NotificationCompat.Builder builder = new NotificationCompat.Builder(this, notifyId);
     builder.setOngoing(true);
+    builder.setSmallIcon(android.R.drawable.stat_sys_upload);
 
     String category = "service";
     builder.setCategory(category);
