@@ -69,8 +69,7 @@ public class PlaybackQueue {
      * 获取当前播放队列的长度
      */
     public int getQueueSize() {
-        // queue is null when toggleShuffle(false) restores an originalQueue that no
-        // toggleShuffle(true) ever set.
+        // queue is null only when setQueue was given a null list.
         if (queue == null) return  0;
         return queue.size();
     }
@@ -195,7 +194,9 @@ public class PlaybackQueue {
 
             // On restore, the position follows AppState.selectedSongId, falling back to the first
             // item when it is not found.
-            queue = originalQueue;
+            if (originalQueue != null) {
+                queue = originalQueue;
+            }
 
             // 通过selectedSong 获取要播放的歌曲id
             int index = MediaQueueHelper.indexOfQueueItemByMediaId(queue, AppState.selectedSongId);
@@ -217,7 +218,7 @@ public class PlaybackQueue {
         int result = currentIndex + amount;
         if (result < 0) {
             result = 0;
-        } else {
+        } else if (!queue.isEmpty()) {
             result %= queue.size();
         }
 
