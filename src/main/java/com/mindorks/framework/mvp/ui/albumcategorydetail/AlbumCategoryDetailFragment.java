@@ -91,7 +91,9 @@ public class AlbumCategoryDetailFragment extends BaseFragment implements MvpView
         ((ActionBarCastActivity)getActivity()).hideToolbar();
 
         // Registers for CategoryEvent delivery, and onDestroy unregisters it.
-        de.greenrobot.event.EventBus.getDefault().register(this);
+        if (!de.greenrobot.event.EventBus.getDefault().isRegistered(this)) {
+            de.greenrobot.event.EventBus.getDefault().register(this);
+        }
     }
 
     @Override
