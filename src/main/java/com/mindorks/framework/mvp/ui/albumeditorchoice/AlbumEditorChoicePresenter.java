@@ -41,10 +41,13 @@ public class AlbumEditorChoicePresenter<V extends AlbumEditorChoiceMvpView> exte
                         }
                     }
                 }, new io.reactivex.functions.Consumer<Throwable>() {
-                    // Errors are consumed here, so a failed load leaves the screen in whatever
-                    // state it already had.
+                    // Errors are consumed here, and a failed load leads to the empty view.
                     @Override
                     public void accept(Throwable throwable) {
+                        if (!isViewAttached()) {
+                            return;
+                        }
+                        getMvpView().showEmptyView();
                     }
                 }));
 
