@@ -60,7 +60,9 @@ public class AlbumFavriteFragment extends BaseFragment implements AlbumFavriteMv
         builder.setItemViewCacheSize(10);
         builder.setLayoutManager(gridLayoutManager);
         /* 注册事件订阅 */
-        de.greenrobot.event.EventBus.getDefault().register(this);
+        if (!de.greenrobot.event.EventBus.getDefault().isRegistered(this)) {
+            de.greenrobot.event.EventBus.getDefault().register(this);
+        }
     }
 
     @Override
