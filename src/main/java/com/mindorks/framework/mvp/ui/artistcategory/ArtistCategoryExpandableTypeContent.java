@@ -47,14 +47,17 @@ public class ArtistCategoryExpandableTypeContent {
         artistOneWordText.setText(mArtist.getOneword());
         artistNameText.setText(mArtist.getName());
 
-        // With no art medium the image view keeps whatever it last showed, which may be another
-        // artist's picture after recycling.
+        // With no art medium any pending load is cancelled and the image view is emptied, so a
+        // recycled row does not keep another artist's picture.
         if (mArtist.getArtMedium() != null) {
             com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> requestBuilder = Glide.with(mContext).load("http://media.example/img/" + mArtist.getArtMedium());
 
             requestBuilder.diskCacheStrategy(DiskCacheStrategy.ALL);
 
             requestBuilder.into(artistArtImage);
+        } else {
+            Glide.with(mContext).clear(artistArtImage);
+            artistArtImage.setImageDrawable(null);
         }
     }
 
