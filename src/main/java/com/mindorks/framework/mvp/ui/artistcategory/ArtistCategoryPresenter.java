@@ -149,6 +149,11 @@ public class ArtistCategoryPresenter<V extends ArtistCategoryMvpView> extends Ba
                         {
                             @Override
                             public void accept( Throwable throwable ) {
+                                if ( ! isViewAttached() ) {
+                                    return;
+                                }
+                                getMvpView().hideProgress();
+                                getMvpView().showContent();
                             }
                         } ) );
 
