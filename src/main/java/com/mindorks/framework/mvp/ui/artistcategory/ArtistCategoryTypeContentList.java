@@ -55,6 +55,7 @@ public class ArtistCategoryTypeContentList {
             gBuilder.setLayoutManager(new GridLayoutManager(mContext, 1, 0, false));
         }
 
+        mPlaceHolderView.removeAllViews();
         for (Artist artist : mArtistList) {
             // One child item per artist, in list order; an empty list leaves the nested view with
             // no items.
