@@ -60,14 +60,15 @@ public class ArtistCategoryTypeContentListVertical {
                         mPlaceHolderView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         final float volumeCardWidth = mContext.getResources().getDimension(R.dimen.cardview_layout_width);
                         // Example: a measured width of 1080 px and a card width of 300 px give
-                        // 3.6, floored to 3 columns; a view narrower than one card gives 0.
-                        int spanCount = (int) Math.floor(mPlaceHolderView.getMeasuredWidth() / volumeCardWidth);
+                        // 3.6, floored to 3 columns; a view narrower than one card gets 1.
+                        int spanCount = Math.max(1, (int) Math.floor(mPlaceHolderView.getMeasuredWidth() / volumeCardWidth));
                         layoutManager.setSpanCount(spanCount);
                         layoutManager.requestLayout();
                     }
                 });
 
         // Items are added in list order, so the grid follows the order of mArtistList.
+        mPlaceHolderView.removeAllViews();
         for (Artist artist : mArtistList) {
             mPlaceHolderView.addView(new ArtistTypeContent(artist, mContext));
         }
