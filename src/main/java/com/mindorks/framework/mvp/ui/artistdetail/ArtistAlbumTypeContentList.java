@@ -49,6 +49,7 @@ public class ArtistAlbumTypeContentList
         builder.setItemViewCacheSize( 10 );
         // A span count of 1 with HORIZONTAL orientation gives a single scrolling row.
         builder.setLayoutManager( new GridLayoutManager( mContext, 1, GridLayoutManager.HORIZONTAL, false ) );
+        mPlaceHolderView.removeAllViews();
         // A null album list throws here, and an empty list leaves the row empty.
         for ( Album album : mAlbumList ) {
             if ( mIsFromHomePage ) {
