@@ -67,6 +67,8 @@ public class ArtistDetailAlbumTypeContentList {
         // sideways.
         builder.setLayoutManager(new GridLayoutManager(mContext, 1, GridLayoutManager.HORIZONTAL, false));
 
+        mPlaceHolderView.removeAllViews();
+
         // A null or empty list adds no cards, so the row stays empty.
         if (mAlbumList != null && mAlbumList.size() > 0) {
             // Only the home-page variant passes the extra true flag to the card.
