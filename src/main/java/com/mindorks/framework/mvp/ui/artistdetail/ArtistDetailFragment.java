@@ -340,7 +340,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
       presenter.downloadAlbum(downloadManagerHelper, album);
     }
     // Registered for events only after the download helpers exist, because event handlers use
-    // downloadManagerHelper and downloadManager. Unregistered in onDestroy.
+    // downloadManagerHelper and downloadManager. Unregistered in onDestroyView.
     de.greenrobot.event.EventBus.getDefault().register(this);
   }
 
@@ -685,8 +685,8 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
 
       // The container holds extra cards before the song cards, so the song's list index is shifted
       // to its card position. Example: song index 3, an artist with a non-empty album list and a
-      // current song gives position 5. A song missing from songList starts at -1.
-      final SongCard songCard = (SongCard) mCardsContainerView.getViewResolverAtPosition(songIndex);
+      // current song gives position 5. A song missing from songList has no card here.
+      final SongCard songCard = songList.contains(downloadableItem.getSong()) ? (SongCard) mCardsContainerView.getViewResolverAtPosition(songIndex) : null;
 
       // With no card at that position, a 100 percent item is still marked DOWNLOADED and the
       // pending count is advanced, so the count stays in step even when the card can't be updated.
@@ -756,6 +756,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
 
   @Override
   public void onDestroyView() {
+    de.greenrobot.event.EventBus.getDefault().unregister(this);
     getActivity().setTitle(savedTitle);
 
     // The toolbar and the detail-closed callback are undone only for pages opened from home.
