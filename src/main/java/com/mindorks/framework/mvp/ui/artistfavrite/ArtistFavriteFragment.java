@@ -60,7 +60,9 @@ public class ArtistFavriteFragment extends BaseFragment implements ArtistFavrite
         setupCardsContainer();
         // Registers for events so that onEventMainThread runs; it is paired with the unregister in
         // P1.
-        de.greenrobot.event.EventBus.getDefault().register(this);
+        if (!de.greenrobot.event.EventBus.getDefault().isRegistered(this)) {
+            de.greenrobot.event.EventBus.getDefault().register(this);
+        }
     }
 
     @Override
