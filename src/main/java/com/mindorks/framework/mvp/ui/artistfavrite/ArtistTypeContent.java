@@ -49,14 +49,16 @@ public class ArtistTypeContent {
     void onResolved(){
         artistOneWordText.setText(mArtist.getOneword());
         artistNameText.setText(mArtist.getName());
-        // An artist with no medium art keeps whatever image the layout shows, and no request is
-        // made.
+        // An artist with no medium art has any earlier request on this view cleared, and no new
+        // request is made.
         if (mArtist.getArtMedium() != null) {
             RequestBuilder<android.graphics.drawable.Drawable> request = Glide.with(mContext)
                     .load("http://media.example/img/" + mArtist.getArtMedium());
             // ALL caches both the original download and the resized image on disk.
             request.diskCacheStrategy(DiskCacheStrategy.ALL);
             request.into(artistArtImage);
+        } else {
+            Glide.with(mContext).clear(artistArtImage);
         }
 
 
