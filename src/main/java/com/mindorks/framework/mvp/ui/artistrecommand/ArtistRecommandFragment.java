@@ -75,7 +75,9 @@ public class ArtistRecommandFragment extends BaseFragment
         getActivity().setTitle("推荐节目");
         setupActionBar();
         setupCardsContainer();
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
     }
 
