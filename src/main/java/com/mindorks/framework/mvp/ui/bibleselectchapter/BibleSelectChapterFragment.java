@@ -79,7 +79,9 @@ public class BibleSelectChapterFragment extends BaseFragment implements MvpView 
         }
 
         // Registers only after the cards exist. Unregistering happens in onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
