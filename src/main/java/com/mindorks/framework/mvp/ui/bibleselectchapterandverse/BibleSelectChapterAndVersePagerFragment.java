@@ -68,7 +68,9 @@ public class BibleSelectChapterAndVersePagerFragment extends BaseFragment implem
             getActivity().setTitle("选择 " + selectedBook.getName() +" ("+selectedChapter.getZCHAPTERID() +" 章)");
         }
         // Registers for ChapterSelectedEvent; onDestroy unregisters it again.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
 
