@@ -99,6 +99,7 @@ public class BibleSelectVerseFragment  extends BaseFragment implements BibleSele
 
     @Override
     public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
         presenter.onDetach();
         ((ActionBarCastActivity) getActivity()).showToolbar();
         super.onDestroyView();
