@@ -113,8 +113,8 @@ public class BibleVerseDetailFragment extends BaseFragment implements BibleVerse
         mBuilder.setHasFixedSize(false);
         mBuilder.setItemViewCacheSize(10);
         mBuilder.setLayoutManager(mLayoutManager);
-        // Registers on the event bus as soon as the fragment is created. The matching unregister
-        // in onDestroy is wrapped so that a failure there does not crash.
+        // Registers on the event bus as soon as the view is created. The matching unregister is in
+        // onDestroyView; the one in onDestroy is wrapped so that a failure there does not crash.
         de.greenrobot.event.EventBus.getDefault().register(this);
     }
 
@@ -156,6 +156,7 @@ public class BibleVerseDetailFragment extends BaseFragment implements BibleVerse
 
     @Override
     public void onDestroyView() {
+        de.greenrobot.event.EventBus.getDefault().unregister(this);
         presenter.onDetach();
         super.onDestroyView();
     }
