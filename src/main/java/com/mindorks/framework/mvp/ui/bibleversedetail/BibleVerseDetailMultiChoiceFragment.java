@@ -130,7 +130,7 @@ public class BibleVerseDetailMultiChoiceFragment extends BaseFragment implements
         recyclerView.setAdapter(adapter);
         // Registers for the language and text-size events, which are delivered on the main thread
         // to the onEventMainThread methods.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
     }
 
     @Override
