@@ -115,8 +115,8 @@ public class BibleVersesPagerFragment extends BaseFragment
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registered in onCreate but unregistered in onDestroyView, so a view recreated on the
-        // same instance no longer receives events.
+        // Registered in onCreate and again in onCreateView when missing, because onDestroyView
+        // unregisters and the view may be recreated on the same instance.
         EventBus.getDefault().register(this);
     }
 
@@ -159,6 +159,9 @@ public class BibleVersesPagerFragment extends BaseFragment
         // Attach before setupViews, because loadInitialData results check isViewAttached and are
         // dropped otherwise.
         presenter.onAttach(this);
+        if(!EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().register(this);
+        }
         setupViews(view);
         setHasOptionsMenu(true);
         return view;
