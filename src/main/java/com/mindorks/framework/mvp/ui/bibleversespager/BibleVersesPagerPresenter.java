@@ -19,6 +19,8 @@ import io.reactivex.schedulers.Schedulers;
 public class BibleVersesPagerPresenter<V extends BibleVersesPagerMvpView> extends BasePresenter<V> implements
 	    BibleVersesPagerMvpPresenter<V> {
 
+	private boolean mInitialDataReady;
+
 	public BibleVersesPagerPresenter(DataManager dataManager, CompositeDisposable compositeDisposable) {
 		super(dataManager, compositeDisposable);
 	}
@@ -65,6 +67,7 @@ public class BibleVersesPagerPresenter<V extends BibleVersesPagerMvpView> extend
 	public void loadInitialData() {
 		// This first query only shows the progress bar; it runs in parallel with the chain below,
 		// and neither waits on the other.
+		mInitialDataReady = false;
 		getCompositeDisposable().add(getDataManager().clearBibleData()
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Boolean>() {
@@ -73,7 +76,7 @@ public class BibleVersesPagerPresenter<V extends BibleVersesPagerMvpView> extend
 						if (!isViewAttached()) {
 							return;
 						}
-						if (isDataReady) {
+						if (isDataReady && !mInitialDataReady) {
 							getMvpView().showProgress();
 						}
 					}
@@ -121,6 +124,7 @@ public class BibleVersesPagerPresenter<V extends BibleVersesPagerMvpView> extend
 						if (!isViewAttached()) {
 							return;
 						}
+						mInitialDataReady = true;
 						getMvpView().hideProgress();
 						getMvpView().onViewReady();
 					}
