@@ -176,6 +176,8 @@ public class BookCategoryDetailFragment extends BaseFragment implements MvpView 
 
     public void onEventMainThread(CategoryEvent event){
         // Redraws from the stored category, ignoring the event's contents.
-        showCategory(category);
+        if (category != null) {
+            showCategory(category);
+        }
     }
 }
