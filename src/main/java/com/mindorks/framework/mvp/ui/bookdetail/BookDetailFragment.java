@@ -130,7 +130,7 @@ public class BookDetailFragment extends BaseFragment
         if (book != null) {
             presenter.loadChapters(book);
         }
-        // Registers for the on-main-thread event handlers below; onDestroy unregisters.
+        // Registers for the on-main-thread event handlers below; onDestroyView unregisters.
         de.greenrobot.event.EventBus.getDefault().register(this);
     }
 
@@ -288,6 +288,7 @@ public class BookDetailFragment extends BaseFragment
             detachToolbar();
             ((ActionBarCastActivity)getActivity()).showToolbar();
         }
+        de.greenrobot.event.EventBus.getDefault().unregister(this);
         presenter.onDetach();
         // Posted on teardown so category screens listening for CategoryEvent can refresh.
         de.greenrobot.event.EventBus.getDefault().post(new CategoryEvent());
