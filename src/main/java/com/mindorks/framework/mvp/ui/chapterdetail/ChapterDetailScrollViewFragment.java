@@ -41,6 +41,7 @@ public class ChapterDetailScrollViewFragment extends BaseFragment implements Cha
     ScrollView scrollView;
     ChapterDetailMvpPresenter<ChapterDetailMvpView> presenter;
     private Chapter chapter;
+    private ViewTreeObserver.OnScrollChangedListener scrollListener;
 
     /**
      * The chapter is passed as a Serializable argument under "chapter" and read back when the view
@@ -98,7 +99,10 @@ public class ChapterDetailScrollViewFragment extends BaseFragment implements Cha
                         }
                     });
 
-            scrollView.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
+            if (scrollListener != null) {
+                scrollView.getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
+            }
+            scrollListener = new ViewTreeObserver.OnScrollChangedListener() {
                 @Override
                 public void onScrollChanged() {
                     int position = scrollView.getScrollY();
@@ -116,7 +120,8 @@ public class ChapterDetailScrollViewFragment extends BaseFragment implements Cha
                     // Broadcast the chapter with its current reading position.
                     de.greenrobot.event.EventBus.getDefault().post(new ChapterUpdatedEvent(chapter));
                 }
-            });
+            };
+            scrollView.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
 
         }
     }
@@ -166,6 +171,11 @@ public class ChapterDetailScrollViewFragment extends BaseFragment implements Cha
 
     @Override
     public void onDestroyView() {
+        if (scrollListener != null && scrollView != null
+                && scrollView.getViewTreeObserver().isAlive()) {
+            scrollView.getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
+        }
+        scrollListener = null;
         presenter.onDetach();
         super.onDestroyView();
     }
