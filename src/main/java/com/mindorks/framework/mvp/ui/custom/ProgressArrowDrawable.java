@@ -17,8 +17,10 @@ import android.util.Property;
  */
 public class ProgressArrowDrawable extends Drawable {
 
+    public static final Property<ProgressArrowDrawable, Float> PROGRESS;
+
     static {
-        new Property<ProgressArrowDrawable, Float>(Float.class, "progress") {
+        PROGRESS = new Property<ProgressArrowDrawable, Float>(Float.class, "progress") {
             @Override
             public Float get(ProgressArrowDrawable object) {
                 return object.getProgress();
