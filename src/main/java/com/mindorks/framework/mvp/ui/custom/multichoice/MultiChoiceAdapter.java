@@ -28,6 +28,8 @@ public abstract class MultiChoiceAdapter extends RecyclerView.Adapter<MultiChoic
     }
 
     private void notifyIndices(int[] selectedIndices) {
+        if (selectedIndices == null)
+            return;
         for (int i : selectedIndices) {
             notifyItemChanged(i);
         }
@@ -55,6 +57,8 @@ public abstract class MultiChoiceAdapter extends RecyclerView.Adapter<MultiChoic
      */
     public int[] takeCompactCheckedPositions() {
         int[] indices = stateTracker.getCheckedPositions(true);
+        if (indices == null)
+            indices = new int[0];
         notifyIndices(indices);
 
         if (toolbarMode.isSelectionMode())
