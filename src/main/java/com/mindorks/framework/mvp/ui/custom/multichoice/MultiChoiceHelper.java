@@ -89,7 +89,7 @@ public class MultiChoiceHelper {
         TypedArray attrs = toolbar.getContext().obtainStyledAttributes(value.data, currentAttrs);
 
         if (attrs != null) {
-            if (state.backgroundColor > 0)
+            if (toolbar.getBackground() == null)
                 state.backgroundColor = attrs.getColor(0, 0);
             // The status bar colour falls back to the background colour when the attribute is
             // absent.
