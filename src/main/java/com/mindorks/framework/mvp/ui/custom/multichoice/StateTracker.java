@@ -131,7 +131,7 @@ class StateTracker implements Parcelable{
     }
 
     /**
-     * checkedCount is not part of the parcel and starts at 0 here.
+     * checkedCount is not part of the parcel and is recounted here from the restored states.
      */
     @SuppressWarnings("WeakerAccess")
     public StateTracker(Parcel parcel) {
@@ -139,7 +139,11 @@ class StateTracker implements Parcelable{
         if (mapSize > 0) {
             states = new androidx.collection.ArrayMap<>(mapSize);
             for (int i = 0; i < mapSize; i++) {
-                states.put(parcel.readInt(), parcel.readInt());
+                int key = parcel.readInt();
+                int value = parcel.readInt();
+                states.put(key, value);
+                if (value == 0 || value == 1)
+                    checkedCount++;
             }
         }
     }
