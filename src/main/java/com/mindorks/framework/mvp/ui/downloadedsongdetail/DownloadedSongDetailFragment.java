@@ -54,7 +54,9 @@ public class DownloadedSongDetailFragment extends BaseFragment implements Downlo
         builder.setItemViewCacheSize(10);
         builder.setLayoutManager(new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false));
         // Receives the DeleteDownloadEvent the cards post; unregistered in onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
