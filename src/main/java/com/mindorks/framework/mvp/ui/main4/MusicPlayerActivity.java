@@ -204,8 +204,10 @@ public class MusicPlayerActivity
         } else {
             // The permission result comes back as the USB_PERMISSION broadcast handled in
             // usbReceiver, which then mounts the file system.
+            int permissionFlags = Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : 0;
             PendingIntent permissionIntent = PendingIntent.getBroadcast(this, 0,
-                    new Intent("com.mindorks.framework.mvp.USB_PERMISSION"), 0);
+                    new Intent("com.mindorks.framework.mvp.USB_PERMISSION").setPackage(getPackageName()),
+                    permissionFlags);
             usbManager.requestPermission(usbMassStorageDevice.getUsbDevice(),
                     permissionIntent);
         }
@@ -415,14 +417,17 @@ public class MusicPlayerActivity
     }
 
     /**
-     * Only the first partition is used. A device with no partitions throws
-     * IndexOutOfBoundsException here, and that is not caught by the IOException handler.
+     * Only the first partition is used. A device with no partitions is logged and skipped.
      * running is set only after the file system is read.
      */
     private void initUsbFileSystem() {
         // only uses the first partition on the device
         try {
             usbMassStorageDevice.init();
+            if (usbMassStorageDevice.getPartitions().isEmpty()) {
+                Log.w(TAG, "no partition found!");
+                return;
+            }
             usbFileSystem = ((Partition) usbMassStorageDevice
                     .getPartitions().get(0)).getFileSystem();
             OtgConfig.running = true;
