@@ -66,6 +66,8 @@ public class QuickControlsFragment extends BaseFragment implements QuickControls
 
     private PopupMenu queueMenu;
 
+    private MediaControllerCompat registeredController;
+
     private final MediaControllerCompat.Callback controllerCallback = new MediaControllerCompat.Callback() {
         @Override
         public void onMetadataChanged(MediaMetadataCompat metadata) {
@@ -118,9 +120,10 @@ public class QuickControlsFragment extends BaseFragment implements QuickControls
     @Override
     public void onDestroyView() {
         mProgress.removeCallbacks(progressRunnable);
-        MediaControllerCompat controller = getController();
+        MediaControllerCompat controller = registeredController;
         if (controller != null) {
             controller.unregisterCallback(controllerCallback);
+            registeredController = null;
         }
         presenter.onDetach();
         super.onDestroyView();
@@ -134,7 +137,11 @@ public class QuickControlsFragment extends BaseFragment implements QuickControls
         if (controller == null || getView() == null) {
             return;
         }
+        if (registeredController != null) {
+            registeredController.unregisterCallback(controllerCallback);
+        }
         controller.registerCallback(controllerCallback);
+        registeredController = controller;
         showSongDetails();
         showPlayPause();
         updateProgress();
