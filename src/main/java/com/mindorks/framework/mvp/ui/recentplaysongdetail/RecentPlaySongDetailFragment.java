@@ -57,7 +57,9 @@ public class RecentPlaySongDetailFragment extends BaseFragment implements Recent
         builder.setLayoutManager(new GridLayoutManager(getActivity(),1,GridLayoutManager.VERTICAL,false));
         // Registers for event-bus delivery of the onEventMainThread handlers below; the matching
         // unregister is in onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
 
