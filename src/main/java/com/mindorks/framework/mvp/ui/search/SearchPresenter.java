@@ -9,6 +9,7 @@ import com.mindorks.framework.mvp.ui.base.BasePresenter;
 import java.util.List;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Subscriptions go into the shared disposable so they end with the presenter.
@@ -16,6 +17,8 @@ import io.reactivex.disposables.CompositeDisposable;
 public class SearchPresenter<V extends SearchMvpView>
         extends BasePresenter<V>
         implements SearchMvpPresenter<V> {
+
+    private Disposable mSearchDisposable;
 
     public SearchPresenter(DataManager dataManager,
                            CompositeDisposable compositeDisposable) {
@@ -55,10 +58,11 @@ public class SearchPresenter<V extends SearchMvpView>
     @Override
     public void search(String query) {
 
-        // Each call adds a subscription. Earlier searches are not cancelled, so an older result
-        // that arrives later replaces the newer one.
-        getCompositeDisposable()
-                .add(getDataManager()
+        // Each call cancels the previous search, so an older result cannot replace a newer one.
+        if (mSearchDisposable != null) {
+            getCompositeDisposable().remove(mSearchDisposable);
+        }
+        mSearchDisposable = getDataManager()
                         .searchArtistsAlbumsSongs(query)
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -111,6 +115,7 @@ public class SearchPresenter<V extends SearchMvpView>
 
                                   }
                               }
-                        ));
+                        );
+        getCompositeDisposable().add(mSearchDisposable);
     }
 }
