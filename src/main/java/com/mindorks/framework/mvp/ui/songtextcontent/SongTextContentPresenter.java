@@ -66,10 +66,13 @@ public class SongTextContentPresenter<V extends SongTextContentMvpView> extends 
                        }
                      }
                    }, new Consumer<Throwable>() {
-                     // Errors are swallowed, so the loading indicator stays visible if any step
-                     // fails.
+                     // If any step fails, the loading indicator is hidden and nothing is shown.
                      @Override
                      public void accept(Throwable throwable) {
+                       if (!isViewAttached()) {
+                         return;
+                       }
+                       getMvpView().hideLoading();
                      }
                    }
         ));
