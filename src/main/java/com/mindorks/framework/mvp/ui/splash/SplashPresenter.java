@@ -164,13 +164,17 @@ public class SplashPresenter<V extends SplashMvpView> extends BasePresenter<V>
 
   @Override
   public void startSplashDelay() {
-    // Emits a single item after 300 ms; there is no attach check, so navigateToNext assumes the
-    // view is still attached.
+    // Emits a single item after 300 ms on the main thread and navigates only if the view is
+    // still attached.
     getCompositeDisposable().add(Observable.just(1)
             .delay(300, TimeUnit.MILLISECONDS)
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(new Consumer<Integer>() {
               @Override
               public void accept(Integer integer) {
+                if (!isViewAttached()) {
+                  return;
+                }
                 navigateToNext();
               }
             }));
