@@ -56,7 +56,7 @@ public final class AssetReader {
         try {
             is = context.getResources().openRawResource(resourceId);
             b = new byte[is.available()];
-            while (is.read(b) != -1);
+            while (b.length > 0 && is.read(b) != -1);
         } catch (IOException e) {
         } finally {
             if (is != null) {
