@@ -42,8 +42,7 @@ public class BookTypeContentList {
     }
 
     /**
-     * Each resolve adds one card per book, and nothing here clears earlier ones; an empty list
-     * adds none.
+     * Each resolve clears the row and adds one card per book; an empty list adds none.
      */
     void onResolved() {
         Builder gridBuilder = mPlaceHolderView.getBuilder();
@@ -52,6 +51,7 @@ public class BookTypeContentList {
         // Span count 1 with horizontal orientation gives one scrolling row.
         gridBuilder.setLayoutManager(new GridLayoutManager(mContext, 1, GridLayoutManager.HORIZONTAL, false));
 
+        mPlaceHolderView.removeAllViews();
         for (Book book : mAlbumList) {
             if (mIsFromHomePage) {
                 // mContext must be an Activity, or this cast throws ClassCastException.

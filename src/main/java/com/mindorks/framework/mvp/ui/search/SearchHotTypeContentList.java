@@ -75,6 +75,7 @@ public class SearchHotTypeContentList {
             }
         }
         // Cards are added in list order, and the grid fills them column by column across its rows.
+        mPlaceHolderView.removeAllViews();
         for(String hotSearchName : mHotSearchList) {
             mPlaceHolderView.addView(new SearchHotCard(mContext, hotSearchName));
         }
