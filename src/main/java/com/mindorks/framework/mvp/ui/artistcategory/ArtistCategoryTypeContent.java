@@ -34,7 +34,7 @@ public class ArtistCategoryTypeContent {
     void onResolved() {
         artistOneWordText.setText(mArtist.getOneword());
         artistNameText.setText(mArtist.getName());
-        // With no image name, the image view is left as it was.
+        // With no image name, any earlier request on the image view is cleared.
         if(mArtist.getArtMedium()!=null) {
             com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> requestBuilder = com.bumptech.glide.Glide.with(mContext)
                     .load("http://images.example/img/" + mArtist.getArtMedium());
@@ -43,6 +43,8 @@ public class ArtistCategoryTypeContent {
             // fetch.
             requestBuilder.diskCacheStrategy(DiskCacheStrategy.ALL);
             requestBuilder.into(artistArtImage);
+        } else {
+            com.bumptech.glide.Glide.with(mContext).clear(artistArtImage);
         }
 
     }
