@@ -59,6 +59,7 @@ public class HaoMuRenAlbumCategoryTypeContent {
         if (TextUtils.isEmpty(mAlbumCategory.getDesc())) {
             albumDescText.setVisibility(android.view.View.GONE);
         } else {
+            albumDescText.setVisibility(android.view.View.VISIBLE);
             albumDescText.setText(mAlbumCategory.getDesc());
         }
     }
