@@ -1,6 +1,7 @@
 package com.mindorks.framework.mvp.ui.bible;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
 
 import com.mindorks.framework.mvp.AppRunner;
 import com.mindorks.framework.mvp.R;
@@ -69,6 +71,18 @@ public class BibleReaderTest {
         // the picker's title goes with it
         AppRunner.tap(main, "约翰福音");
         assertEquals("选择书卷", ((Toolbar) main.findViewById(R.id.toolbar)).getTitle().toString());
+    }
+    @Test
+    public void readerTurnsBackToAChapterWhosePageWasTakenDown() throws Exception {
+        Activity main = AppRunner.start();
+        AppRunner.tap(main, "文字圣经");
+        AppRunner.waitFor(main, "1. 起初，神创造天地。");
+
+        ViewPager chapters = main.findViewById(R.id.viewpager);
+        chapters.setCurrentItem(2, false);
+        assertFalse(AppRunner.texts(main.getWindow().getDecorView()).contains("1. 起初，神创造天地。"));
+        chapters.setCurrentItem(0, false);
+        AppRunner.waitFor(main, "1. 起初，神创造天地。");
     }
     @Test
     public void readerSwitchesLanguageAndTextSize() throws Exception {
