@@ -39,6 +39,21 @@ public class MigrationOpenHelperTest {
     }
 
     @Test
+    public void upgradeFromVersion8KeepsTheSongsAndBuildsTheArtistCategoryAndVerseTables() {
+        createOldDatabase("v8.db", 8);
+
+        Database db = new MigrationOpenHelper(context, "v8.db").getWritableDb();
+
+        Cursor cursor = db.rawQuery("SELECT title FROM songs", null);
+        cursor.moveToFirst();
+        assertEquals("kept", cursor.getString(0));
+        cursor.close();
+        DaoSession session = new DaoMaster(db).newSession();
+        assertEquals(0, session.getArtistCategoryDao().count());
+        assertEquals(0, session.getBibleVerseDao().count());
+    }
+
+    @Test
     public void upgradeFromAnUnknownVersionRebuildsEveryTable() {
         createOldDatabase("v5.db", 5);
 
@@ -74,6 +89,8 @@ public class MigrationOpenHelperTest {
         SQLiteDatabase old = context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null);
         old.execSQL("CREATE TABLE songs (_id INTEGER PRIMARY KEY, title TEXT)");
         old.execSQL("INSERT INTO songs (_id, title) VALUES (1, 'kept')");
+        old.execSQL("CREATE TABLE albums (_id INTEGER PRIMARY KEY, name TEXT)");
+        old.execSQL("CREATE TABLE artists (_id INTEGER PRIMARY KEY, name TEXT)");
         old.setVersion(version);
         old.close();
     }
