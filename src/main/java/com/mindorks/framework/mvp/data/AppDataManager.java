@@ -235,7 +235,7 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
-        return dbHelper.removeBibleBook(40)
+        return dbHelper.hasBook(40)
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean found) {
@@ -275,8 +275,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<List<AlbumCategory>> getAlbumCategoriesSummary() {
-        return dbHelper.getAlbumCategoriesSummary();
+    public Observable<List<AlbumCategory>> getVosAlbumCategories() {
+        return dbHelper.getVosAlbumCategories();
     }
 
     @Override
@@ -341,8 +341,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> removeBibleBook(int bookId) {
-        return dbHelper.removeBibleBook(bookId);
+    public Observable<Boolean> hasBook(int bookId) {
+        return dbHelper.hasBook(bookId);
     }
 
     @Override
@@ -356,8 +356,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> deleteAlbumById(long bookId) {
-        return dbHelper.deleteAlbumById(bookId);
+    public Observable<Boolean> isBookChapterListEmpty(long bookId) {
+        return dbHelper.isBookChapterListEmpty(bookId);
     }
 
     @Override
@@ -374,7 +374,7 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
-        return dbHelper.deleteBookCategory(101)
+        return dbHelper.hasArtistCategory(101)
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean found) {
@@ -423,8 +423,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<List<AlbumCategory>> getAlbumCategoryItems() {
-        return dbHelper.getAlbumCategoryItems();
+    public Observable<List<AlbumCategory>> getBbnSchoolAlbumCategories() {
+        return dbHelper.getBbnSchoolAlbumCategories();
     }
 
     @Override
@@ -438,8 +438,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<List<AlbumCategory>> getAlbumCategoriesByType() {
-        return dbHelper.getAlbumCategoriesByType();
+    public Observable<List<AlbumCategory>> getJwjxAlbumCategories() {
+        return dbHelper.getJwjxAlbumCategories();
     }
 
     @Override
@@ -460,7 +460,7 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
-        return dbHelper.deleteSongById(album.getId())
+        return dbHelper.isAlbumSongListEmpty(album.getId())
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean empty) {
@@ -473,7 +473,7 @@ public class AppDataManager implements DataManager {
                             ParameterizedType songType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, Song.class);
                             String jsonString = AssetReader.readAsset(context, "seed/" + album.getShortName() + ".json");
                             List<Song> songs = gson.fromJson(jsonString, songType);
-                            // updateSongs is used rather than saveSongs, so the seed goes through
+                            // updateSongs is used rather than updateSongTextContents, so the seed goes through
                             // the database's update path.
                             return updateSongs(songs);
                         } else {
@@ -484,13 +484,13 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> clearSongs() {
-        return dbHelper.clearSongs();
+    public Observable<Boolean> clearGoldenBibleVerses() {
+        return dbHelper.clearGoldenBibleVerses();
     }
 
     @Override
-    public Observable<Boolean> deleteArtist(Artist artist) {
-        return dbHelper.deleteArtist(artist);
+    public Observable<Boolean> saveArtist(Artist artist) {
+        return dbHelper.saveArtist(artist);
     }
 
     /**
@@ -546,7 +546,7 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
-        return dbHelper.deleteAlbumById(book.getId())
+        return dbHelper.isBookChapterListEmpty(book.getId())
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean empty) {
@@ -572,7 +572,7 @@ public class AppDataManager implements DataManager {
                 .concatMap(new Function<List<Song>, ObservableSource<List<Song>>>() {
                     @Override
                     public ObservableSource<List<Song>> apply(List<Song> songs) {
-                        return dbHelper.getSongsByIds(songs);
+                        return dbHelper.getMissingSongs(songs);
                     }
                 })
                 .concatMap(new Function<List<Song>, ObservableSource<Boolean>>() {
@@ -628,8 +628,8 @@ public class AppDataManager implements DataManager {
                     @Override
                     public ObservableSource<Boolean> apply(ServerAlbumSongsResponse response) {
                         for (ServerAlbumSongsResponse.ResultsEntity entity : response.getResults()) {
-                            if (dbHelper.isSongFavorite(entity.getAlbum().getId())) {
-                                dbHelper.isAlbumSaved(entity.getAlbum());
+                            if (dbHelper.isAlbumSongListEmptySync(entity.getAlbum().getId())) {
+                                dbHelper.insertAlbum(entity.getAlbum());
                                 // The album row is saved before its songs are inserted, so songs
                                 // never refer to an album that has not been written yet.
                                 dbHelper.insertSongs(entity.getSongs());
@@ -655,7 +655,7 @@ public class AppDataManager implements DataManager {
                 .concatMap(new Function<List<Song>, ObservableSource<List<Song>>>() {
                     @Override
                     public ObservableSource<List<Song>> apply(List<Song> songs) {
-                        return dbHelper.getSongsByIds(songs);
+                        return dbHelper.getMissingSongs(songs);
                     }
                 })
                 .concatMap(new Function<List<Song>, ObservableSource<Boolean>>() {
@@ -678,18 +678,18 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<List<DownloadableItem>> getDownloadableItems() {
-        return dbHelper.getDownloadableItems();
+    public Observable<List<DownloadableItem>> getInProgressDownloads() {
+        return dbHelper.getInProgressDownloads();
     }
 
     @Override
-    public Observable<List<Artist>> getArtistList2() {
-        return dbHelper.getArtistList2();
+    public Observable<List<Artist>> getStarredArtists() {
+        return dbHelper.getStarredArtists();
     }
 
     @Override
-    public Observable<List<AlbumCategory>> loadAlbumCategories() {
-        return dbHelper.loadAlbumCategories();
+    public Observable<List<AlbumCategory>> getDailyAlbumCategories() {
+        return dbHelper.getDailyAlbumCategories();
     }
 
     @Override
@@ -712,18 +712,18 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<List<AlbumCategory>> getAlbumCategoryNames() {
-        return dbHelper.getAlbumCategoryNames();
+    public Observable<List<AlbumCategory>> getEdzjAlbumCategories() {
+        return dbHelper.getEdzjAlbumCategories();
     }
 
     @Override
-    public Observable<Boolean> updateFavoriteStatus(int categoryId) {
-        return dbHelper.updateFavoriteStatus(categoryId);
+    public Observable<Boolean> hasAlbumCategory(int categoryId) {
+        return dbHelper.hasAlbumCategory(categoryId);
     }
 
     @Override
-    public Observable<List<AlbumCategory>> getAlbumCategoriesByName() {
-        return dbHelper.getAlbumCategoriesByName();
+    public Observable<List<AlbumCategory>> getLiangYouShiGeAlbumCategories() {
+        return dbHelper.getLiangYouShiGeAlbumCategories();
     }
 
     @Override
@@ -742,13 +742,13 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<List<Album>> searchAlbums(String query) {
-        return dbHelper.searchAlbums(query);
+    public Observable<List<Album>> getHotAlbums(String query) {
+        return dbHelper.getHotAlbums(query);
     }
 
     @Override
-    public Observable<Boolean> deleteSongById(long albumId) {
-        return dbHelper.deleteSongById(albumId);
+    public Observable<Boolean> isAlbumSongListEmpty(long albumId) {
+        return dbHelper.isAlbumSongListEmpty(albumId);
     }
 
     @Override
@@ -757,8 +757,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<MusicCache> getMediaByTypeAndId(String first, String second) {
-        return dbHelper.getMediaByTypeAndId(first, second);
+    public Observable<MusicCache> getHomeMusicCache(String first, String second) {
+        return dbHelper.getHomeMusicCache(first, second);
     }
 
     /**
@@ -770,7 +770,7 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
-        return dbHelper.deleteAlbumsByCategory(21013)
+        return dbHelper.hasAlbum(21013)
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean found) {
@@ -822,7 +822,7 @@ public class AppDataManager implements DataManager {
         // The Gson instance built here is discarded, because this path parses binary data and not
         // JSON.
         builder.create();
-        return dbHelper.deleteSongById(1066L)
+        return dbHelper.isAlbumSongListEmpty(1066L)
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean empty) {
@@ -856,23 +856,23 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> saveSongs(List<Song> songs) {
-        return dbHelper.saveSongs(songs);
+    public Observable<Boolean> updateSongTextContents(List<Song> songs) {
+        return dbHelper.updateSongTextContents(songs);
     }
 
     @Override
-    public Observable<List<Album>> getAllAlbums() {
-        return dbHelper.getAllAlbums();
+    public Observable<List<Album>> getStarredAlbums() {
+        return dbHelper.getStarredAlbums();
     }
 
     @Override
-    public Boolean isAlbumSaved(Album album) {
-        return dbHelper.isAlbumSaved(album);
+    public Boolean insertAlbum(Album album) {
+        return dbHelper.insertAlbum(album);
     }
 
     @Override
-    public Observable<List<AlbumCategory>> getPopularAlbumCategories() {
-        return dbHelper.getPopularAlbumCategories();
+    public Observable<List<AlbumCategory>> getMedia4jAlbumCategories() {
+        return dbHelper.getMedia4jAlbumCategories();
     }
 
     @Override
@@ -881,8 +881,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Song> getSongByIndexes(int categoryId, int chapterIndex, int verseIndex) {
-        return dbHelper.getSongByIndexes(categoryId, chapterIndex, verseIndex);
+    public Observable<Song> getSongByBookAndChapter(int categoryId, int chapterIndex, int verseIndex) {
+        return dbHelper.getSongByBookAndChapter(categoryId, chapterIndex, verseIndex);
     }
 
     @Override
@@ -901,8 +901,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<List<AlbumCategory>> getFilteredAlbumCategories() {
-        return dbHelper.getFilteredAlbumCategories();
+    public Observable<List<AlbumCategory>> getAlbumCategories5000To6000() {
+        return dbHelper.getAlbumCategories5000To6000();
     }
 
     /**
@@ -947,8 +947,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<List<DownloadableItem>> getQueuedDownloads() {
-        return dbHelper.getQueuedDownloads();
+    public Observable<List<DownloadableItem>> getCompletedDownloads() {
+        return dbHelper.getCompletedDownloads();
     }
 
     /**
@@ -1032,8 +1032,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> deleteSong(Song song) {
-        return dbHelper.deleteSong(song);
+    public Observable<Boolean> updateSong(Song song) {
+        return dbHelper.updateSong(song);
     }
 
     /**
@@ -1129,7 +1129,7 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
-        return dbHelper.clearAlbums()
+        return dbHelper.isBibleVerseTableEmpty()
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean empty) {
@@ -1157,7 +1157,7 @@ public class AppDataManager implements DataManager {
         Gson gson = builder.create();
         // Album 7111 marks this album set as seeded. The same found/not-found pattern guards each
         // album seed below, each with its own marker id and asset file.
-        return dbHelper.deleteAlbumsByCategory(7111)
+        return dbHelper.hasAlbum(7111)
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean found) {
@@ -1174,8 +1174,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<List<BibleVerse>> getBibleVersesInRange(int bookId, int chapterId) {
-        return dbHelper.getBibleVersesInRange(bookId, chapterId);
+    public Observable<List<BibleVerse>> getNumberedBibleVersesByBookAndChapter(int bookId, int chapterId) {
+        return dbHelper.getNumberedBibleVersesByBookAndChapter(bookId, chapterId);
     }
 
     @Override
@@ -1183,7 +1183,7 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
-        return dbHelper.deleteAlbumsByCategory(20079)
+        return dbHelper.hasAlbum(20079)
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean found) {
@@ -1254,8 +1254,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Boolean isSongFavorite(long albumId) {
-        return dbHelper.isSongFavorite(albumId);
+    public Boolean isAlbumSongListEmptySync(long albumId) {
+        return dbHelper.isAlbumSongListEmptySync(albumId);
     }
 
     @Override
@@ -1273,7 +1273,7 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
-        return dbHelper.deleteAlbumsByCategory(57100)
+        return dbHelper.hasAlbum(57100)
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean found) {
@@ -1301,7 +1301,7 @@ public class AppDataManager implements DataManager {
      */
     @Override
     public Observable<List<DownloadableItem>> getDownloadableItems(DownloadCallback downloadCallback) {
-        return dbHelper.getDownloadableItems()
+        return dbHelper.getInProgressDownloads()
                 .concatMap(new Function<List<DownloadableItem>, ObservableSource<List<DownloadableItem>>>() {
                     @Override
                     public ObservableSource<List<DownloadableItem>> apply(List<DownloadableItem> downloadableItems) {
@@ -1327,7 +1327,7 @@ public class AppDataManager implements DataManager {
                 .concatMap(new Function<List<DownloadableItem>, ObservableSource<? extends List<DownloadableItem>>>() {
                     @Override
                     public ObservableSource<? extends List<DownloadableItem>> apply(List<DownloadableItem> downloadableItems) {
-                        return dbHelper.getQueuedDownloads();
+                        return dbHelper.getCompletedDownloads();
                     }
                 });
     }
@@ -1342,7 +1342,7 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
-        return dbHelper.deleteBibleChapterById(22)
+        return dbHelper.hasGoldenBibleCategory(22)
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean found) {
@@ -1359,13 +1359,13 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> deleteBibleBookById(int verseId) {
-        return dbHelper.deleteBibleBookById(verseId);
+    public Observable<Boolean> hasGoldenBibleVerse(int verseId) {
+        return dbHelper.hasGoldenBibleVerse(verseId);
     }
 
     @Override
-    public Observable<Boolean> deleteBibleChapterById(int categoryId) {
-        return dbHelper.deleteBibleChapterById(categoryId);
+    public Observable<Boolean> hasGoldenBibleCategory(int categoryId) {
+        return dbHelper.hasGoldenBibleCategory(categoryId);
     }
 
     @Override
@@ -1398,7 +1398,7 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
-        return dbHelper.deleteAlbumsByCategory(401)
+        return dbHelper.hasAlbum(401)
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean found) {
@@ -1419,7 +1419,7 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
-        return dbHelper.clearBibleData()
+        return dbHelper.isBibleBookTableEmpty()
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean empty) {
@@ -1436,8 +1436,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> deleteChapter(Chapter chapter) {
-        return dbHelper.deleteChapter(chapter);
+    public Observable<Boolean> saveChapter(Chapter chapter) {
+        return dbHelper.saveChapter(chapter);
     }
 
     @Override
@@ -1452,8 +1452,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<List<AlbumCategory>> getAlbumCategoriesWithCount() {
-        return dbHelper.getAlbumCategoriesWithCount();
+    public Observable<List<AlbumCategory>> getSchoolAlbumCategories() {
+        return dbHelper.getSchoolAlbumCategories();
     }
 
     @Override
@@ -1461,7 +1461,7 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
-        return dbHelper.updateFavoriteStatus(5006)
+        return dbHelper.hasAlbumCategory(5006)
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean found) {
@@ -1487,7 +1487,7 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
-        return dbHelper.deleteAlbumsByCategory(10075)
+        return dbHelper.hasAlbum(10075)
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean found) {
@@ -1544,8 +1544,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> deleteBook(Book book) {
-        return dbHelper.deleteBook(book);
+    public Observable<Boolean> saveBook(Book book) {
+        return dbHelper.saveBook(book);
     }
 
     @Override
@@ -1562,7 +1562,7 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
-        return dbHelper.deleteAlbumsByCategory(1101)
+        return dbHelper.hasAlbum(1101)
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean found) {
@@ -1590,18 +1590,18 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<List<BibleVerse>> getBibleVersesByRange(int bookId, int chapterId) {
-        return dbHelper.getBibleVersesByRange(bookId, chapterId);
+    public Observable<List<BibleVerse>> getBibleVersesByBookAndChapter(int bookId, int chapterId) {
+        return dbHelper.getBibleVersesByBookAndChapter(bookId, chapterId);
     }
 
     @Override
-    public Observable<Boolean> clearBibleData() {
-        return dbHelper.clearBibleData();
+    public Observable<Boolean> isBibleBookTableEmpty() {
+        return dbHelper.isBibleBookTableEmpty();
     }
 
     @Override
-    public Observable<List<Album>> getAlbumsByCategory(int categoryId) {
-        return dbHelper.getAlbumsByCategory(categoryId);
+    public Observable<List<Album>> getAlbumsBySchoolType(int categoryId) {
+        return dbHelper.getAlbumsBySchoolType(categoryId);
     }
 
     @Override
@@ -1609,7 +1609,7 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
-        return dbHelper.deleteAlbumsByCategory(9001)
+        return dbHelper.hasAlbum(9001)
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean found) {
@@ -1673,7 +1673,7 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
-        return dbHelper.deleteBibleVerseById(artistId)
+        return dbHelper.isArtistSongListEmpty(artistId)
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean empty) {
@@ -1691,8 +1691,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<List<Album>> getAlbumsByArtistName(String shortName) {
-        return dbHelper.getAlbumsByArtistName(shortName);
+    public Observable<List<Album>> getEditorChoiceAlbums(String shortName) {
+        return dbHelper.getEditorChoiceAlbums(shortName);
     }
 
     @Override
@@ -1767,7 +1767,7 @@ public class AppDataManager implements DataManager {
                     .concatMap(new Function<List<Song>, ObservableSource<List<Song>>>() {
                         @Override
                         public ObservableSource<List<Song>> apply(List<Song> songs) {
-                            return dbHelper.getSongsByIds(songs);
+                            return dbHelper.getMissingSongs(songs);
                         }
                     })
                     .concatMap(new Function<List<Song>, ObservableSource<Boolean>>() {
@@ -1791,13 +1791,13 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<List<AlbumCategory>> getSortedAlbumCategories() {
-        return dbHelper.getSortedAlbumCategories();
+    public Observable<List<AlbumCategory>> getZdfjAlbumCategories() {
+        return dbHelper.getZdfjAlbumCategories();
     }
 
     @Override
-    public Observable<List<Song>> getSongsByIds(List<Song> songs) {
-        return dbHelper.getSongsByIds(songs);
+    public Observable<List<Song>> getMissingSongs(List<Song> songs) {
+        return dbHelper.getMissingSongs(songs);
     }
 
     @Override
@@ -1831,7 +1831,7 @@ public class AppDataManager implements DataManager {
                     .concatMap(new Function<List<Song>, ObservableSource<List<Song>>>() {
                         @Override
                         public ObservableSource<List<Song>> apply(List<Song> songs) {
-                            return dbHelper.getSongsByIds(songs);
+                            return dbHelper.getMissingSongs(songs);
                         }
                     })
                     .concatMap(new Function<List<Song>, ObservableSource<Boolean>>() {
@@ -1850,8 +1850,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<List<Song>> getAllSongs() {
-        return dbHelper.getAllSongs();
+    public Observable<List<Song>> getRecentlyPlayedSongs() {
+        return dbHelper.getRecentlyPlayedSongs();
     }
 
     @Override
@@ -1875,8 +1875,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> deleteAlbum(Album album) {
-        return dbHelper.deleteAlbum(album);
+    public Observable<Boolean> saveAlbum(Album album) {
+        return dbHelper.saveAlbum(album);
     }
 
     @Override
@@ -1952,18 +1952,18 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<List<Album>> getAlbumsByType(int type) {
-        return dbHelper.getAlbumsByType(type);
+    public Observable<List<Album>> getAlbumsByBbnSchoolType(int type) {
+        return dbHelper.getAlbumsByBbnSchoolType(type);
     }
 
     @Override
-    public Observable<List<AlbumCategory>> getAllAlbumCategories() {
-        return dbHelper.getAllAlbumCategories();
+    public Observable<List<AlbumCategory>> getAlbumCategories500To600() {
+        return dbHelper.getAlbumCategories500To600();
     }
 
     @Override
-    public Observable<List<AlbumCategory>> getCachedAlbumCategories() {
-        return dbHelper.getCachedAlbumCategories();
+    public Observable<List<AlbumCategory>> getOtherAlbumCategories() {
+        return dbHelper.getOtherAlbumCategories();
     }
 
     @Override
@@ -1971,7 +1971,7 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
-        return dbHelper.deleteAlbumsByCategory(86107)
+        return dbHelper.hasAlbum(86107)
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean found) {
@@ -1988,8 +1988,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> deleteAlbumsByCategory(int albumId) {
-        return dbHelper.deleteAlbumsByCategory(albumId);
+    public Observable<Boolean> hasAlbum(int albumId) {
+        return dbHelper.hasAlbum(albumId);
     }
 
     @Override
@@ -2006,12 +2006,12 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
-        return dbHelper.deleteBibleBookById(3284)
+        return dbHelper.hasGoldenBibleVerse(3284)
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean found) {
                         if (!found) {
-                            return clearSongs();
+                            return clearGoldenBibleVerses();
                         } else {
                             return Observable.just(Boolean.FALSE);
                         }
@@ -2033,8 +2033,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> deleteArtistById(long id) {
-        return dbHelper.deleteArtistById(id);
+    public Observable<Boolean> hasSong(long id) {
+        return dbHelper.hasSong(id);
     }
 
     @Override
@@ -2042,7 +2042,7 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
-        return dbHelper.deleteGoldenBibleCategory(4)
+        return dbHelper.hasBookCategory(4)
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean found) {
@@ -2072,7 +2072,7 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
-        return dbHelper.deleteBibleChapterByBook(203)
+        return dbHelper.hasArtist(203)
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean found) {
@@ -2096,28 +2096,28 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> clearAlbums() {
-        return dbHelper.clearAlbums();
+    public Observable<Boolean> isBibleVerseTableEmpty() {
+        return dbHelper.isBibleVerseTableEmpty();
     }
 
     @Override
-    public Observable<Boolean> deleteBookCategory(int categoryId) {
-        return dbHelper.deleteBookCategory(categoryId);
+    public Observable<Boolean> hasArtistCategory(int categoryId) {
+        return dbHelper.hasArtistCategory(categoryId);
     }
 
     @Override
-    public Observable<Boolean> deleteBibleVerseById(long artistId) {
-        return dbHelper.deleteBibleVerseById(artistId);
+    public Observable<Boolean> isArtistSongListEmpty(long artistId) {
+        return dbHelper.isArtistSongListEmpty(artistId);
     }
 
     @Override
-    public Observable<Boolean> deleteBibleChapterByBook(int artistId) {
-        return dbHelper.deleteBibleChapterByBook(artistId);
+    public Observable<Boolean> hasArtist(int artistId) {
+        return dbHelper.hasArtist(artistId);
     }
 
     @Override
-    public Observable<Pair<BibleBook, BibleChapter>> getBibleBookAndChapterRange(int bookId, int chapterId) {
-        return dbHelper.getBibleBookAndChapterRange(bookId, chapterId);
+    public Observable<Pair<BibleBook, BibleChapter>> getBibleBookAndChapterByIds(int bookId, int chapterId) {
+        return dbHelper.getBibleBookAndChapterByIds(bookId, chapterId);
     }
 
     @Override
@@ -2151,7 +2151,7 @@ public class AppDataManager implements DataManager {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         builder.create();
-        return dbHelper.clearAlbums()
+        return dbHelper.isBibleVerseTableEmpty()
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Boolean empty) {
@@ -2246,8 +2246,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> deleteGoldenBibleCategory(int categoryId) {
-        return dbHelper.deleteGoldenBibleCategory(categoryId);
+    public Observable<Boolean> hasBookCategory(int categoryId) {
+        return dbHelper.hasBookCategory(categoryId);
     }
 
     @Override

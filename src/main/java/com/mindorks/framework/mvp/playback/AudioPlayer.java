@@ -172,7 +172,7 @@ public class AudioPlayer implements PlaybackControl, AudioManager.OnAudioFocusCh
                         // Stores the update time as epoch milliseconds in decimal text.
                         songEntity.setUpdatedAt(""+new Date().getTime());
                         songEntity.setLastplaytime(playTime);
-                        return dataManager.deleteSong(songEntity);
+                        return dataManager.updateSong(songEntity);
                     }
                 })
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -207,7 +207,7 @@ public class AudioPlayer implements PlaybackControl, AudioManager.OnAudioFocusCh
                     public ObservableSource<Boolean> apply(Song songEntity) {
                         songEntity.setUpdatedAt(""+new Date().getTime() );
                         songEntity.setLastplaytime(playTime);
-                        return dataManager.deleteSong(songEntity);
+                        return dataManager.updateSong(songEntity);
                     }
                 })
                 .subscribe(new io.reactivex.functions.Consumer<Boolean>() {

@@ -109,7 +109,7 @@ public class AppDataManagerSeedTest {
         runPlayerAndBibleChains();
 
         // The home page needs 7 artist categories with artists at the positions it picks from
-        MusicCache home = dataManager.getMediaByTypeAndId(null, null).blockingFirst();
+        MusicCache home = dataManager.getHomeMusicCache(null, null).blockingFirst();
         assertEquals(5, home.getArtists().size());
         for (List<?> section : Arrays.asList(home.getAlbums(), home.getFavoriteAlbums(), home.getCachedAlbums(),
                 home.getOfflineAlbums(), home.getSearchedAlbums(), home.getDownloadedAlbums(), home.getNewAlbums(),
@@ -117,14 +117,14 @@ public class AppDataManagerSeedTest {
             assertFalse(section.isEmpty());
         }
         // Each album category list has rows, and every album has songs
-        for (Observable<? extends List<?>> list : Arrays.<Observable<? extends List<?>>>asList(dataManager.getAlbumCategoriesSummary(),
-                dataManager.getPopularAlbumCategories(), dataManager.getAlbumCategoriesByType(),
-                dataManager.getSortedAlbumCategories(), dataManager.getAllAlbumCategories(),
-                dataManager.getAlbumCategoriesByName(), dataManager.getCachedAlbumCategories(),
-                dataManager.loadAlbumCategories(), dataManager.getAlbumCategoryItems(),
-                dataManager.getAlbumCategoriesWithCount(), dataManager.getAlbumCategoryNames(),
-                dataManager.getFilteredAlbumCategories(), dataManager.getAlbumsByType(3),
-                dataManager.getAlbumsByCategory(1), dataManager.getBookCategories())) {
+        for (Observable<? extends List<?>> list : Arrays.<Observable<? extends List<?>>>asList(dataManager.getVosAlbumCategories(),
+                dataManager.getMedia4jAlbumCategories(), dataManager.getJwjxAlbumCategories(),
+                dataManager.getZdfjAlbumCategories(), dataManager.getAlbumCategories500To600(),
+                dataManager.getLiangYouShiGeAlbumCategories(), dataManager.getOtherAlbumCategories(),
+                dataManager.getDailyAlbumCategories(), dataManager.getBbnSchoolAlbumCategories(),
+                dataManager.getSchoolAlbumCategories(), dataManager.getEdzjAlbumCategories(),
+                dataManager.getAlbumCategories5000To6000(), dataManager.getAlbumsByBbnSchoolType(3),
+                dataManager.getAlbumsBySchoolType(1), dataManager.getBookCategories())) {
             assertFalse(list.blockingFirst().isEmpty());
         }
         for (Album album : db.getAlbumDao().loadAll()) {
@@ -138,7 +138,7 @@ public class AppDataManagerSeedTest {
         assertEquals("起初，神创造天地。", genesis1.get(0).getCon());
         assertEquals(5, dataManager.getBibleVersesByChapter(998).blockingFirst().size());
         // Bible album 1106 reads John 1 as book type 6
-        assertEquals(110602L, (long) dataManager.getSongByIndexes(43, 1, 6).blockingFirst().getId());
+        assertEquals(110602L, (long) dataManager.getSongByBookAndChapter(43, 1, 6).blockingFirst().getId());
     }
 
     @Test

@@ -141,7 +141,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<List<AlbumCategory>> loadAlbumCategories() {
+    public Observable<List<AlbumCategory>> getDailyAlbumCategories() {
         return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() {
@@ -279,7 +279,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<Boolean> removeBibleBook(final int bookId) {
+    public Observable<Boolean> hasBook(final int bookId) {
         return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -306,7 +306,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<Boolean> deleteAlbumById(final long albumId) {
+    public Observable<Boolean> isBookChapterListEmpty(final long albumId) {
         return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -332,7 +332,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<List<AlbumCategory>> getAllAlbumCategories() {
+    public Observable<List<AlbumCategory>> getAlbumCategories500To600() {
         return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() {
@@ -345,7 +345,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<List<AlbumCategory>> getAlbumCategoriesByType() {
+    public Observable<List<AlbumCategory>> getJwjxAlbumCategories() {
         return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() {
@@ -375,7 +375,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<Boolean> clearSongs() {
+    public Observable<Boolean> clearGoldenBibleVerses() {
         return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -386,7 +386,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<Boolean> deleteArtist(final Artist artist) {
+    public Observable<Boolean> saveArtist(final Artist artist) {
         return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -428,7 +428,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<List<DownloadableItem>> getDownloadableItems() {
+    public Observable<List<DownloadableItem>> getInProgressDownloads() {
         return Observable.fromCallable(new Callable<List<DownloadableItem>>() {
             @Override
             public List<DownloadableItem> call() {
@@ -458,7 +458,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<List<AlbumCategory>> getPopularAlbumCategories() {
+    public Observable<List<AlbumCategory>> getMedia4jAlbumCategories() {
         return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() {
@@ -491,7 +491,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<List<AlbumCategory>> getSortedAlbumCategories() {
+    public Observable<List<AlbumCategory>> getZdfjAlbumCategories() {
         return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() {
@@ -503,7 +503,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<Boolean> updateFavoriteStatus(final int albumId) {
+    public Observable<Boolean> hasAlbumCategory(final int albumId) {
         return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -515,7 +515,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<List<AlbumCategory>> getCachedAlbumCategories() {
+    public Observable<List<AlbumCategory>> getOtherAlbumCategories() {
         return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() {
@@ -560,7 +560,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<List<Album>> searchAlbums(final String albumIds) {
+    public Observable<List<Album>> getHotAlbums(final String albumIds) {
         return Observable.fromCallable(new Callable<List<Album>>() {
             @Override
             public List<Album> call() {
@@ -583,7 +583,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<Boolean> deleteSongById(final long albumId) {
+    public Observable<Boolean> isAlbumSongListEmpty(final long albumId) {
         return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -629,7 +629,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<MusicCache> getMediaByTypeAndId(final String myList, final String typeId) {
+    public Observable<MusicCache> getHomeMusicCache(final String myList, final String typeId) {
         return Observable.fromCallable(new Callable<MusicCache>() {
             @Override
             public MusicCache call() {
@@ -907,7 +907,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<Boolean> saveSongs(final List<Song> songs) {
+    public Observable<Boolean> updateSongTextContents(final List<Song> songs) {
         return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -949,7 +949,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Boolean isAlbumSaved(Album album) {
+    public Boolean insertAlbum(Album album) {
         // This writes the album and always returns true, whatever the outcome.
         daoSession.getAlbumDao().insertOrReplace(album);
 
@@ -957,7 +957,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<List<AlbumCategory>> getAlbumCategoriesSummary() {
+    public Observable<List<AlbumCategory>> getVosAlbumCategories() {
         return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() {
@@ -971,7 +971,7 @@ public class AppDbRepository implements DataSource {
 
     @SuppressLint("CheckResult")
     @Override
-    public Observable<Song> getSongByIndexes(final int hymnType, final int songId, final int hymnBookId) {
+    public Observable<Song> getSongByBookAndChapter(final int hymnType, final int songId, final int hymnBookId) {
         return Observable.fromCallable(new Callable<Song>() {
             @Override
             public Song call() {
@@ -997,7 +997,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<List<AlbumCategory>> getAlbumCategoriesWithCount() {
+    public Observable<List<AlbumCategory>> getSchoolAlbumCategories() {
         return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() {
@@ -1009,7 +1009,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<List<DownloadableItem>> getQueuedDownloads() {
+    public Observable<List<DownloadableItem>> getCompletedDownloads() {
         return Observable.fromCallable(new Callable<List<DownloadableItem>>() {
             @Override
             public List<DownloadableItem> call() {
@@ -1021,7 +1021,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<Boolean> deleteSong(final Song song) {
+    public Observable<Boolean> updateSong(final Song song) {
         return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -1063,7 +1063,7 @@ public class AppDbRepository implements DataSource {
 
     @SuppressLint("CheckResult")
     @Override
-    public Observable<List<BibleVerse>> getBibleVersesInRange(final int chapterId, final int bookId) {
+    public Observable<List<BibleVerse>> getNumberedBibleVersesByBookAndChapter(final int chapterId, final int bookId) {
         return Observable.fromCallable(new Callable<List<BibleVerse>>() {
             @Override
             public List<BibleVerse> call() {
@@ -1078,7 +1078,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Boolean isSongFavorite(final long songId) {
+    public Boolean isAlbumSongListEmptySync(final long songId) {
         QueryBuilder<Song> songHqb = daoSession.getSongDao().queryBuilder();
         // The songId parameter is matched against AlbumId. The result is true when the count is
         // zero or less.
@@ -1110,7 +1110,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<Boolean> deleteBibleBookById(final int categoryId) {
+    public Observable<Boolean> hasGoldenBibleVerse(final int categoryId) {
         return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -1122,7 +1122,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<Boolean> deleteBibleChapterById(final int chapterId) {
+    public Observable<Boolean> hasGoldenBibleCategory(final int chapterId) {
         return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -1167,7 +1167,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<Boolean> deleteChapter(final Chapter chapter) {
+    public Observable<Boolean> saveChapter(final Chapter chapter) {
         return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -1178,7 +1178,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<List<AlbumCategory>> getAlbumCategoriesByName() {
+    public Observable<List<AlbumCategory>> getLiangYouShiGeAlbumCategories() {
         return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() {
@@ -1210,7 +1210,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<Boolean> deleteBook(final Book book) {
+    public Observable<Boolean> saveBook(final Book book) {
         return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -1221,7 +1221,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<List<Album>> getAllAlbums() {
+    public Observable<List<Album>> getStarredAlbums() {
         return Observable.fromCallable(new Callable<List<Album>>() {
             @Override
             public List<Album> call() {
@@ -1234,12 +1234,12 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<List<BibleVerse>> getBibleVersesByRange(final int chapterId, final int bookId) {
+    public Observable<List<BibleVerse>> getBibleVersesByBookAndChapter(final int chapterId, final int bookId) {
         return Observable.fromCallable(new Callable<List<BibleVerse>>() {
             @Override
             public List<BibleVerse> call() {
                 QueryBuilder<BibleVerse> versesHqb = daoSession.getBibleVerseDao().queryBuilder();
-                // As in getBibleVersesInRange, chapterId is matched to Book and bookId to Chapter.
+                // As in getNumberedBibleVersesByBookAndChapter, chapterId is matched to Book and bookId to Chapter.
                 // This method does not exclude Verse 0.
                 versesHqb.where(daoSession.getBibleVerseDao().queryBuilder().and(BibleVerseDao.Properties.Book.eq(chapterId), BibleVerseDao.Properties.Chapter.eq(bookId)));
                 return versesHqb.list();
@@ -1248,7 +1248,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<Boolean> clearBibleData() {
+    public Observable<Boolean> isBibleBookTableEmpty() {
         return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -1259,7 +1259,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<List<Album>> getAlbumsByCategory(final int categoryId) {
+    public Observable<List<Album>> getAlbumsBySchoolType(final int categoryId) {
         return Observable.fromCallable(new Callable<List<Album>>() {
             @Override
             public List<Album> call() {
@@ -1272,7 +1272,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<List<Album>> getAlbumsByArtistName(final String messageContent) {
+    public Observable<List<Album>> getEditorChoiceAlbums(final String messageContent) {
         return Observable.fromCallable(new Callable<List<Album>>() {
             @Override
             public List<Album> call() {
@@ -1304,7 +1304,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<List<Artist>> getArtistList2() {
+    public Observable<List<Artist>> getStarredArtists() {
         return Observable.fromCallable(new Callable<List<Artist>>() {
             @Override
             public List<Artist> call() {
@@ -1317,7 +1317,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<List<AlbumCategory>> getAlbumCategoryItems() {
+    public Observable<List<AlbumCategory>> getBbnSchoolAlbumCategories() {
         return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() {
@@ -1334,7 +1334,7 @@ public class AppDbRepository implements DataSource {
      * query per song, and an empty input gives an empty list.
      */
     @Override
-    public Observable<List<Song>> getSongsByIds(final List<Song> songs) {
+    public Observable<List<Song>> getMissingSongs(final List<Song> songs) {
         return Observable.fromCallable(new Callable<List<Song>>() {
             @Override
             public List<Song> call() {
@@ -1365,7 +1365,7 @@ public class AppDbRepository implements DataSource {
 
 
     @Override
-    public Observable<List<Song>> getAllSongs() {
+    public Observable<List<Song>> getRecentlyPlayedSongs() {
         return Observable.fromCallable(new Callable<List<Song>>() {
             @Override
             public List<Song> call() {
@@ -1425,7 +1425,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<Boolean> deleteAlbum(final Album album) {
+    public Observable<Boolean> saveAlbum(final Album album) {
         return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -1477,7 +1477,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<List<Album>> getAlbumsByType(final int typeId) {
+    public Observable<List<Album>> getAlbumsByBbnSchoolType(final int typeId) {
         return Observable.fromCallable(new Callable<List<Album>>() {
             @Override
             public List<Album> call() {
@@ -1490,7 +1490,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<List<AlbumCategory>> getFilteredAlbumCategories() {
+    public Observable<List<AlbumCategory>> getAlbumCategories5000To6000() {
         return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() {
@@ -1503,7 +1503,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<List<AlbumCategory>> getAlbumCategoryNames() {
+    public Observable<List<AlbumCategory>> getEdzjAlbumCategories() {
         return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() {
@@ -1515,7 +1515,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<Boolean> deleteAlbumsByCategory(final int categoryId) {
+    public Observable<Boolean> hasAlbum(final int categoryId) {
         return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -1538,7 +1538,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<Boolean> deleteArtistById(final long verseId) {
+    public Observable<Boolean> hasSong(final long verseId) {
         return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -1562,7 +1562,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<Boolean> clearAlbums() {
+    public Observable<Boolean> isBibleVerseTableEmpty() {
         return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -1572,7 +1572,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<Boolean> deleteBookCategory(final int artistId) {
+    public Observable<Boolean> hasArtistCategory(final int artistId) {
         return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -1584,7 +1584,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<Boolean> deleteBibleVerseById(final long verseId) {
+    public Observable<Boolean> isArtistSongListEmpty(final long verseId) {
         return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -1596,7 +1596,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<Boolean> deleteBibleChapterByBook(final int bookId) {
+    public Observable<Boolean> hasArtist(final int bookId) {
         return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -1608,7 +1608,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<androidx.core.util.Pair<BibleBook, BibleChapter>> getBibleBookAndChapterRange(final int bookId, final int chapterId) {
+    public Observable<androidx.core.util.Pair<BibleBook, BibleChapter>> getBibleBookAndChapterByIds(final int bookId, final int chapterId) {
         return Observable.fromCallable(new Callable<androidx.core.util.Pair<BibleBook, BibleChapter>>() {
             @Override
             public androidx.core.util.Pair<BibleBook, BibleChapter> call() {
@@ -1639,7 +1639,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<Boolean> deleteGoldenBibleCategory(final int id) {
+    public Observable<Boolean> hasBookCategory(final int id) {
         return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {

@@ -34,24 +34,24 @@ public interface DataSource {
      */
     Observable<androidx.core.util.Pair<BibleBook, BibleChapter>> getBibleBookAndChapter(int bookId);
 
-    Observable<androidx.core.util.Pair<BibleBook, BibleChapter>> getBibleBookAndChapterRange(int bookId, int chapterId);
+    Observable<androidx.core.util.Pair<BibleBook, BibleChapter>> getBibleBookAndChapterByIds(int bookId, int chapterId);
 
     Observable<List<BibleVerse>> getBibleVersesByChapter(int chapterId);
 
     /**
      * Takes a book id and a chapter id, not a start and end of a range.
      */
-    Observable<List<BibleVerse>> getBibleVersesByRange(int bookId, int chapterId);
+    Observable<List<BibleVerse>> getBibleVersesByBookAndChapter(int bookId, int chapterId);
 
-    Observable<List<BibleVerse>> getBibleVersesInRange(int bookId, int chapterId);
+    Observable<List<BibleVerse>> getNumberedBibleVersesByBookAndChapter(int bookId, int chapterId);
 
-    Observable<Boolean> deleteBibleBookById(int id);
+    Observable<Boolean> hasGoldenBibleVerse(int id);
 
-    Observable<Boolean> deleteBibleChapterById(int id);
+    Observable<Boolean> hasGoldenBibleCategory(int id);
 
     Observable<List<BibleVerse>> searchBibleVerses(String inputText);
 
-    Observable<Boolean> clearBibleData();
+    Observable<Boolean> isBibleBookTableEmpty();
 
     Observable<Boolean> saveBibleBooks(List<BibleBook> books);
 
@@ -59,9 +59,9 @@ public interface DataSource {
 
     Observable<Boolean> saveBibleVerses(List<BibleVerse> verses);
 
-    Observable<Boolean> deleteBibleChapterByBook(int bookId);
+    Observable<Boolean> hasArtist(int bookId);
 
-    Observable<Boolean> deleteBibleVerseById(long id);
+    Observable<Boolean> isArtistSongListEmpty(long id);
 
     Observable<List<Question>> getQuestions();
 
@@ -73,9 +73,9 @@ public interface DataSource {
      */
     Observable<androidx.core.util.Pair<List<Song>, Album>> getAlbumAndSongs(long albumId);
 
-    Observable<Boolean> deleteGoldenBibleCategory(int id);
+    Observable<Boolean> hasBookCategory(int id);
 
-    Observable<Boolean> removeBibleBook(int id);
+    Observable<Boolean> hasBook(int id);
 
     Observable<Boolean> saveGoldenBibleVerses(List<GoldenBibleVerse> verses);
 
@@ -101,13 +101,13 @@ public interface DataSource {
 
     Observable<List<Artist>> getArtists();
 
-    Observable<Boolean> deleteBookCategory(int id);
+    Observable<Boolean> hasArtistCategory(int id);
 
-    Observable<Boolean> deleteChapter(Chapter chapter);
+    Observable<Boolean> saveChapter(Chapter chapter);
 
-    Observable<Boolean> deleteBook(Book book);
+    Observable<Boolean> saveBook(Book book);
 
-    Observable<Boolean> deleteArtistById(long artistId);
+    Observable<Boolean> hasSong(long artistId);
 
     Observable<Boolean> saveBookCategories(List<BookCategory> categories);
 
@@ -117,106 +117,106 @@ public interface DataSource {
 
     Observable<Boolean> saveBooks(List<Book> books);
 
-    Observable<List<AlbumCategory>> getAlbumCategoryNames();
+    Observable<List<AlbumCategory>> getEdzjAlbumCategories();
 
     Observable<List<Chapter>> getChaptersOfBook(Book book);
 
-    Observable<List<AlbumCategory>> getAlbumCategoryItems();
+    Observable<List<AlbumCategory>> getBbnSchoolAlbumCategories();
 
-    Observable<Boolean> deleteArtist(Artist artist);
+    Observable<Boolean> saveArtist(Artist artist);
 
     /**
      * Returns a Boolean directly rather than a stream, so it runs on the caller's thread.
      */
     Boolean insertSongs(List<Song> songs);
 
-    Observable<Boolean> clearSongs();
+    Observable<Boolean> clearGoldenBibleVerses();
 
     /**
      * Returns a Boolean directly rather than a stream, so it runs on the caller's thread.
      */
-    Boolean isSongFavorite(long songId);
+    Boolean isAlbumSongListEmptySync(long songId);
 
     /**
      * Returns a Boolean directly rather than a stream, so it runs on the caller's thread.
      */
-    Boolean isAlbumSaved(Album album);
+    Boolean insertAlbum(Album album);
 
     Observable<Song> getSongById(long id);
 
-    Observable<Boolean> deleteSongById(long id);
+    Observable<Boolean> isAlbumSongListEmpty(long id);
 
-    Observable<Boolean> deleteSong(Song song);
+    Observable<Boolean> updateSong(Song song);
 
     Observable<Boolean> updateSongs(List<Song> songs);
 
     /**
-     * Unlike saveSongs, this returns the resulting song list rather than a success flag.
+     * Unlike updateSongTextContents, this returns the resulting song list rather than a success flag.
      */
-    Observable<List<Song>> getSongsByIds(List<Song> songs);
+    Observable<List<Song>> getMissingSongs(List<Song> songs);
 
     /**
      * Three indexes pick the song: a filter category, then an album, then a position inside it.
      */
-    Observable<Song> getSongByIndexes(int filterCategory, int album, int position);
+    Observable<Song> getSongByBookAndChapter(int filterCategory, int album, int position);
 
-    Observable<Boolean> clearAlbums();
+    Observable<Boolean> isBibleVerseTableEmpty();
 
     Observable<Boolean> saveAlbumCategories(List<AlbumCategory> albumCategories);
 
     Observable<Boolean> saveArtistCategories(List<ArtistCategory> artistsCategories);
 
-    Observable<List<AlbumCategory>> getAlbumCategoriesByType();
+    Observable<List<AlbumCategory>> getJwjxAlbumCategories();
 
-    Observable<List<AlbumCategory>> getPopularAlbumCategories();
+    Observable<List<AlbumCategory>> getMedia4jAlbumCategories();
 
-    Observable<List<AlbumCategory>> getSortedAlbumCategories();
+    Observable<List<AlbumCategory>> getZdfjAlbumCategories();
 
-    Observable<List<AlbumCategory>> getFilteredAlbumCategories();
+    Observable<List<AlbumCategory>> getAlbumCategories5000To6000();
 
-    Observable<List<AlbumCategory>> getAllAlbumCategories();
+    Observable<List<AlbumCategory>> getAlbumCategories500To600();
 
-    Observable<List<AlbumCategory>> getAlbumCategoriesByName();
+    Observable<List<AlbumCategory>> getLiangYouShiGeAlbumCategories();
 
-    Observable<List<Album>> getAllAlbums();
+    Observable<List<Album>> getStarredAlbums();
 
     Observable<Boolean> saveAlbums(List<Album> newAlbums);
 
-    Observable<Boolean> deleteAlbum(Album album);
+    Observable<Boolean> saveAlbum(Album album);
 
-    Observable<List<Album>> getAlbumsByCategory(int categoryId);
+    Observable<List<Album>> getAlbumsBySchoolType(int categoryId);
 
-    Observable<List<Album>> getAlbumsByType(int categoryId);
+    Observable<List<Album>> getAlbumsByBbnSchoolType(int categoryId);
 
-    Observable<Boolean> deleteAlbumById(long albumId);
+    Observable<Boolean> isBookChapterListEmpty(long albumId);
 
     Observable<Boolean> isBibleChapterTableEmpty();
 
     Observable<Boolean> saveSong(Song song);
 
-    Observable<List<Song>> getAllSongs();
+    Observable<List<Song>> getRecentlyPlayedSongs();
 
     Observable<List<Song>> getSongsByArtist(Artist artist);
 
     Observable<List<Artist>> getAllArtists();
 
-    Observable<List<Artist>> getArtistList2();
+    Observable<List<Artist>> getStarredArtists();
 
-    Observable<List<Album>> getAlbumsByArtistName(String artistName);
+    Observable<List<Album>> getEditorChoiceAlbums(String artistName);
 
     Observable<List<Album>> getAlbums();
 
     Observable<List<Song>> getSongsByAlbum(Album album);
 
-    Observable<MusicCache> getMediaByTypeAndId(String type, String id);
+    Observable<MusicCache> getHomeMusicCache(String type, String id);
 
     Observable<Boolean> saveDownloadableItem(DownloadableItem downloadableItem);
 
     Observable<DownloadableItem> getDownloadableItem(long dId);
 
-    Observable<List<DownloadableItem>> getDownloadableItems();
+    Observable<List<DownloadableItem>> getInProgressDownloads();
 
-    Observable<List<DownloadableItem>> getQueuedDownloads();
+    Observable<List<DownloadableItem>> getCompletedDownloads();
 
     /**
      * Returns nothing, so callers get no result or completion signal for this update.
@@ -225,14 +225,14 @@ public interface DataSource {
 
     Observable<Boolean> saveArtists(List<Artist> artists);
 
-    Observable<List<AlbumCategory>> loadAlbumCategories();
+    Observable<List<AlbumCategory>> getDailyAlbumCategories();
 
     /**
      * Takes an int id while the other song lookups take a long.
      */
-    Observable<Boolean> updateFavoriteStatus(int songId);
+    Observable<Boolean> hasAlbumCategory(int songId);
 
-    Observable<Boolean> saveSongs(List<Song> songs);
+    Observable<Boolean> updateSongTextContents(List<Song> songs);
 
     /**
      * The nested pair holds artists and albums in the inner pair and songs as the outer second
@@ -240,17 +240,17 @@ public interface DataSource {
      */
     Observable<androidx.core.util.Pair<androidx.core.util.Pair<List<Artist>, List<Album>>, List<Song>>> searchArtistsAlbumsSongs(String constraint);
 
-    Observable<List<AlbumCategory>> getAlbumCategoriesSummary();
+    Observable<List<AlbumCategory>> getVosAlbumCategories();
 
-    Observable<List<AlbumCategory>> getCachedAlbumCategories();
+    Observable<List<AlbumCategory>> getOtherAlbumCategories();
 
-    Observable<List<Album>> searchAlbums(String inputText);
+    Observable<List<Album>> getHotAlbums(String inputText);
 
     Observable<List<BibleVerseFavrite>> getBibleVerseFavorites();
 
-    Observable<List<AlbumCategory>> getAlbumCategoriesWithCount();
+    Observable<List<AlbumCategory>> getSchoolAlbumCategories();
 
     Observable<Boolean> saveBibleVerseFavorites(List<BibleVerseFavrite> bibleverseFavorites);
 
-    Observable<Boolean> deleteAlbumsByCategory(int id);
+    Observable<Boolean> hasAlbum(int id);
 }

@@ -19,7 +19,7 @@ public class AlbumCategoryPresenter<V extends AlbumCategoryMvpView> extends Base
 
         // Any failure reaches only the error callback below, so the view is left unchanged.
         getCompositeDisposable().add(getDataManager()
-           .getAllAlbumCategories()
+           .getAlbumCategories500To600()
            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
            .subscribe(new io.reactivex.functions.Consumer<List<AlbumCategory>>() {

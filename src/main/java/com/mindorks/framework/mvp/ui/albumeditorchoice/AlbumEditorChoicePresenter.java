@@ -22,7 +22,7 @@ public class AlbumEditorChoicePresenter<V extends AlbumEditorChoiceMvpView> exte
         // Work runs on an RxJava scheduler and results are delivered on the Android main thread;
         // the disposable is kept in the composite so it can be cleared with the presenter.
         getCompositeDisposable().add(getDataManager()
-                .getAlbumsByArtistName(categoryName)
+                .getEditorChoiceAlbums(categoryName)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new io.reactivex.functions.Consumer<List<Album>>() {

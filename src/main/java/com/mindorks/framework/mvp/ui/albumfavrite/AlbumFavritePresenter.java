@@ -19,7 +19,7 @@ public class AlbumFavritePresenter<V extends AlbumFavriteMvpView> extends BasePr
         // All albums are fetched off the main thread and delivered on it; the subscription is
         // added to the composite disposable.
         getCompositeDisposable().add(getDataManager()
-                .getAllAlbums()
+                .getStarredAlbums()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new io.reactivex.functions.Consumer<List<Album>>() {

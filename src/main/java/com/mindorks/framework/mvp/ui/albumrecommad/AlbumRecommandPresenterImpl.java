@@ -22,7 +22,7 @@ public class AlbumRecommandPresenterImpl<V extends AlbumRecommandView> extends B
         // until the next load.
         String keyword = getDataManager().getParseServerAlbumHot();
         getCompositeDisposable().add(getDataManager()
-                .searchAlbums(keyword)
+                .getHotAlbums(keyword)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new io.reactivex.functions.Consumer<List<Album>>() {

@@ -20,7 +20,7 @@ public class AlbumBBNSchoolStartedPresenter<V extends AlbumBBNSchoolStartedMvpVi
     public void loadAlbums(int type) {
         // Adding the subscription to the composite lets it be cleared together with the others it
         // holds.
-        getCompositeDisposable().add(getDataManager().getAlbumsByType(type)
+        getCompositeDisposable().add(getDataManager().getAlbumsByBbnSchoolType(type)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new io.reactivex.functions.Consumer<List<Album>>() {

@@ -19,7 +19,7 @@ public class AlbumSchoolStartedPresenter<V extends AlbumSchoolStartedMvpView> ex
     @Override
     public void loadAlbums(int type) {
         // Unlike the BBN presenter, this one queries by category rather than by type.
-        getCompositeDisposable().add(getDataManager().getAlbumsByCategory(type)
+        getCompositeDisposable().add(getDataManager().getAlbumsBySchoolType(type)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new io.reactivex.functions.Consumer<List<Album>>() {

@@ -43,7 +43,7 @@ public class ArtistCategoryPresenter<V extends ArtistCategoryMvpView> extends Ba
     private void seedArtistSongs( final Artist artist, final String date, int index, int size ) {
         getCompositeDisposable().add(
                 // record key combines the artist id with the date digits
-                getDataManager().deleteArtistById( artist.getId() * 1000000 + Integer.valueOf( date.substring( 2 ) ) )
+                getDataManager().hasSong( artist.getId() * 1000000 + Integer.valueOf( date.substring( 2 ) ) )
                         .subscribeOn( io.reactivex.schedulers.Schedulers.io() )
                         .flatMap( new io.reactivex.functions.Function<Boolean,io.reactivex.ObservableSource<List<Song>>>()
                         {
@@ -79,7 +79,7 @@ public class ArtistCategoryPresenter<V extends ArtistCategoryMvpView> extends Ba
         String displayMediaType = getDataManager().getParseServerAlbumEditorChoice();
         String displayMediaId = getDataManager().getParseServerAlbumHot();
         getCompositeDisposable().add(
-                getDataManager().getMediaByTypeAndId( displayMediaType, displayMediaId )
+                getDataManager().getHomeMusicCache( displayMediaType, displayMediaId )
                         .subscribeOn( io.reactivex.schedulers.Schedulers.io() )
                         .observeOn( io.reactivex.android.schedulers.AndroidSchedulers.mainThread() )
                         .subscribe( new io.reactivex.functions.Consumer<MusicCache>()

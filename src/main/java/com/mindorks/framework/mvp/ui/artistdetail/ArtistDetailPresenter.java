@@ -127,7 +127,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
         // Key example: artist id 7 with sortCode "ab42" gives 7 * 1000000 + 42 = 7000042. sortCode
         // must have at least two characters, and the rest must parse as an int, or this throws
         // before anything is subscribed. The long literal keeps the multiplication in long.
-        getCompositeDisposable().add(getDataManager().deleteArtistById((artist.getId() * 1000000L) + Integer.valueOf(sortCode.substring(2))) //Artist.id * 1M + the number in sortCode after its first two characters
+        getCompositeDisposable().add(getDataManager().hasSong((artist.getId() * 1000000L) + Integer.valueOf(sortCode.substring(2))) //Artist.id * 1M + the number in sortCode after its first two characters
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .flatMap(new io.reactivex.functions.Function<Boolean, ObservableSource<List<Song>>>()
                 {
@@ -302,7 +302,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
         // it is not reverted if the save fails.
         artist.setInvertedOrder(!artist.getInvertedOrder());
 
-        getCompositeDisposable().add(getDataManager().deleteArtist(artist)
+        getCompositeDisposable().add(getDataManager().saveArtist(artist)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new io.reactivex.functions.Consumer<Boolean>() {
@@ -327,7 +327,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
 
     @Override
     public void downloadAlbum(DownloadCallback downloadCallback, final Album album) {
-        getCompositeDisposable().add(getDataManager().deleteSongById(album.getId())
+        getCompositeDisposable().add(getDataManager().isAlbumSongListEmpty(album.getId())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new AlbumDownloadConsumer(this, album, downloadCallback),
@@ -377,7 +377,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
         // so other screens refresh.
         a.setStared(!a.getStared());
 
-        getCompositeDisposable().add(getDataManager().deleteArtist(a)
+        getCompositeDisposable().add(getDataManager().saveArtist(a)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new io.reactivex.functions.Consumer<Boolean>() {
@@ -405,7 +405,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
     public void onAlbumSelected(final Album a) {
         // Same toggle-then-save pattern as loadAlbums, applied to an album.
         a.setStared(!a.getStared());
-        getCompositeDisposable().add(getDataManager().deleteAlbum(a)
+        getCompositeDisposable().add(getDataManager().saveAlbum(a)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new io.reactivex.functions.Consumer<Boolean>() {
@@ -621,7 +621,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
 
         // Same key scheme as fetchArtistSongs: id 3 with query "xy15" gives 3000015. If the clear
         // succeeds, all artist songs are loaded; otherwise songs are filtered by the query.
-        getCompositeDisposable().add(getDataManager().deleteArtistById((artist.getId() * 1000000L) + Integer.valueOf(query.substring(2))) //Artist.id * 1M + the number in query after its first two characters
+        getCompositeDisposable().add(getDataManager().hasSong((artist.getId() * 1000000L) + Integer.valueOf(query.substring(2))) //Artist.id * 1M + the number in query after its first two characters
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .flatMap(new io.reactivex.functions.Function<Boolean, ObservableSource<List<Song>>>()
                 {

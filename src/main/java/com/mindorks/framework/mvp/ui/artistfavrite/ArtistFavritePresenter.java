@@ -17,7 +17,7 @@ public class ArtistFavritePresenter<V extends ArtistFavriteMvpView> extends Base
         // Adding the subscription to the composite disposable lets it be cancelled together with
         // the rest when that disposable is cleared.
         getCompositeDisposable().add(getDataManager()
-                .getArtistList2()
+                .getStarredArtists()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new io.reactivex.functions.Consumer<List<Artist>>() {

@@ -16,7 +16,7 @@ public class BBNSchoolAlbumCategoryPresenter<V extends BBNSchoolAlbumCategoryMvp
 
     @Override
     public void loadAlbumCategories() {
-        getCompositeDisposable().add(getDataManager().getAlbumCategoryItems()
+        getCompositeDisposable().add(getDataManager().getBbnSchoolAlbumCategories()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new io.reactivex.functions.Consumer<List<AlbumCategory>>() {

@@ -26,7 +26,7 @@ public class BibleAlbumCategoryPresenter<V extends BibleAlbumCategoryMvpView> ex
 	@Override
 	public void loadCategories() {
 		getCompositeDisposable().add(getDataManager()
-				.getAllAlbumCategories()
+				.getAlbumCategories500To600()
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new Consumer<List<AlbumCategory>>() {

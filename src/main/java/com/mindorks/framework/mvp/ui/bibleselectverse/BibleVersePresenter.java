@@ -25,7 +25,7 @@ public class BibleVersePresenter <V extends BibleSelectVerseMvpView> extends Bas
         // the lookup runs on the IO scheduler and results are delivered on the Android main
         // thread, where views may be touched.
         getCompositeDisposable().add(getDataManager()
-                .getBibleVersesInRange(sBook, sChapter)
+                .getNumberedBibleVersesByBookAndChapter(sBook, sChapter)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<BibleVerse>>() {

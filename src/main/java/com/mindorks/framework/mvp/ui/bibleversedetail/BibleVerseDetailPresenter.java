@@ -92,7 +92,7 @@ public class BibleVerseDetailPresenter<V extends BibleVerseDetailMvpView> extend
   @Override
   public void loadVerses(int bookId, int chapter) {
     // Same flow as loadVersesByChapterIndex, but the query is by book and chapter range.
-    getCompositeDisposable().add(getDataManager().getBibleVersesByRange(bookId, chapter)
+    getCompositeDisposable().add(getDataManager().getBibleVersesByBookAndChapter(bookId, chapter)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new Consumer<List<BibleVerse>>() {

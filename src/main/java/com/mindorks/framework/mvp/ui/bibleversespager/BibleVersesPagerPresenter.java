@@ -28,7 +28,7 @@ public class BibleVersesPagerPresenter<V extends BibleVersesPagerMvpView> extend
 	@Override
 	public void loadAudio(int bookId, int chapterId, int bibleVersion) {
 		// Errors and missing songs are ignored, so a version without audio does nothing.
-		getCompositeDisposable().add(getDataManager().getSongByIndexes(bookId,chapterId,bibleVersion)
+		getCompositeDisposable().add(getDataManager().getSongByBookAndChapter(bookId,chapterId,bibleVersion)
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Song>() {
 					@Override
@@ -68,7 +68,7 @@ public class BibleVersesPagerPresenter<V extends BibleVersesPagerMvpView> extend
 		// This first query only shows the progress bar; it runs in parallel with the chain below,
 		// and neither waits on the other.
 		mInitialDataReady = false;
-		getCompositeDisposable().add(getDataManager().clearBibleData()
+		getCompositeDisposable().add(getDataManager().isBibleBookTableEmpty()
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Boolean>() {
 					@Override
@@ -89,7 +89,7 @@ public class BibleVersesPagerPresenter<V extends BibleVersesPagerMvpView> extend
 
 		// Checks run in order: data, cache, database, downloads. A false step yields false and
 		// skips the later checks.
-		getCompositeDisposable().add(getDataManager().clearBibleData()
+		getCompositeDisposable().add(getDataManager().isBibleBookTableEmpty()
 				.subscribeOn(Schedulers.io())
 				.flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
 					@Override
@@ -170,7 +170,7 @@ public class BibleVersesPagerPresenter<V extends BibleVersesPagerMvpView> extend
 	public void loadBookChapterByIds(int bookId, int chapterId) {
 		// Unlike loadBookChapterAt, a found chapter also triggers onChapterSelected, moving the
 		// pager to it.
-		getCompositeDisposable().add(getDataManager().getBibleBookAndChapterRange(bookId,chapterId)
+		getCompositeDisposable().add(getDataManager().getBibleBookAndChapterByIds(bookId,chapterId)
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Pair<BibleBook,BibleChapter>>() {
 					@Override

@@ -79,7 +79,7 @@ public class BookDetailPresenter<V extends BookDetailMvpView> extends BasePresen
         // reads it back to choose the message.
         book.setStared(!book.getStared());
         getCompositeDisposable().add(getDataManager()
-                .deleteBook(book)
+                .saveBook(book)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new io.reactivex.functions.Consumer<Boolean>() {

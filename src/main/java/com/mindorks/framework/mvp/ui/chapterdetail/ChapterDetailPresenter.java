@@ -27,7 +27,7 @@ public class ChapterDetailPresenter<V extends ChapterDetailMvpView> extends Base
     public void saveChapter(Chapter chapter) {
         // The result is ignored and the view is never touched.
         getCompositeDisposable().add(getDataManager()
-                .deleteChapter(chapter)
+                .saveChapter(chapter)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(new io.reactivex.functions.Consumer<Boolean>() {

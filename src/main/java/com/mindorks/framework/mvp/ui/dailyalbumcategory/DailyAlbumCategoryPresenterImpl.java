@@ -19,7 +19,7 @@ public class DailyAlbumCategoryPresenterImpl<V extends DailyAlbumCategoryView> e
         // of it. Work runs on the io scheduler and results are observed on the
         // Android main thread.
         getCompositeDisposable().add(getDataManager()
-                .loadAlbumCategories()
+                .getDailyAlbumCategories()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new io.reactivex.functions.Consumer<List<AlbumCategory>>() {

@@ -29,7 +29,7 @@ public class DownloadedSongDetailPresenter<V extends DownloadedSongDetailMvpView
 
     @Override
     public void loadDownloadedSongs() {
-        getCompositeDisposable().add(getDataManager().getQueuedDownloads()
+        getCompositeDisposable().add(getDataManager().getCompletedDownloads()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(showDownloaded, ignoreError));
@@ -49,7 +49,7 @@ public class DownloadedSongDetailPresenter<V extends DownloadedSongDetailMvpView
                         DownloadFileUtils.deleteRecursively(DownloadFileUtils.getEmptyString()
                                 + AppUtils.replaceFileNameColons(AppUtils.toLocalDownloadPath(item.getDownPath()))
                                 + "/" + AppUtils.replaceFileNameColons(item.getFileName()));
-                        return getDataManager().getQueuedDownloads();
+                        return getDataManager().getCompletedDownloads();
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())

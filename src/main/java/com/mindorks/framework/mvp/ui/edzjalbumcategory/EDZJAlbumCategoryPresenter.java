@@ -24,7 +24,7 @@ public class EDZJAlbumCategoryPresenter<V extends EDZJAlbumCategoryMvpView> exte
     @Override
     public void loadAlbumCategories() {
         getCompositeDisposable().add(getDataManager()
-                .getAlbumCategoryNames()
+                .getEdzjAlbumCategories()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<AlbumCategory>>() {

@@ -23,7 +23,7 @@ public class AlbumCategoryPresenter<V extends AlbumCategoryMvpView> extends Base
         // The subscription is handed to the composite disposable given at construction, together
         // with the presenter's other work.
         getCompositeDisposable().add(getDataManager()
-                .getAlbumCategoriesByType()
+                .getJwjxAlbumCategories()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new io.reactivex.functions.Consumer<List<AlbumCategory>>() {

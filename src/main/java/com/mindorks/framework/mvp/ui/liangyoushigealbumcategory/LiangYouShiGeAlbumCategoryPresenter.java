@@ -23,7 +23,7 @@ public class LiangYouShiGeAlbumCategoryPresenter<V extends LiangYouShiGeAlbumCat
         // The subscription is handed to the composite disposable given at construction, together
         // with the presenter's other work.
         getCompositeDisposable().add(getDataManager()
-                .getAlbumCategoriesByName()
+                .getLiangYouShiGeAlbumCategories()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new io.reactivex.functions.Consumer<List<AlbumCategory>>() {

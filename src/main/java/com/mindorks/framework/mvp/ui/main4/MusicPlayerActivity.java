@@ -241,7 +241,7 @@ public class MusicPlayerActivity
         // Runs the data checks one after another on a background scheduler. Each step ignores the
         // previous Boolean and only waits for it to finish, so the order here is the order the
         // checks run. An error in any step skips the rest and only logs.
-        compositeDisposable.add(dataManager.clearBibleData()
+        compositeDisposable.add(dataManager.isBibleBookTableEmpty()
                 .subscribeOn(Schedulers.io())
                 .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
                     @Override

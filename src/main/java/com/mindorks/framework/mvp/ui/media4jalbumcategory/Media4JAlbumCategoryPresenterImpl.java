@@ -23,7 +23,7 @@ public class Media4JAlbumCategoryPresenterImpl<V extends Media4JAlbumCategoryVie
         // The subscription is held in the composite disposable, so clearing it cancels a load
         // still in flight.
         getCompositeDisposable().add(getDataManager()
-                .getPopularAlbumCategories()
+                .getMedia4jAlbumCategories()
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<AlbumCategory>>() {
                     @Override

@@ -20,10 +20,10 @@ public class OtherAlbumCategoryPresenterImpl<V extends OtherAlbumCategoryView> e
 
     @Override
     public void loadAlbumCategories() {
-        // Reads getCachedAlbumCategories, where the other category screen reads the popular ones;
+        // Reads getOtherAlbumCategories, where the other category screen reads the popular ones;
         // the subscription is kept so it can be cancelled.
         getCompositeDisposable().add(getDataManager()
-                .getCachedAlbumCategories()
+                .getOtherAlbumCategories()
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<AlbumCategory>>() {
                     @Override

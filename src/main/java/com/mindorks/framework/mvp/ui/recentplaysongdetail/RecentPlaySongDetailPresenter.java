@@ -29,12 +29,12 @@ public class RecentPlaySongDetailPresenter<V extends RecentPlaySongDetailMvpView
                 // Stores the current epoch milliseconds as a string, e.g. "1700000000000".
                 song.setUpdatedAt(""+new Date().getTime());
                 song.setLastplaytime(0L);
-                return getDataManager().deleteSong(song);
+                return getDataManager().updateSong(song);
             }
         }).flatMap(new Function<Boolean, ObservableSource<List<Song>>>() {
             @Override
             public ObservableSource<List<Song>> apply(Boolean song) {
-                return getDataManager().getAllSongs();
+                return getDataManager().getRecentlyPlayedSongs();
             }
         }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<List<Song>>() {
 
@@ -67,7 +67,7 @@ public class RecentPlaySongDetailPresenter<V extends RecentPlaySongDetailMvpView
     public void loadRecentSongs() {
         // Every song the data manager returns is shown, and the empty view is used when none come
         // back.
-        getCompositeDisposable().add(getDataManager().getAllSongs().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<List<Song>>() {
+        getCompositeDisposable().add(getDataManager().getRecentlyPlayedSongs().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<List<Song>>() {
 
             @Override
             public void accept(List<Song> songs) {

@@ -20,7 +20,7 @@ implements SchoolAlbumCategoryMvpPresenter<V> {
     public void loadAlbumCategories() {
         // The work is added to the shared composite disposable, so disposing it cancels a pending
         // load.
-        getCompositeDisposable().add(getDataManager().getAlbumCategoriesWithCount()
+        getCompositeDisposable().add(getDataManager().getSchoolAlbumCategories()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new io.reactivex.functions.Consumer<List<AlbumCategory>>() {

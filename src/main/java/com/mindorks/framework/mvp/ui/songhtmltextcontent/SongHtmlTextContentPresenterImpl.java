@@ -48,7 +48,7 @@ public class SongHtmlTextContentPresenterImpl<V extends SongHtmlTextContentView>
                     .flatMap(new Function<List<Song>, ObservableSource<Boolean>>() {
                         @Override
                         public ObservableSource<Boolean> apply(List<Song> songList) {
-                            return getDataManager().saveSongs(songList);
+                            return getDataManager().updateSongTextContents(songList);
                         }
                     })
                     .flatMap(new Function<Boolean, ObservableSource<Song>>() {

@@ -39,7 +39,7 @@ public class SongTextContentPresenter<V extends SongTextContentMvpView> extends 
               .flatMap(new Function<List<Song>, ObservableSource<Boolean>>() {
                         @Override
                         public ObservableSource<Boolean> apply(List<Song> songs) {
-                          return getDataManager().saveSongs(songs);
+                          return getDataManager().updateSongTextContents(songs);
                         }
                       }
               ).flatMap(new Function<Boolean, ObservableSource<Song>>() {

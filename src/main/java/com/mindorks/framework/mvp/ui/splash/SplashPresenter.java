@@ -35,7 +35,7 @@ public class SplashPresenter<V extends SplashMvpView> extends BasePresenter<V>
     getMvpView().onDataLoaded();
     // This chain runs alongside the startup chain below and does not block navigation.
     getCompositeDisposable().add(getDataManager()
-            .deleteAlbumsByCategory(67029)
+            .hasAlbum(67029)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(new Consumer<Boolean>() {

@@ -24,7 +24,7 @@ public class VOSAlbumCategoryPresenter<V extends VOSAlbumCategoryMvpView> extend
     @Override
     public void loadAlbumCategories() {
         getCompositeDisposable().add(getDataManager()
-                .getAlbumCategoriesSummary()
+                .getVosAlbumCategories()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<AlbumCategory>>() {

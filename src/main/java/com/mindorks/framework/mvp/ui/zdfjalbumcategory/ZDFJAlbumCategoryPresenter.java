@@ -24,7 +24,7 @@ public class ZDFJAlbumCategoryPresenter<V extends ZDFJAlbumCategoryMvpView> exte
     @Override
     public void loadAlbumCategories() {
         getCompositeDisposable().add(getDataManager()
-                .getSortedAlbumCategories()
+                .getZdfjAlbumCategories()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<AlbumCategory>>() {

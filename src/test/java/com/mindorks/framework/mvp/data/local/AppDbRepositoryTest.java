@@ -48,12 +48,12 @@ public class AppDbRepositoryTest {
         }
         repo.saveAlbumCategories(categories).blockingFirst();
 
-        assertEquals(Arrays.asList(50L), ids(repo.getAlbumCategoriesSummary().blockingFirst()));
-        assertEquals(Arrays.asList(250L), ids(repo.getPopularAlbumCategories().blockingFirst()));
-        assertEquals(Arrays.asList(550L), ids(repo.getAllAlbumCategories().blockingFirst()));
-        assertEquals(Arrays.asList(1050L), ids(repo.loadAlbumCategories().blockingFirst()));
-        assertEquals(Arrays.asList(3000L, 3999L), ids(repo.getAlbumCategoriesWithCount().blockingFirst()));
-        assertTrue(repo.updateFavoriteStatus(504).blockingFirst());
+        assertEquals(Arrays.asList(50L), ids(repo.getVosAlbumCategories().blockingFirst()));
+        assertEquals(Arrays.asList(250L), ids(repo.getMedia4jAlbumCategories().blockingFirst()));
+        assertEquals(Arrays.asList(550L), ids(repo.getAlbumCategories500To600().blockingFirst()));
+        assertEquals(Arrays.asList(1050L), ids(repo.getDailyAlbumCategories().blockingFirst()));
+        assertEquals(Arrays.asList(3000L, 3999L), ids(repo.getSchoolAlbumCategories().blockingFirst()));
+        assertTrue(repo.hasAlbumCategory(504).blockingFirst());
     }
 
     @Test
@@ -63,9 +63,9 @@ public class AppDbRepositoryTest {
         repo.saveBibleVerseFavorites(Arrays.asList(new BibleVerseFavrite(1L, 11L, "100"),
                 new BibleVerseFavrite(2L, 12L, "300"), new BibleVerseFavrite(3L, 13L, "200"))).blockingFirst();
 
-        assertEquals(1L, (long) repo.getAllAlbums().blockingFirst().get(0).getId());
-        assertEquals(1, repo.getAllAlbums().blockingFirst().size());
-        assertEquals(Arrays.asList(7L), artistIds(repo.getArtistList2().blockingFirst()));
+        assertEquals(1L, (long) repo.getStarredAlbums().blockingFirst().get(0).getId());
+        assertEquals(1, repo.getStarredAlbums().blockingFirst().size());
+        assertEquals(Arrays.asList(7L), artistIds(repo.getStarredArtists().blockingFirst()));
         List<Long> favourites = new ArrayList<>();
         for (BibleVerseFavrite f : repo.getBibleVerseFavorites().blockingFirst()) {
             favourites.add(f.getBibleverseId());
@@ -101,11 +101,11 @@ public class AppDbRepositoryTest {
         Song later = repo.getSongById(12L).blockingFirst();
         later.setLastplaytime(7000L);
         later.setUpdatedAt("1700000000000");
-        repo.deleteSong(first).blockingFirst();
-        repo.deleteSong(later).blockingFirst();
+        repo.updateSong(first).blockingFirst();
+        repo.updateSong(later).blockingFirst();
 
         List<Long> recent = new ArrayList<>();
-        for (Song s : repo.getAllSongs().blockingFirst()) {
+        for (Song s : repo.getRecentlyPlayedSongs().blockingFirst()) {
             recent.add(s.getId());
         }
         assertEquals(Arrays.asList(12L, 10L), recent);
@@ -130,10 +130,10 @@ public class AppDbRepositoryTest {
 
         assertEquals(2, repo.getBibleBooks(true).blockingFirst().size());
         assertEquals(38L, (long) repo.getBibleBooks(false).blockingFirst().get(0).get_id());
-        assertEquals(2, repo.getBibleVersesInRange(40, 2).blockingFirst().size());
-        assertEquals(3, repo.getBibleVersesByRange(40, 2).blockingFirst().size());
+        assertEquals(2, repo.getNumberedBibleVersesByBookAndChapter(40, 2).blockingFirst().size());
+        assertEquals(3, repo.getBibleVersesByBookAndChapter(40, 2).blockingFirst().size());
         assertEquals(3, repo.getBibleVersesByChapter(900).blockingFirst().size());
-        Pair<BibleBook, BibleChapter> place = repo.getBibleBookAndChapterRange(40, 2).blockingFirst();
+        Pair<BibleBook, BibleChapter> place = repo.getBibleBookAndChapterByIds(40, 2).blockingFirst();
         assertEquals(40L, (long) place.first.get_id());
         assertEquals(900L, (long) place.second.getZ_PK());
     }
@@ -154,10 +154,10 @@ public class AppDbRepositoryTest {
         repo.updateDownloadableItems(Arrays.asList(other));
 
         assertEquals(11L, (long) repo.getDownloadableItem(77L).blockingFirst().getSongId());
-        assertEquals(11L, (long) repo.getDownloadableItems().blockingFirst().get(0).getId());
-        assertEquals(1, repo.getDownloadableItems().blockingFirst().size());
-        assertEquals(10L, (long) repo.getQueuedDownloads().blockingFirst().get(0).getId());
-        assertEquals(1, repo.getQueuedDownloads().blockingFirst().size());
+        assertEquals(11L, (long) repo.getInProgressDownloads().blockingFirst().get(0).getId());
+        assertEquals(1, repo.getInProgressDownloads().blockingFirst().size());
+        assertEquals(10L, (long) repo.getCompletedDownloads().blockingFirst().get(0).getId());
+        assertEquals(1, repo.getCompletedDownloads().blockingFirst().size());
     }
 
     private static List<Long> ids(List<AlbumCategory> categories) {

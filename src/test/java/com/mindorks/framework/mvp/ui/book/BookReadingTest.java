@@ -38,7 +38,7 @@ public class BookReadingTest {
             Activity main = AppRunner.start();
             // A book whose chapter list is known but whose text was never downloaded.
             DataManager data = ((MvpApp) main.getApplication()).getAppComponent().getDataManager();
-            data.deleteBook(new Book(7L, "第七本书", "佚名", 4L, 2, false)).blockingFirst();
+            data.saveBook(new Book(7L, "第七本书", "佚名", 4L, 2, false)).blockingFirst();
             data.saveChapters(Collections.singletonList(new Chapter(70001L, 7L, "第一章", null, null, "2026-12-01"))).blockingFirst();
 
             AppRunner.tap(main, "精选书库");
