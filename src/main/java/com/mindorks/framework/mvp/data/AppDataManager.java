@@ -231,7 +231,7 @@ public class AppDataManager implements DataManager {
      * already run, so it must stay present in books.json.
      */
     @Override
-    public Observable<Boolean> isBooksDownloaded() {
+    public Observable<Boolean> seedBooksAndChapters() {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
@@ -313,7 +313,7 @@ public class AppDataManager implements DataManager {
         String profilePicPath) {
 
         // setAccessToken also updates the session, so the token reaches the session twice.
-        // saveUserSession below is what sets the user id there.
+        // updateApiHeader below is what sets the user id there.
         setAccessToken(accessToken);
         setCurrentUserId(userId);
         setLoggedInMode(loggedInMode);
@@ -321,7 +321,7 @@ public class AppDataManager implements DataManager {
         setCurrentUserEmail(email);
         setCurrentUserProfilePicUrl(profilePicPath);
 
-        saveUserSession(userId, accessToken);
+        updateApiHeader(userId, accessToken);
 
     }
 
@@ -370,7 +370,7 @@ public class AppDataManager implements DataManager {
      * marker.
      */
     @Override
-    public Observable<Boolean> isDataCached() {
+    public Observable<Boolean> seedArtistCategories() {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
@@ -567,7 +567,7 @@ public class AppDataManager implements DataManager {
      * and then stores the result.
      */
     @Override
-    public Observable<Boolean> isVersesSeeded() {
+    public Observable<Boolean> syncTodaySongs() {
         return apiHelper.getTodaySongs("")
                 .concatMap(new Function<List<Song>, ObservableSource<List<Song>>>() {
                     @Override
@@ -593,7 +593,7 @@ public class AppDataManager implements DataManager {
      * session token and id are cleared as well.
      */
     @Override
-    public void clearCache() {
+    public void setUserAsLoggedOut() {
         updateUserInfo(null, null, LoggedInMode.LOGGED_IN_MODE_LOGGED_OUT, null, null, null);
     }
 
@@ -601,7 +601,7 @@ public class AppDataManager implements DataManager {
      * Updates only the in-memory network session and does not touch preferences. updateUserInfo
      * calls both.
      */
-    public void saveUserSession(Long userId, String accessToken) {
+    public void updateApiHeader(Long userId, String accessToken) {
         apiHelper.getApiHeader().getUser().setId(userId);
         apiHelper.getApiHeader().getUser().setAccessToken(accessToken);
     }
@@ -622,7 +622,7 @@ public class AppDataManager implements DataManager {
      * and the result is always TRUE once the loop finishes.
      */
     @Override
-    public Observable<Boolean> isBooksSeeded() {
+    public Observable<Boolean> syncAlbumSongsFromParse() {
         return apiHelper.getAlbumSongsFromParse()
                 .concatMap(new Function<ServerAlbumSongsResponse, ObservableSource<Boolean>>() {
                     @Override
@@ -650,7 +650,7 @@ public class AppDataManager implements DataManager {
      * applied only to the local search at the end, and the search runs only after the update step.
      */
     @Override
-    public Observable<List<Song>> getSongsByQuery(String query) {
+    public Observable<List<Song>> syncTodaySongsAndSearch(String query) {
         return apiHelper.getTodaySongs(DownloadFileUtils.getEmptyString())
                 .concatMap(new Function<List<Song>, ObservableSource<List<Song>>>() {
                     @Override
@@ -766,7 +766,7 @@ public class AppDataManager implements DataManager {
      * Each album's songs are seeded without waiting for the result.
      */
     @Override
-    public Observable<Boolean> isAlbumsLoaded() {
+    public Observable<Boolean> seedMainAlbums() {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
@@ -816,7 +816,7 @@ public class AppDataManager implements DataManager {
      * songs. That album serves as the marker for this seed.
      */
     @Override
-    public Observable<Boolean> isSongsSeeded() {
+    public Observable<Boolean> seedAlbumSongsFromFlatBuffer() {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         // The Gson instance built here is discarded, because this path parses binary data and not
@@ -910,7 +910,7 @@ public class AppDataManager implements DataManager {
      * topped up.
      */
     @Override
-    public Observable<Boolean> isDatabaseReady() {
+    public Observable<Boolean> seedBibleChapters() {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
@@ -1067,7 +1067,7 @@ public class AppDataManager implements DataManager {
      * returns the songs, and players address items by these ids.
      */
     @Override
-    public Observable<List<MediaSessionCompat.QueueItem>> getPlayingQueue(long albumId) {
+    public Observable<List<MediaSessionCompat.QueueItem>> getAlbumQueueForSong(long albumId) {
         return dbHelper.getAlbumAndSongs(albumId)
             .map(new Function<Pair<List<Song>, Album>, List<MediaSessionCompat.QueueItem>>() {
                 @Override
@@ -1125,7 +1125,7 @@ public class AppDataManager implements DataManager {
      * Bible verses are seeded from JSON only when the verse table is empty.
      */
     @Override
-    public Observable<Boolean> isLibraryLoaded() {
+    public Observable<Boolean> seedBibleVersesFromJson() {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
@@ -1151,7 +1151,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> isPlaylistsLoaded() {
+    public Observable<Boolean> seedBbnSchoolAlbums() {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
@@ -1179,7 +1179,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> isSongsRefreshed() {
+    public Observable<Boolean> seedEdzjAlbums() {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
@@ -1210,7 +1210,7 @@ public class AppDataManager implements DataManager {
      * list is read back, so the result includes earlier songs too.
      */
     @Override
-    public Observable<List<Song>> getArtistSongsForAlbum(Artist artist, String time) {
+    public Observable<List<Song>> syncArtistSongByDate(Artist artist, String time) {
         // Songs of artist 1001 are built locally instead of fetched from the server
         if (artist.getId().longValue() == 1001L) {
             return createSongForArtist(artist, time)
@@ -1269,7 +1269,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> isPlaybackReady() {
+    public Observable<Boolean> seedOldAlbums() {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
@@ -1300,7 +1300,7 @@ public class AppDataManager implements DataManager {
      * updated.
      */
     @Override
-    public Observable<List<DownloadableItem>> getDownloadableItems(DownloadCallback downloadCallback) {
+    public Observable<List<DownloadableItem>> refreshDownloadedItems(DownloadCallback downloadCallback) {
         return dbHelper.getInProgressDownloads()
                 .concatMap(new Function<List<DownloadableItem>, ObservableSource<List<DownloadableItem>>>() {
                     @Override
@@ -1338,7 +1338,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> isUserLoggedIn() {
+    public Observable<Boolean> seedGoldenBibleCategories() {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
@@ -1394,7 +1394,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> isLibraryEmpty() {
+    public Observable<Boolean> seedZdfjAlbums() {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
@@ -1415,7 +1415,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> isCacheCleared() {
+    public Observable<Boolean> seedBibleBooks() {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
@@ -1441,7 +1441,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<List<Song>> getSongsForDownload(DownloadCallback callback, String query) {
+    public Observable<List<Song>> searchSongsForDownload(DownloadCallback callback, String query) {
         return dbHelper.searchSongs(query)
                 .concatMap(new Function<List<Song>, ObservableSource<List<Song>>>() {
                     @Override
@@ -1457,7 +1457,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> isAlbumsEmpty() {
+    public Observable<Boolean> seedAlbumCategories() {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
@@ -1483,7 +1483,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> isSyncComplete() {
+    public Observable<Boolean> seedHmrOtgAlbums() {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
@@ -1558,7 +1558,7 @@ public class AppDataManager implements DataManager {
      * all six are present or none are.
      */
     @Override
-    public Observable<Boolean> isCategoriesSeeded() {
+    public Observable<Boolean> seedBibleAlbums() {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
@@ -1605,7 +1605,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> isAlbumsSeeded() {
+    public Observable<Boolean> seedLyotgAlbums() {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
@@ -1630,7 +1630,7 @@ public class AppDataManager implements DataManager {
      * follow the database order starting at 0.
      */
     @Override
-    public Observable<List<MediaSessionCompat.QueueItem>> getQueueItemsForAlbum(long artistId) {
+    public Observable<List<MediaSessionCompat.QueueItem>> getArtistQueueForSong(long artistId) {
         return dbHelper.getSongsAndArtistById(artistId)
                     .map(new Function<Pair<List<Song>, Artist>, List<MediaSessionCompat.QueueItem>>() {
                         @Override
@@ -1669,7 +1669,7 @@ public class AppDataManager implements DataManager {
      * example, reads "seed/artist_12_songs.json".
      */
     @Override
-    public Observable<Boolean> isDownloadComplete(int artistId) {
+    public Observable<Boolean> seedArtistSongsFromAsset(int artistId) {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
@@ -1705,7 +1705,7 @@ public class AppDataManager implements DataManager {
      * artist art, so mixed artists keep their own images.
      */
     @Override
-    public Observable<List<MediaSessionCompat.QueueItem>> getQueueItemsByName(String artistName) {
+    public Observable<List<MediaSessionCompat.QueueItem>> getQueueItemsByDate(String artistName) {
         return dbHelper.searchSongsWithArtist(artistName)
                 .map(new Function<List<Pair<Song, Artist>>, List<MediaSessionCompat.QueueItem>>() {
                     @Override
@@ -1746,7 +1746,7 @@ public class AppDataManager implements DataManager {
      * artist's full stored list.
      */
     @Override
-    public Observable<List<Song>> getArtistAlbumSongs(Artist artist, String aid) {
+    public Observable<List<Song>> syncArtistSongs(Artist artist, String aid) {
         // Songs of artist 1001 are built locally instead of fetched from the server
         if (artist.getId().longValue() == 1001L) {
             return createSongForArtist(artist, aid)
@@ -1806,11 +1806,11 @@ public class AppDataManager implements DataManager {
     }
 
     /**
-     * Same two paths as getArtistAlbumSongs, but the result is a local search by the query. For
+     * Same two paths as syncArtistSongs, but the result is a local search by the query. For
      * artist 1001 the query must also fit the numeric title format createSongForArtist expects.
      */
     @Override
-    public Observable<List<Song>> getArtistSongsByName(Artist artist, String query) {
+    public Observable<List<Song>> syncArtistSongsAndSearch(Artist artist, String query) {
         // Songs of artist 1001 are built locally instead of fetched from the server
         if (artist.getId().longValue() == 1001L) {
             return createSongForArtist(artist, query)
@@ -1894,7 +1894,7 @@ public class AppDataManager implements DataManager {
      * entry is kept. An empty response leaves the old value as it was.
      */
     @Override
-    public Observable<Boolean> isSongsDownloaded() {
+    public Observable<Boolean> fetchEditorChoiceAlbumIds() {
         return apiHelper.getAlbumEditorChoice()
                 .concatMap(new Function<ServerAlbumHotResponse, ObservableSource<Boolean>>() {
                     @Override
@@ -1911,11 +1911,11 @@ public class AppDataManager implements DataManager {
     }
 
     /**
-     * Works like isSongsDownloaded (the new albums) for the hot-albums key: only the last entry of the response remains
+     * Works like fetchEditorChoiceAlbumIds (the new albums) for the hot-albums key: only the last entry of the response remains
      * stored.
      */
     @Override
-    public Observable<Boolean> isArtistsCached() {
+    public Observable<Boolean> fetchHotAlbumIds() {
         return apiHelper.getAlbumHot()
                 .concatMap(new Function<ServerAlbumHotResponse, ObservableSource<Boolean>>() {
                     @Override
@@ -1967,7 +1967,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> isMusicDataReady() {
+    public Observable<Boolean> seedLyOldAlbums() {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
@@ -2002,7 +2002,7 @@ public class AppDataManager implements DataManager {
      * not mixed with the new set. The seed runs only if the clear reports TRUE.
      */
     @Override
-    public Observable<Boolean> isVersesLoaded() {
+    public Observable<Boolean> reseedGoldenBibleVerses() {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
@@ -2038,7 +2038,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<Boolean> isOfflineModeOn() {
+    public Observable<Boolean> seedBookCategories() {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
@@ -2068,7 +2068,7 @@ public class AppDataManager implements DataManager {
      * cached flag is set, so clearing the flag forces a reload even when the rows are present.
      */
     @Override
-    public Observable<Boolean> isArtistsSeeded() {
+    public Observable<Boolean> seedArtists() {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
@@ -2147,7 +2147,7 @@ public class AppDataManager implements DataManager {
      * flag is set.
      */
     @Override
-    public Observable<Boolean> isDownloadsSeeded() {
+    public Observable<Boolean> seedBibleVersesFromFlatBuffer() {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         builder.create();

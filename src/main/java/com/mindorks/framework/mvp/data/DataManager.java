@@ -24,9 +24,9 @@ public interface DataManager extends DataSource, PreferencesHelper, ApiHelper {
 
 
 
-    Observable<Boolean> isDownloadComplete(int referenceId);
+    Observable<Boolean> seedArtistSongsFromAsset(int referenceId);
 
-    Observable<Boolean> isDownloadsSeeded();
+    Observable<Boolean> seedBibleVersesFromFlatBuffer();
 
 
 
@@ -43,15 +43,15 @@ public interface DataManager extends DataSource, PreferencesHelper, ApiHelper {
             String profilePicPath);
 
 
-    void clearCache();
+    void setUserAsLoggedOut();
 
-    Observable<Boolean> isDataCached();
+    Observable<Boolean> seedArtistCategories();
 
-    Observable<Boolean> isOfflineModeOn();
+    Observable<Boolean> seedBookCategories();
 
-    Observable<Boolean> isArtistsCached();
+    Observable<Boolean> fetchHotAlbumIds();
 
-    Observable<Boolean> isCacheCleared();
+    Observable<Boolean> seedBibleBooks();
 
 
     /**
@@ -61,11 +61,11 @@ public interface DataManager extends DataSource, PreferencesHelper, ApiHelper {
     Observable<List<Song>> getAlbumSongsForDownload(DownloadCallback downloadCallback, Album album);
 
 
-    Observable<List<MediaSessionCompat.QueueItem>> getQueueItemsByName(String albumName);
+    Observable<List<MediaSessionCompat.QueueItem>> getQueueItemsByDate(String albumName);
 
-    Observable<List<Song>> getSongsForDownload(DownloadCallback downloadCallback, String albumName);
+    Observable<List<Song>> searchSongsForDownload(DownloadCallback downloadCallback, String albumName);
 
-    Observable<List<Song>> getArtistAlbumSongs(Artist artist, String albumName);
+    Observable<List<Song>> syncArtistSongs(Artist artist, String albumName);
 
     Observable<List<Song>> getArtistSongsForDownload(DownloadCallback downloadCallback, Artist artist);
 
@@ -74,14 +74,14 @@ public interface DataManager extends DataSource, PreferencesHelper, ApiHelper {
      */
     Observable<androidx.core.util.Pair<Song, List<Song>>> getSongAndAlbumSongs(DownloadCallback downloadCallback, Album album);
 
-    Observable<List<DownloadableItem>> getDownloadableItems(DownloadCallback downloadCallback);
+    Observable<List<DownloadableItem>> refreshDownloadedItems(DownloadCallback downloadCallback);
 
 
-    Observable<List<MediaSessionCompat.QueueItem>> getPlayingQueue(long albumId);
+    Observable<List<MediaSessionCompat.QueueItem>> getAlbumQueueForSong(long albumId);
 
-    Observable<Boolean> isPlaybackReady();
+    Observable<Boolean> seedOldAlbums();
 
-    Observable<Boolean> isUserLoggedIn();
+    Observable<Boolean> seedGoldenBibleCategories();
 
     Observable<MediaMetadataCompat> getMediaMetadata(long trackId);
 
@@ -117,50 +117,50 @@ public interface DataManager extends DataSource, PreferencesHelper, ApiHelper {
      */
     Observable<Boolean> updateDownloadStatus(DownloadCallback downloadCallback, int downloadId);
 
-    Observable<List<MediaSessionCompat.QueueItem>> getQueueItemsForAlbum(long currentAlbum);
+    Observable<List<MediaSessionCompat.QueueItem>> getArtistQueueForSong(long currentAlbum);
 
-    Observable<List<Song>> getSongsByQuery(String query);
+    Observable<List<Song>> syncTodaySongsAndSearch(String query);
 
-    Observable<Boolean> isSyncComplete();
+    Observable<Boolean> seedHmrOtgAlbums();
 
-    Observable<List<Song>> getArtistSongsByName(Artist artist, String name);
+    Observable<List<Song>> syncArtistSongsAndSearch(Artist artist, String name);
 
-    Observable<List<Song>> getArtistSongsForAlbum(Artist artist, String album);
+    Observable<List<Song>> syncArtistSongByDate(Artist artist, String album);
 
-    Observable<Boolean> isSongsRefreshed();
+    Observable<Boolean> seedEdzjAlbums();
 
-    Observable<Boolean> isVersesSeeded();
+    Observable<Boolean> syncTodaySongs();
 
-    Observable<Boolean> isArtistsSeeded();
+    Observable<Boolean> seedArtists();
 
-    Observable<Boolean> isBooksSeeded();
+    Observable<Boolean> syncAlbumSongsFromParse();
 
-    Observable<Boolean> isSongsSeeded();
+    Observable<Boolean> seedAlbumSongsFromFlatBuffer();
 
-    Observable<Boolean> isSongsDownloaded();
+    Observable<Boolean> fetchEditorChoiceAlbumIds();
 
-    Observable<Boolean> isAlbumsLoaded();
+    Observable<Boolean> seedMainAlbums();
 
-    Observable<Boolean> isPlaylistsLoaded();
+    Observable<Boolean> seedBbnSchoolAlbums();
 
-    Observable<Boolean> isVersesLoaded();
+    Observable<Boolean> reseedGoldenBibleVerses();
 
-    Observable<Boolean> isBooksDownloaded();
+    Observable<Boolean> seedBooksAndChapters();
 
-    Observable<Boolean> isDatabaseReady();
+    Observable<Boolean> seedBibleChapters();
 
-    Observable<Boolean> isLibraryEmpty();
+    Observable<Boolean> seedZdfjAlbums();
 
-    Observable<Boolean> isAlbumsEmpty();
+    Observable<Boolean> seedAlbumCategories();
 
 
     Observable<List<String>> getCategoryNames();
 
-    Observable<Boolean> isLibraryLoaded();
+    Observable<Boolean> seedBibleVersesFromJson();
 
-    Observable<Boolean> isMusicDataReady();
+    Observable<Boolean> seedLyOldAlbums();
 
-    Observable<Boolean> isCategoriesSeeded();
+    Observable<Boolean> seedBibleAlbums();
 
-    Observable<Boolean> isAlbumsSeeded();
+    Observable<Boolean> seedLyotgAlbums();
 }

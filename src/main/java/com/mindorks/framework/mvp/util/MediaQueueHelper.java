@@ -18,18 +18,18 @@ public class MediaQueueHelper {
      */
     public static io.reactivex.Observable<List<MediaSessionCompat.QueueItem>> loadQueueByTrackId(DataManager dataManager, long trackId) {
 
-        return dataManager.getPlayingQueue(trackId);
+        return dataManager.getAlbumQueueForSong(trackId);
 
     }
 
     public static io.reactivex.Observable<List<MediaSessionCompat.QueueItem>> loadQueueByAlbumId(DataManager dataManager, long albumId) {
 
-        return dataManager.getQueueItemsForAlbum(albumId);
+        return dataManager.getArtistQueueForSong(albumId);
     }
 
     public static io.reactivex.Observable<List<MediaSessionCompat.QueueItem>> loadQueueByName(DataManager dataManager, String nameCode) {
 
-        return dataManager.getQueueItemsByName(nameCode);
+        return dataManager.getQueueItemsByDate(nameCode);
     }
 
 

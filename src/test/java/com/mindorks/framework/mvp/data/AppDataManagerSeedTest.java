@@ -52,18 +52,18 @@ public class AppDataManagerSeedTest {
 
     /** The steps of the splash chain, in SplashPresenter's order. */
     private List<Boolean> runSplashChain() {
-        return run(dataManager.isArtistsSeeded(), dataManager.isBooksDownloaded(), dataManager.isAlbumsLoaded(),
-                dataManager.isDataCached(), dataManager.isAlbumsEmpty(), dataManager.isPlaylistsLoaded(),
-                dataManager.isVersesLoaded(), dataManager.isUserLoggedIn(), dataManager.isDownloadComplete(1000),
-                dataManager.isSongsRefreshed(), dataManager.isOfflineModeOn(), dataManager.isSongsSeeded(),
-                dataManager.isCategoriesSeeded());
+        return run(dataManager.seedArtists(), dataManager.seedBooksAndChapters(), dataManager.seedMainAlbums(),
+                dataManager.seedArtistCategories(), dataManager.seedAlbumCategories(), dataManager.seedBbnSchoolAlbums(),
+                dataManager.reseedGoldenBibleVerses(), dataManager.seedGoldenBibleCategories(), dataManager.seedArtistSongsFromAsset(1000),
+                dataManager.seedEdzjAlbums(), dataManager.seedBookCategories(), dataManager.seedAlbumSongsFromFlatBuffer(),
+                dataManager.seedBibleAlbums());
     }
 
     /** The MusicPlayerActivity chain and the Bible reader's seeds. */
     private List<Boolean> runPlayerAndBibleChains() {
-        return run(dataManager.isDownloadsSeeded(), dataManager.isPlaybackReady(), dataManager.isLibraryEmpty(),
-                dataManager.isSyncComplete(), dataManager.isAlbumsSeeded(), dataManager.isMusicDataReady(),
-                dataManager.isLibraryLoaded(), dataManager.isCacheCleared(), dataManager.isDatabaseReady());
+        return run(dataManager.seedBibleVersesFromFlatBuffer(), dataManager.seedOldAlbums(), dataManager.seedZdfjAlbums(),
+                dataManager.seedHmrOtgAlbums(), dataManager.seedLyotgAlbums(), dataManager.seedLyOldAlbums(),
+                dataManager.seedBibleVersesFromJson(), dataManager.seedBibleBooks(), dataManager.seedBibleChapters());
     }
 
     private static List<Boolean> run(Observable<Boolean>... steps) {
@@ -150,17 +150,17 @@ public class AppDataManagerSeedTest {
         Artist marker = new Artist();
         marker.setId(203L);
         dataManager.saveArtists(Arrays.asList(marker)).blockingFirst();
-        assertFalse(dataManager.isAlbumsLoaded().blockingFirst());
+        assertFalse(dataManager.seedMainAlbums().blockingFirst());
         assertEquals(1, db.getAlbumDao().count());
-        assertTrue(dataManager.isArtistsSeeded().blockingFirst());
-        assertFalse(dataManager.isArtistsSeeded().blockingFirst());
+        assertTrue(dataManager.seedArtists().blockingFirst());
+        assertFalse(dataManager.seedArtists().blockingFirst());
         assertNotEquals(1, db.getArtistDao().count());
 
         // Golden verses are cleared before a reseed, so a stale row does not stay beside the new set
         GoldenBibleVerse stale = new GoldenBibleVerse();
         stale.setId(1L);
         dataManager.saveGoldenBibleVerses(Arrays.asList(stale)).blockingFirst();
-        assertTrue(dataManager.isVersesLoaded().blockingFirst());
+        assertTrue(dataManager.reseedGoldenBibleVerses().blockingFirst());
         assertEquals(null, db.getGoldenBibleVerseDao().load(1L));
         assertTrue(db.getGoldenBibleVerseDao().load(3284L) != null);
     }

@@ -55,10 +55,10 @@ public class AppDataManagerSyncTest {
         backend.stop();
     }
 
-    /** isBooksSeeded: the Parse AlbumSongs sync saves each album with its songs. */
+    /** syncAlbumSongsFromParse: the Parse AlbumSongs sync saves each album with its songs. */
     @Test
     public void albumSongsSyncSavesTheAlbumsAndTheirSongs() {
-        assertTrue(dataManager.isBooksSeeded().blockingFirst());
+        assertTrue(dataManager.syncAlbumSongsFromParse().blockingFirst());
 
         Pair<List<Song>, com.mindorks.framework.mvp.data.db.model.Album> saved = db.getAlbumAndSongs(900001L).blockingFirst();
         assertEquals(Arrays.asList(900001L, 900002L), ids(saved.first));
@@ -66,7 +66,7 @@ public class AppDataManagerSyncTest {
         assertNotNull(db.getSongById(900101L).blockingFirst());
     }
 
-    /** isVersesSeeded: the server's songs that are not stored yet are stored; stored ones stay. */
+    /** syncTodaySongs: the server's songs that are not stored yet are stored; stored ones stay. */
     @Test
     public void todaysSongsSyncStoresTheSongsNotYetStored() {
         Song stored = new Song();
@@ -74,17 +74,17 @@ public class AppDataManagerSyncTest {
         stored.setTitle("stored");
         db.saveSong(stored).blockingFirst();
 
-        assertTrue(dataManager.isVersesSeeded().blockingFirst());
+        assertTrue(dataManager.syncTodaySongs().blockingFirst());
 
         assertEquals("晨祷 一", db.getSongById(900001L).blockingFirst().getTitle());
         assertEquals("stored", db.getSongById(900101L).blockingFirst().getTitle());
     }
 
-    /** isArtistsCached and isSongsDownloaded: the hot and editor's-choice album ids go to prefs. */
+    /** fetchHotAlbumIds and fetchEditorChoiceAlbumIds: the hot and editor's-choice album ids go to prefs. */
     @Test
     public void hotAndEditorsChoiceAlbumListsAreStored() {
-        assertTrue(dataManager.isArtistsCached().blockingFirst());
-        assertTrue(dataManager.isSongsDownloaded().blockingFirst());
+        assertTrue(dataManager.fetchHotAlbumIds().blockingFirst());
+        assertTrue(dataManager.fetchEditorChoiceAlbumIds().blockingFirst());
 
         assertEquals(Arrays.asList(9001L, 9002L), albumIds(prefs.getParseServerAlbumHot()));
         assertEquals(Arrays.asList(9002L), albumIds(prefs.getParseServerAlbumEditorChoice()));

@@ -22,7 +22,7 @@ public class ArtistCategoryPresenter<V extends ArtistCategoryMvpView> extends Ba
      */
     private void seedAlbums( String date ) {
         getCompositeDisposable().add(
-                getDataManager().isBooksSeeded().subscribeOn( io.reactivex.schedulers.Schedulers.io() ).observeOn( io.reactivex.android.schedulers.AndroidSchedulers.mainThread() ).subscribe( new io.reactivex.functions.Consumer<Boolean>()
+                getDataManager().syncAlbumSongsFromParse().subscribeOn( io.reactivex.schedulers.Schedulers.io() ).observeOn( io.reactivex.android.schedulers.AndroidSchedulers.mainThread() ).subscribe( new io.reactivex.functions.Consumer<Boolean>()
                 {
                     @Override
                     public void accept( Boolean aBoolean ) {
@@ -55,7 +55,7 @@ public class ArtistCategoryPresenter<V extends ArtistCategoryMvpView> extends Ba
                                 if ( aBoolean ) {
                                     return io.reactivex.Observable.just( new ArrayList<Song>() );
                                 } else {
-                                    return getDataManager().getArtistSongsForAlbum( artist, date );
+                                    return getDataManager().syncArtistSongByDate( artist, date );
                                 }
                             }
                         } )
@@ -191,7 +191,7 @@ public class ArtistCategoryPresenter<V extends ArtistCategoryMvpView> extends Ba
                         } ) );
 
         getCompositeDisposable().add(
-                getDataManager().isVersesSeeded().subscribeOn( io.reactivex.schedulers.Schedulers.io() )
+                getDataManager().syncTodaySongs().subscribeOn( io.reactivex.schedulers.Schedulers.io() )
                         .observeOn( io.reactivex.android.schedulers.AndroidSchedulers.mainThread() )
                         .subscribe( new io.reactivex.functions.Consumer<Boolean>()
                         {
@@ -206,7 +206,7 @@ public class ArtistCategoryPresenter<V extends ArtistCategoryMvpView> extends Ba
                         } ) );
 
         getCompositeDisposable().add(
-                getDataManager().isSongsDownloaded().subscribeOn( io.reactivex.schedulers.Schedulers.io() )
+                getDataManager().fetchEditorChoiceAlbumIds().subscribeOn( io.reactivex.schedulers.Schedulers.io() )
                         .observeOn( io.reactivex.android.schedulers.AndroidSchedulers.mainThread() )
                         .subscribe( new io.reactivex.functions.Consumer<Boolean>()
                         {
@@ -221,7 +221,7 @@ public class ArtistCategoryPresenter<V extends ArtistCategoryMvpView> extends Ba
                         } ) );
 
         getCompositeDisposable().add(
-                getDataManager().isArtistsCached().subscribeOn( io.reactivex.schedulers.Schedulers.io() )
+                getDataManager().fetchHotAlbumIds().subscribeOn( io.reactivex.schedulers.Schedulers.io() )
                         .observeOn( io.reactivex.android.schedulers.AndroidSchedulers.mainThread() )
                         .subscribe( new io.reactivex.functions.Consumer<Boolean>()
                         {

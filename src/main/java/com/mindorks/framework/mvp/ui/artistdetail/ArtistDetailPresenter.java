@@ -39,12 +39,12 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
     }
 
     /**
-     * Asks getSongsByQuery first. If that fails, it waits one second and then asks searchSongs
+     * Asks syncTodaySongsAndSearch first. If that fails, it waits one second and then asks searchSongs
      * with the same query. ANError failures are also passed to handleApiError.
      */
     private void loadSongsByName(final String query) {
         getCompositeDisposable().add(getDataManager()
-                .getSongsByQuery(query)
+                .syncTodaySongsAndSearch(query)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new io.reactivex.functions.Consumer<List<Song>>()
@@ -138,7 +138,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                             // before showing it.
                             return Observable.just(null);
                         } else {
-                            return getDataManager().getArtistAlbumSongs(artist, sortCode);
+                            return getDataManager().syncArtistSongs(artist, sortCode);
                         }
                     }
                 })
@@ -219,7 +219,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
     @Override
     public void downloadFile(DownloadCallback downloadCallback, String query) {
         getMvpView().showArtistAlbums();
-        getCompositeDisposable().add(getDataManager().getSongsForDownload(downloadCallback, query)
+        getCompositeDisposable().add(getDataManager().searchSongsForDownload(downloadCallback, query)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new io.reactivex.functions.Consumer<List<Song>>() {
@@ -630,7 +630,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                         if (cleared) {
                             return getDataManager().getSongsByArtist(artist);
                         } else {
-                            return getDataManager().getArtistSongsByName(artist, query);
+                            return getDataManager().syncArtistSongsAndSearch(artist, query);
                         }
                     }
                 })

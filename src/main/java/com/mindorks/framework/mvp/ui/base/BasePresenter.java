@@ -134,6 +134,6 @@ public class BasePresenter<V extends MvpView>
     }
 
     public void setUserAsLoggedOut() {
-        getDataManager().clearCache();
+        getDataManager().setUserAsLoggedOut();
     }
 }

@@ -95,16 +95,16 @@ public class BibleVersesPagerPresenter<V extends BibleVersesPagerMvpView> extend
 					@Override
 					public ObservableSource<Boolean> apply(Boolean isDataReady) throws Exception {
 						if(isDataReady){
-							return getDataManager().isCacheCleared();
+							return getDataManager().seedBibleBooks();
 						}
 						return Observable.just(false);
 					}
 				})
 				.flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
 					@Override
-					public ObservableSource<Boolean> apply(Boolean isCacheCleared) throws Exception {
-						if(isCacheCleared){
-							return getDataManager().isDatabaseReady();
+					public ObservableSource<Boolean> apply(Boolean seedBibleBooks) throws Exception {
+						if(seedBibleBooks){
+							return getDataManager().seedBibleChapters();
 						}
 						return Observable.just(false);
 					}
@@ -113,7 +113,7 @@ public class BibleVersesPagerPresenter<V extends BibleVersesPagerMvpView> extend
 					@Override
 					public ObservableSource<Boolean> apply(Boolean isDbReady) throws Exception {
 						if(isDbReady){
-							return getDataManager().isDownloadsSeeded();
+							return getDataManager().seedBibleVersesFromFlatBuffer();
 						}
 						return Observable.just(false);
 					}

@@ -246,43 +246,43 @@ public class MusicPlayerActivity
                 .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
                     @Override
                     public ObservableSource<Boolean> apply(Boolean ready) throws Exception {
-                        return dataManager.isDownloadsSeeded();
+                        return dataManager.seedBibleVersesFromFlatBuffer();
                     }
                 })
                 .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
                     @Override
                     public ObservableSource<Boolean> apply(Boolean ready) throws Exception {
-                        return dataManager.isPlaybackReady();
+                        return dataManager.seedOldAlbums();
                     }
                 })
                 .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
                     @Override
                     public ObservableSource<Boolean> apply(Boolean ready) throws Exception {
-                        return dataManager.isLibraryEmpty();
+                        return dataManager.seedZdfjAlbums();
                     }
                 })
                 .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
                     @Override
                     public ObservableSource<Boolean> apply(Boolean ready) throws Exception {
-                        return dataManager.isSyncComplete();
+                        return dataManager.seedHmrOtgAlbums();
                     }
                 })
                 .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
                     @Override
                     public ObservableSource<Boolean> apply(Boolean ready) throws Exception {
-                        return dataManager.isAlbumsSeeded();
+                        return dataManager.seedLyotgAlbums();
                     }
                 })
                 .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
                     @Override
                     public ObservableSource<Boolean> apply(Boolean ready) throws Exception {
-                        return dataManager.isMusicDataReady();
+                        return dataManager.seedLyOldAlbums();
                     }
                 })
                 .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
                     @Override
                     public ObservableSource<Boolean> apply(Boolean ready) throws Exception {
-                        return dataManager.isLibraryLoaded();
+                        return dataManager.seedBibleVersesFromJson();
                     }
                 })
                 .observeOn(Schedulers.io())

@@ -58,7 +58,7 @@ public class SplashPresenter<V extends SplashMvpView> extends BasePresenter<V>
 
     Log.e("devlog", "Splash loading data start: " + System.currentTimeMillis()/1000);
     getCompositeDisposable().add(getDataManager()
-            .isArtistsSeeded()
+            .seedArtists()
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
               @Override
@@ -66,74 +66,74 @@ public class SplashPresenter<V extends SplashMvpView> extends BasePresenter<V>
                 // Copies files on the background scheduler, inside the chain, so it completes
                 // before the books check runs.
                 DownloadFileUtils.copyMusicToDownloads();
-                return getDataManager().isBooksDownloaded();
+                return getDataManager().seedBooksAndChapters();
               }
             })
             .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
               @Override
               public ObservableSource<Boolean> apply(Boolean response) {
-                return getDataManager().isAlbumsLoaded();
+                return getDataManager().seedMainAlbums();
               }
             })
             .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
               @Override
               public ObservableSource<Boolean> apply(Boolean response) {
-                return getDataManager().isDataCached();
+                return getDataManager().seedArtistCategories();
               }
             })
             .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
               @Override
               public ObservableSource<Boolean> apply(Boolean response) {
-                return getDataManager().isAlbumsEmpty();
+                return getDataManager().seedAlbumCategories();
               }
             })
             .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
               @Override
               public ObservableSource<Boolean> apply(Boolean response) {
-                return getDataManager().isPlaylistsLoaded();
+                return getDataManager().seedBbnSchoolAlbums();
               }
             })
             .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
               @Override
               public ObservableSource<Boolean> apply(Boolean response) {
-                return getDataManager().isVersesLoaded();
+                return getDataManager().reseedGoldenBibleVerses();
               }
             })
             .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
               @Override
               public ObservableSource<Boolean> apply(Boolean response) {
-                return getDataManager().isUserLoggedIn();
+                return getDataManager().seedGoldenBibleCategories();
               }
             })
             .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
               @Override
               public ObservableSource<Boolean> apply(Boolean loaded) {
                 // The argument 1000 is passed as given; its meaning lies in DataManager.
-                return getDataManager().isDownloadComplete(1000);
+                return getDataManager().seedArtistSongsFromAsset(1000);
               }
             })
             .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
               @Override
               public ObservableSource<Boolean> apply(Boolean loaded) {
-                return getDataManager().isSongsRefreshed();
+                return getDataManager().seedEdzjAlbums();
               }
             })
             .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
               @Override
               public ObservableSource<Boolean> apply(Boolean response) {
-                return getDataManager().isOfflineModeOn();
+                return getDataManager().seedBookCategories();
               }
             })
             .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
               @Override
               public ObservableSource<Boolean> apply(Boolean response) {
-                return getDataManager().isSongsSeeded();
+                return getDataManager().seedAlbumSongsFromFlatBuffer();
               }
             })
             .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
               @Override
               public ObservableSource<Boolean> apply(Boolean response) {
-                return getDataManager().isCategoriesSeeded();
+                return getDataManager().seedBibleAlbums();
               }
             })
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
