@@ -2306,22 +2306,22 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<PostResponse> postSongRequest(SongRequest request) {
-        return apiHelper.postSongRequest(request);
+    public Observable<PostResponse> postGoogleLogin(SongRequest request) {
+        return apiHelper.postGoogleLogin(request);
     }
 
     @Override
-    public Observable<PostResponse> postArtistRequest(ArtistRequest request) {
-        return apiHelper.postArtistRequest(request);
+    public Observable<PostResponse> postServerLogin(ArtistRequest request) {
+        return apiHelper.postServerLogin(request);
     }
 
     @Override
-    public Observable<PostResponse> postBibleRequest(BibleRequest request) {
-        return apiHelper.postBibleRequest(request);
+    public Observable<PostResponse> postFacebookLogin(BibleRequest request) {
+        return apiHelper.postFacebookLogin(request);
     }
 
     @Override
-    public Observable<RepoResponse> getMockData() {
-        return apiHelper.getMockData();
+    public Observable<RepoResponse> postLogout() {
+        return apiHelper.postLogout();
     }
 }

@@ -22,13 +22,13 @@ import java.util.List;
 public interface ApiHelper {
     NetworkHelper getApiHeader();
 
-    Observable<PostResponse> postSongRequest(SongRequest request);
+    Observable<PostResponse> postGoogleLogin(SongRequest request);
 
-    Observable<PostResponse> postArtistRequest(ArtistRequest request);
+    Observable<PostResponse> postServerLogin(ArtistRequest request);
 
-    Observable<PostResponse> postBibleRequest(BibleRequest request);
+    Observable<PostResponse> postFacebookLogin(BibleRequest request);
 
-    Observable<RepoResponse> getMockData();
+    Observable<RepoResponse> postLogout();
 
     /**
      * The month, like the album id and book id in later calls, is concatenated into the requested

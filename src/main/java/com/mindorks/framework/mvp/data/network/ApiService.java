@@ -46,8 +46,8 @@ public class ApiService implements ApiHelper {
     }
 
     @Override
-    public Observable<PostResponse> postSongRequest(SongRequest request) {
-        // The three post calls pass the token object, while getMockData passes the user object.
+    public Observable<PostResponse> postGoogleLogin(SongRequest request) {
+        // The three post calls pass the token object, while postLogout passes the user object.
         return com.rx2androidnetworking.Rx2AndroidNetworking.post("http://www.mocky.io/v2/588d14f4100000a9072d2943")
                 .addHeaders(apiConfig.getToken())
                 .addApplicationJsonBody(request)
@@ -56,7 +56,7 @@ public class ApiService implements ApiHelper {
     }
 
     @Override
-    public Observable<PostResponse> postArtistRequest(ArtistRequest request) {
+    public Observable<PostResponse> postServerLogin(ArtistRequest request) {
         return com.rx2androidnetworking.Rx2AndroidNetworking.post("http://www.mocky.io/v2/588d15f5100000a8072d2945")
                 .addHeaders(apiConfig.getToken())
                 .addApplicationJsonBody(request)
@@ -65,7 +65,7 @@ public class ApiService implements ApiHelper {
     }
 
     @Override
-    public Observable<PostResponse> postBibleRequest(BibleRequest request) {
+    public Observable<PostResponse> postFacebookLogin(BibleRequest request) {
         return com.rx2androidnetworking.Rx2AndroidNetworking.post("http://www.mocky.io/v2/588d15d3100000ae072d2944")
                 .addHeaders(apiConfig.getToken())
                 .addApplicationJsonBody(request)
@@ -74,7 +74,7 @@ public class ApiService implements ApiHelper {
     }
 
     @Override
-    public Observable<RepoResponse> getMockData() {
+    public Observable<RepoResponse> postLogout() {
         return com.rx2androidnetworking.Rx2AndroidNetworking.post("http://www.mocky.io/v2/588d161c100000a9072d2946")
                 .addHeaders(apiConfig.getUser())
                 .build()

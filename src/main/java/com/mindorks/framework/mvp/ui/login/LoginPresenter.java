@@ -28,7 +28,7 @@ public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V>
         getMvpView().showLoading();
 
         getCompositeDisposable().add(getDataManager()
-                .postBibleRequest(new BibleRequest("test3", "test4"))
+                .postFacebookLogin(new BibleRequest("test3", "test4"))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new io.reactivex.functions.Consumer<PostResponse>() {
@@ -73,7 +73,7 @@ public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V>
         getMvpView().showLoading();
 
         getCompositeDisposable().add(getDataManager()
-                .postSongRequest(new SongRequest("test1", "test1"))
+                .postGoogleLogin(new SongRequest("test1", "test1"))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new io.reactivex.functions.Consumer<PostResponse>() {
@@ -134,7 +134,7 @@ public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V>
         getMvpView().showLoading();
 
         getCompositeDisposable().add(getDataManager()
-                .postArtistRequest(new ArtistRequest(email, password))
+                .postServerLogin(new ArtistRequest(email, password))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new io.reactivex.functions.Consumer<PostResponse>() {
