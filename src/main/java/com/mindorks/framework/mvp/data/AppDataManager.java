@@ -473,8 +473,6 @@ public class AppDataManager implements DataManager {
                             ParameterizedType songType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, Song.class);
                             String jsonString = AssetReader.readAsset(context, "seed/" + album.getShortName() + ".json");
                             List<Song> songs = gson.fromJson(jsonString, songType);
-                            // updateSongs is used rather than updateSongTextContents, so the seed goes through
-                            // the database's update path.
                             return updateSongs(songs);
                         } else {
                             return Observable.just(Boolean.FALSE);
@@ -1296,7 +1294,7 @@ public class AppDataManager implements DataManager {
 
     /**
      * Resolves every IN_PROGRESS item against the download manager and writes the changes, then
-     * returns the queued downloads read again from the database, not the list that was just
+     * returns the completed downloads read again from the database, not the list that was just
      * updated.
      */
     @Override

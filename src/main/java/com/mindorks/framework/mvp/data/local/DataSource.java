@@ -151,7 +151,7 @@ public interface DataSource {
     Observable<Boolean> updateSongs(List<Song> songs);
 
     /**
-     * Unlike updateSongTextContents, this returns the resulting song list rather than a success flag.
+     * Returns the given songs that are not stored yet.
      */
     Observable<List<Song>> getMissingSongs(List<Song> songs);
 

@@ -120,8 +120,8 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
     }
 
     /**
-     * Clears a cached entry keyed by artist and sort code. If the clear reports true, it emits
-     * null instead of loading album songs. The view is only updated when type is 89.
+     * Checks for the song keyed by artist and sort code. If it is stored, it emits null instead
+     * of syncing the artist's songs. The view is only updated when type is 89.
      */
     private void fetchArtistSongs(final Artist artist, final String sortCode, final int type) {
         // Key example: artist id 7 with sortCode "ab42" gives 7 * 1000000 + 42 = 7000042. sortCode
@@ -132,8 +132,8 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                 .flatMap(new io.reactivex.functions.Function<Boolean, ObservableSource<List<Song>>>()
                 {
                     @Override
-                    public ObservableSource<List<Song>> apply(Boolean cleared) {
-                        if (cleared) {
+                    public ObservableSource<List<Song>> apply(Boolean stored) {
+                        if (stored) {
                             // A null list here is why the consumer below checks songList for null
                             // before showing it.
                             return Observable.just(null);
@@ -619,15 +619,15 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
     public void updateArtistInfo(final Artist artist, final String query) {
         getMvpView().showArtistAlbums();
 
-        // Same key scheme as fetchArtistSongs: id 3 with query "xy15" gives 3000015. If the clear
-        // succeeds, all artist songs are loaded; otherwise songs are filtered by the query.
+        // Same key scheme as fetchArtistSongs: id 3 with query "xy15" gives 3000015. If that song
+        // is stored, all artist songs are loaded; otherwise they are synced and searched by the query.
         getCompositeDisposable().add(getDataManager().hasSong((artist.getId() * 1000000L) + Integer.valueOf(query.substring(2))) //Artist.id * 1M + the number in query after its first two characters
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .flatMap(new io.reactivex.functions.Function<Boolean, ObservableSource<List<Song>>>()
                 {
                     @Override
-                    public ObservableSource<List<Song>> apply(Boolean cleared) {
-                        if (cleared) {
+                    public ObservableSource<List<Song>> apply(Boolean stored) {
+                        if (stored) {
                             return getDataManager().getSongsByArtist(artist);
                         } else {
                             return getDataManager().syncArtistSongsAndSearch(artist, query);

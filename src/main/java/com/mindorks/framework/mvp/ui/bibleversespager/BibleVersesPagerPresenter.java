@@ -72,11 +72,11 @@ public class BibleVersesPagerPresenter<V extends BibleVersesPagerMvpView> extend
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Boolean>() {
 					@Override
-					public void accept(Boolean isDataReady) throws Exception {
+					public void accept(Boolean bookTableEmpty) throws Exception {
 						if (!isViewAttached()) {
 							return;
 						}
-						if (isDataReady && !mInitialDataReady) {
+						if (bookTableEmpty && !mInitialDataReady) {
 							getMvpView().showProgress();
 						}
 					}
@@ -87,14 +87,14 @@ public class BibleVersesPagerPresenter<V extends BibleVersesPagerMvpView> extend
 					}
 				}));
 
-		// Checks run in order: data, cache, database, downloads. A false step yields false and
-		// skips the later checks.
+		// Seeds run in order, books, chapters, then verses, from an empty book table. A false step
+		// yields false and skips the later ones.
 		getCompositeDisposable().add(getDataManager().isBibleBookTableEmpty()
 				.subscribeOn(Schedulers.io())
 				.flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
 					@Override
-					public ObservableSource<Boolean> apply(Boolean isDataReady) throws Exception {
-						if(isDataReady){
+					public ObservableSource<Boolean> apply(Boolean bookTableEmpty) throws Exception {
+						if(bookTableEmpty){
 							return getDataManager().seedBibleBooks();
 						}
 						return Observable.just(false);
@@ -102,8 +102,8 @@ public class BibleVersesPagerPresenter<V extends BibleVersesPagerMvpView> extend
 				})
 				.flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
 					@Override
-					public ObservableSource<Boolean> apply(Boolean seedBibleBooks) throws Exception {
-						if(seedBibleBooks){
+					public ObservableSource<Boolean> apply(Boolean booksSeeded) throws Exception {
+						if(booksSeeded){
 							return getDataManager().seedBibleChapters();
 						}
 						return Observable.just(false);
@@ -111,8 +111,8 @@ public class BibleVersesPagerPresenter<V extends BibleVersesPagerMvpView> extend
 				})
 				.flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
 					@Override
-					public ObservableSource<Boolean> apply(Boolean isDbReady) throws Exception {
-						if(isDbReady){
+					public ObservableSource<Boolean> apply(Boolean chaptersSeeded) throws Exception {
+						if(chaptersSeeded){
 							return getDataManager().seedBibleVersesFromFlatBuffer();
 						}
 						return Observable.just(false);
@@ -120,7 +120,7 @@ public class BibleVersesPagerPresenter<V extends BibleVersesPagerMvpView> extend
 				})
 				.observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Boolean>() {
 					@Override
-					public void accept(Boolean mBibleVersesSeeded) throws Exception {
+					public void accept(Boolean versesSeeded) throws Exception {
 						if (!isViewAttached()) {
 							return;
 						}
