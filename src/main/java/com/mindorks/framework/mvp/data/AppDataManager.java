@@ -815,11 +815,6 @@ public class AppDataManager implements DataManager {
      */
     @Override
     public Observable<Boolean> seedAlbumSongsFromFlatBuffer() {
-        GsonBuilder builder = new GsonBuilder();
-        builder.excludeFieldsWithoutExposeAnnotation();
-        // The Gson instance built here is discarded, because this path parses binary data and not
-        // JSON.
-        builder.create();
         return dbHelper.isAlbumSongListEmpty(1066L)
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override
@@ -1899,8 +1894,6 @@ public class AppDataManager implements DataManager {
                     public ObservableSource<Boolean> apply(ServerAlbumHotResponse response) {
                         for (ServerAlbumHotResponse.ResultsEntity entity : response.getResults()) {
                             Gson gson = new Gson();
-                            $Gson$Types.newParameterizedTypeWithOwner(null, List.class, ServerAlbumHotResponse.ResultsEntity.class);
-                            gson.toJson(entity);
                             preferencesHelper.setParseServerAlbumEditorChoice(gson.toJson(entity));
                         }
                         return Observable.just(Boolean.TRUE);
@@ -1920,8 +1913,6 @@ public class AppDataManager implements DataManager {
                     public ObservableSource<Boolean> apply(ServerAlbumHotResponse response) {
                         for (ServerAlbumHotResponse.ResultsEntity entity : response.getResults()) {
                             Gson gson = new Gson();
-                            $Gson$Types.newParameterizedTypeWithOwner(null, List.class, ServerAlbumHotResponse.ResultsEntity.class);
-                            gson.toJson(entity);
                             preferencesHelper.setParseServerAlbumHot(gson.toJson(entity));
                         }
                         return Observable.just(Boolean.TRUE);
@@ -2146,9 +2137,6 @@ public class AppDataManager implements DataManager {
      */
     @Override
     public Observable<Boolean> seedBibleVersesFromFlatBuffer() {
-        GsonBuilder builder = new GsonBuilder();
-        builder.excludeFieldsWithoutExposeAnnotation();
-        builder.create();
         return dbHelper.isBibleVerseTableEmpty()
                 .concatMap(new Function<Boolean, ObservableSource<? extends Boolean>>() {
                     @Override

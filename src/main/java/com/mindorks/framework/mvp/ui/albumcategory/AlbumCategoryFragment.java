@@ -12,7 +12,6 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.db.model.AlbumCategory;
 import com.mindorks.framework.mvp.ui.base.BaseFragment;
 import com.mindorks.framework.mvp.ui.custom.GridAutofitLayoutManager;
-import com.mindorks.framework.mvp.util.AppUtils;
 import com.mindorks.placeholderview.PlaceHolderView;
 import com.mindorks.placeholderview.Builder;
 
@@ -41,7 +40,6 @@ public class AlbumCategoryFragment extends BaseFragment implements AlbumCategory
         // The dimension is truncated to whole pixels, so 160.5 becomes 160. It is passed to the
         // grid as the card width.
         int cardWidth = (int) getActivity().getResources().getDimension(R.dimen.cardview_layout_width);
-        AppUtils.getScreenColumnCount(getActivity());
         // 1 = vertical orientation
         GridAutofitLayoutManager gridAutofitLayoutManager = new GridAutofitLayoutManager(getActivity(), cardWidth, 1, false);
 

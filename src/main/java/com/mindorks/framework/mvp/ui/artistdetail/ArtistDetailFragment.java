@@ -58,7 +58,6 @@ import com.mindorks.framework.mvp.util.BrowserLauncher;
 import com.mindorks.framework.mvp.util.DateUtils2;
 import com.mindorks.placeholderview.PlaceHolderView;
 
-import java.lang.ref.WeakReference;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -311,8 +310,6 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
     downloadManager = (DownloadManager) getActivity().getSystemService(Context.DOWNLOAD_SERVICE);
 
     downloadManagerHelper = new DownloadCallback(downloadManager);
-
-    new WeakReference<>(getActivity());
 
     downloadHandler   = new DownloadStream(this);
     progressTracker   = new DownloadDispatcher(this);

@@ -125,7 +125,6 @@ public class BibleVerseSearchFragment extends BaseFragment
         super.onActivityCreated(savedInstanceState);
         getActivity().setTitle("圣经搜索");
         setupActionBar();
-        getActivity().getResources().getDimension(R.dimen.favrite_cardview_layout_width);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false);
         Builder mCardViewBuilder = mCardsContainerView.getBuilder();
         mCardViewBuilder.setHasFixedSize(false);

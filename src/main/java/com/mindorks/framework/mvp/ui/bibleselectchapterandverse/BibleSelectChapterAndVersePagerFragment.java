@@ -128,8 +128,7 @@ public class BibleSelectChapterAndVersePagerFragment extends BaseFragment implem
      * 选章节
      */
     public void onEventMainThread(ChapterSelectedEvent event){
-        // The chapter id is read but not used; the event only switches to the verse page.
-        event.getChapterId();
+        // The event only switches to the verse page.
         viewpager.setCurrentItem(1);
     }
 }

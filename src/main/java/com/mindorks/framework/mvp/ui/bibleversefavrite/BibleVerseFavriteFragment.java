@@ -53,12 +53,6 @@ public class BibleVerseFavriteFragment extends BaseFragment implements BibleVers
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_bible_verse_favrite, container, false);
-        // These values are read and thrown away, and newInstance always passes an empty Bundle.
-        if (getArguments() != null) {
-            getArguments().getInt("chapterIndex", -1);
-            getArguments().getInt("chapterId", -1);
-            getArguments().getInt("bookId", -1);
-        }
         // Injection must come before onAttach and initData, because both use presenter.
         getActivityComponent().inject(this);
         // The views must be bound before loading starts, because showFavorites and showEmptyView

@@ -47,8 +47,6 @@ public class ProgressArrowDrawable extends Drawable {
     private boolean reversed;
 
     public ProgressArrowDrawable(Context context, int color) {
-        context.getResources();
-
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(color);

@@ -202,8 +202,6 @@ public class FullScreenPlayerActivity extends ActionBarCastActivity {
             return;
         }
         Logger.logVerbose("updateDuration called ");
-        // The duration is read but not displayed here.
-        metadata.getLong(MediaMetadataCompat.METADATA_KEY_DURATION);
     }
 
     /**

@@ -514,8 +514,6 @@ public class MusicPlayerActivity
             Logger.logDebug(
                 "Starting from voice search query=",
                 voiceSearchExtras.getString(SearchManager.QUERY));
-        } else if (savedInstanceState != null) {
-            savedInstanceState.getString("com.liangyoult.lylt.MEDIA_ID");
         }
     }
 

@@ -135,9 +135,6 @@ public class TimelyView extends View {
         // sizes, and the padding is then added back on each axis.
         int widthWithoutPadding = getMeasuredWidth() - (getPaddingLeft() + getPaddingRight());
         int heightWithoutPadding = getMeasuredHeight() - (getPaddingTop() + getPaddingBottom());
-        // Multiplying or dividing by 1f leaves these values unchanged.
-        heightWithoutPadding = (int) (heightWithoutPadding * 1f);
-        widthWithoutPadding = (int) (widthWithoutPadding / 1f);
 
         if (widthWithoutPadding > heightWithoutPadding) {
             super.setMeasuredDimension(heightWithoutPadding + getPaddingLeft() + getPaddingRight(),
