@@ -1242,8 +1242,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<List<Song>> getTodaySongs(String q) {
-        return apiHelper.getTodaySongs(q);
+    public Observable<List<Song>> getTodaySongs(String todayDate) {
+        return apiHelper.getTodaySongs(todayDate);
     }
 
     @Override

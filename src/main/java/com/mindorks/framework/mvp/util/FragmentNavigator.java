@@ -260,9 +260,9 @@ public class FragmentNavigator {
      * depends on the day it is called.
      */
     public static void showDefaultArtistDetail(Activity activity, boolean showPlayButton) {
-        String artistEnglishName = DateUtils2.getCurrentDate();
+        String today = DateUtils2.getCurrentDate();
 
-        showArtistDetailByName(activity, artistEnglishName, showPlayButton);
+        showArtistDetailByName(activity, today, showPlayButton);
     }
 
     public static void showAlbumEditorChoice(Activity activity) {

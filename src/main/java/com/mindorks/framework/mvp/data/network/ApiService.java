@@ -155,14 +155,14 @@ public class ApiService implements ApiHelper {
             c.setTime(d);
             // WEEK_OF_YEAR follows the default locale's Calendar rules, so the same date can give
             // different week numbers on different devices.
-            int w = c.get(Calendar.WEEK_OF_YEAR);
-            int m = c.get(Calendar.YEAR);
+            int weekOfYear = c.get(Calendar.WEEK_OF_YEAR);
+            int year = c.get(Calendar.YEAR);
             // Pads the week to two digits. Week 7 gives the year followed by "07", and week 23
             // gives the year followed by "23".
-            if (w < 10){
-                week = String.valueOf(m) + "0" + String.valueOf(w);
+            if (weekOfYear < 10){
+                week = String.valueOf(year) + "0" + String.valueOf(weekOfYear);
             }else {
-                week = String.valueOf(m)+ String.valueOf(w);
+                week = String.valueOf(year)+ String.valueOf(weekOfYear);
             }
         } catch (ParseException e) {
             e.printStackTrace();

@@ -133,11 +133,11 @@ public class ArtistCategoryFragment extends BaseFragment implements ArtistCatego
     }
 
     @Override
-    public void showFeaturedArtists(List<Artist> albums) {
+    public void showFeaturedArtists(List<Artist> artists) {
     }
 
     @Override
-    public void showTopArtists(List<Artist> albums) {
+    public void showTopArtists(List<Artist> artists) {
     }
 
     @Override

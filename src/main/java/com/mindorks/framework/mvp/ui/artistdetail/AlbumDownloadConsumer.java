@@ -45,7 +45,7 @@ class AlbumDownloadConsumer implements io.reactivex.functions.Consumer<Boolean> 
                     .subscribe(new DownloadResultConsumer(this),
                             new io.reactivex.functions.Consumer<Throwable>() {
                                 @Override
-                                public void accept(Throwable consumer) {
+                                public void accept(Throwable throwable) {
                                 }
                             }));
         }

@@ -14,7 +14,7 @@ class AlbumSongsErrorConsumer implements io.reactivex.functions.Consumer<Throwab
     }
 
     @Override
-    public void accept(Throwable consumer) {
+    public void accept(Throwable throwable) {
         if (!downloadConsumer.presenter.isViewAttached()) {
             return;
         }

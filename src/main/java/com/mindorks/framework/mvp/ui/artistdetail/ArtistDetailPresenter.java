@@ -64,7 +64,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                    }
                 , new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void accept(Throwable consumer) {
+                    public void accept(Throwable throwable) {
                         if (!isViewAttached()) {
                             return;
                         }
@@ -76,7 +76,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                 .subscribe(new io.reactivex.functions.Consumer<Long>() {
                                             @Override
-                                            public void accept(Long consumer) {
+                                            public void accept(Long tick) {
                                                 // The retry is added to the composite disposable, so
                                                 // it is cleared with the rest. The one-second delay
                                                 // before it is not added.
@@ -98,7 +98,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                                                                }
                                                         , new io.reactivex.functions.Consumer<Throwable>() {
                                                             @Override
-                                                            public void accept(Throwable consumer) {
+                                                            public void accept(Throwable throwable) {
 
                                                             }
                                                         }));
@@ -106,13 +106,13 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                                         }
                                         , new io.reactivex.functions.Consumer<Throwable>() {
                                     @Override
-                                    public void accept(Throwable consumer) {
+                                    public void accept(Throwable throwable) {
 
                                     }
                                 });
 
-                        if (consumer instanceof ANError) {
-                            ANError anError = (ANError) consumer;
+                        if (throwable instanceof ANError) {
+                            ANError anError = (ANError) throwable;
                             handleApiError(anError);
                         }
                     }
@@ -161,7 +161,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                    }
                 , new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void accept(Throwable consumer) {
+                    public void accept(Throwable throwable) {
                         if (!isViewAttached()) {
                             return;
                         }
@@ -174,7 +174,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                     .subscribe(new io.reactivex.functions.Consumer<Long>() {
                                                @Override
-                                               public void accept(Long consumer) {
+                                               public void accept(Long tick) {
                                                    getCompositeDisposable().add(getDataManager()
                                                            .getSongsByArtist(artist)
                                                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
@@ -194,7 +194,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                                                                   }
                                                            , new io.reactivex.functions.Consumer<Throwable>() {
                                                                @Override
-                                                               public void accept(Throwable consumer) {
+                                                               public void accept(Throwable throwable) {
 
                                                                }
                                                            }));
@@ -202,14 +202,14 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                                            }
                                     , new io.reactivex.functions.Consumer<Throwable>() {
                                 @Override
-                                public void accept(Throwable consumer) {
+                                public void accept(Throwable throwable) {
 
                                 }
                             });
                         }
 
-                        if (consumer instanceof ANError) {
-                            ANError anError = (ANError) consumer;
+                        if (throwable instanceof ANError) {
+                            ANError anError = (ANError) throwable;
                             handleApiError(anError);
                         }
                     }
@@ -241,7 +241,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                    }
                 , new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void accept(Throwable consumer) {
+                    public void accept(Throwable throwable) {
                     }
                 }));
         getCompositeDisposable().add(getDataManager().getAllArtists()
@@ -260,7 +260,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                    }
                 , new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void accept(Throwable consumer) {
+                    public void accept(Throwable throwable) {
                     }
                 }));
     }
@@ -290,7 +290,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                    }
                 , new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void accept(Throwable consumer) {
+                    public void accept(Throwable throwable) {
 
                     }
                 }));
@@ -320,7 +320,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                         }
                         , new io.reactivex.functions.Consumer<Throwable>() {
                             @Override
-                            public void accept(Throwable consumer) {
+                            public void accept(Throwable throwable) {
                             }
                         }));
     }
@@ -333,7 +333,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                 .subscribe(new AlbumDownloadConsumer(this, album, downloadCallback),
                         new io.reactivex.functions.Consumer<Throwable>() {
                             @Override
-                            public void accept(Throwable consumer) {
+                            public void accept(Throwable throwable) {
                             }
                         }));
     }
@@ -396,7 +396,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                         }
                         , new io.reactivex.functions.Consumer<Throwable>() {
                             @Override
-                            public void accept(Throwable consumer) {
+                            public void accept(Throwable throwable) {
                             }
                         }));
     }
@@ -424,7 +424,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                         }
                         , new io.reactivex.functions.Consumer<Throwable>() {
                             @Override
-                            public void accept(Throwable consumer) {
+                            public void accept(Throwable throwable) {
                             }
                         }));
     }
@@ -451,7 +451,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                    }
                 , new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void accept(Throwable consumer) {
+                    public void accept(Throwable throwable) {
                     }
                 }));
     }
@@ -494,7 +494,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                    }
                 , new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void accept(Throwable consumer) {
+                    public void accept(Throwable throwable) {
                     }
                 }));
     }
@@ -517,7 +517,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                    }
                 , new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void accept(Throwable consumer) {
+                    public void accept(Throwable throwable) {
 
                     }
                 }));
@@ -543,7 +543,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                    }
                 , new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void accept(Throwable consumer) {
+                    public void accept(Throwable throwable) {
                     }
                 }));
         getCompositeDisposable().add(getDataManager().getAllArtists()
@@ -560,7 +560,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                    }
                 , new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void accept(Throwable consumer) {
+                    public void accept(Throwable throwable) {
                     }
                 }));
     }
@@ -583,7 +583,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                        }
                    }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void accept(Throwable consumer) {
+                    public void accept(Throwable throwable) {
 
                     }
                 }));
@@ -609,7 +609,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                        }
                    }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void accept(Throwable consumer) {
+                    public void accept(Throwable throwable) {
 
                     }
                 }));
@@ -651,13 +651,13 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                    }
                 , new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void accept(Throwable consumer) {
+                    public void accept(Throwable throwable) {
                         if (!isViewAttached()) {
                             return;
                         }
 
-                        if (consumer instanceof ANError) {
-                            ANError anError = (ANError) consumer;
+                        if (throwable instanceof ANError) {
+                            ANError anError = (ANError) throwable;
                             handleApiError(anError);
                         }
                     }
@@ -688,7 +688,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                    }
                 , new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void accept(Throwable consumer) {
+                    public void accept(Throwable throwable) {
 
                     }
                 }));

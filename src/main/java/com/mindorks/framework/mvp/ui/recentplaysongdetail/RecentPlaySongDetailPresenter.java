@@ -33,7 +33,7 @@ public class RecentPlaySongDetailPresenter<V extends RecentPlaySongDetailMvpView
             }
         }).flatMap(new Function<Boolean, ObservableSource<List<Song>>>() {
             @Override
-            public ObservableSource<List<Song>> apply(Boolean song) {
+            public ObservableSource<List<Song>> apply(Boolean updated) {
                 return getDataManager().getRecentlyPlayedSongs();
             }
         }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<List<Song>>() {
