@@ -39,11 +39,9 @@ public class CustomOtgService extends UsbFileHttpServerService {
     builder.setOngoing(true);
     builder.setSmallIcon(android.R.drawable.stat_sys_upload);
 
-    String category = "service";
-    builder.setCategory(category);
+    builder.setCategory(Notification.CATEGORY_SERVICE);
 
-    String text = "Serving via HTTP";
-    builder.setContentText(text);
+    builder.setContentText("Serving via HTTP");
 
     // startForeground rejects an id of 0; this service always uses id 1.
     startForeground(1, builder.build());

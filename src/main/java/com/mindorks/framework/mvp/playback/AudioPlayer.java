@@ -806,7 +806,7 @@ public class AudioPlayer implements PlaybackControl, AudioManager.OnAudioFocusCh
     @Override
     public boolean onError(MediaPlayer player, int what, int extra) {
         // on an unknown error with extra -22, reset the playback speed to normal
-        if(what==1 && extra==-22){
+        if(what==MediaPlayer.MEDIA_ERROR_UNKNOWN && extra==-22){
             // Stores 1.0 as the speed and posts a VolumeChangedEvent carrying the same value.
             dataManager.setPlaySpeed(1.0f);
             de.greenrobot.event.EventBus.getDefault().post(new VolumeChangedEvent(1.0f));

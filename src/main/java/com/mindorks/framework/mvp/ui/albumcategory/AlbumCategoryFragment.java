@@ -40,8 +40,7 @@ public class AlbumCategoryFragment extends BaseFragment implements AlbumCategory
         // The dimension is truncated to whole pixels, so 160.5 becomes 160. It is passed to the
         // grid as the card width.
         int cardWidth = (int) getActivity().getResources().getDimension(R.dimen.cardview_layout_width);
-        // 1 = vertical orientation
-        GridAutofitLayoutManager gridAutofitLayoutManager = new GridAutofitLayoutManager(getActivity(), cardWidth, 1, false);
+        GridAutofitLayoutManager gridAutofitLayoutManager = new GridAutofitLayoutManager(getActivity(), cardWidth, GridAutofitLayoutManager.VERTICAL, false);
 
         Builder builder = mCardsContainerView.getBuilder();
         builder.setHasFixedSize(true);

@@ -52,7 +52,7 @@ public class ArtistCategoryPageItemFragment extends BaseFragment implements Arti
         // the screen width.
         int widthPixels = (int) (getActivity().getResources().getDimension(R.dimen.favrite_cardview_layout_width));
 
-        GridAutofitLayoutManager mLayoutManager = new GridAutofitLayoutManager(getActivity(), widthPixels, 1, false);
+        GridAutofitLayoutManager mLayoutManager = new GridAutofitLayoutManager(getActivity(), widthPixels, GridAutofitLayoutManager.VERTICAL, false);
 
         com.mindorks.placeholderview.Builder builder = mCardsContainerView.getBuilder();
         builder.setHasFixedSize(false);

@@ -47,12 +47,12 @@ public class ArtistCategoryTypeContentList {
             gBuilder.setItemViewCacheSize(10);
             // Two rows with horizontal orientation (0): for example, 10 artists fill 5 columns of
             // 2.
-            gBuilder.setLayoutManager(new GridLayoutManager(mContext, 2, 0, false));
+            gBuilder.setLayoutManager(new GridLayoutManager(mContext, 2, GridLayoutManager.HORIZONTAL, false));
         } else {
             com.mindorks.placeholderview.Builder gBuilder = mPlaceHolderView.getBuilder();
             gBuilder.setHasFixedSize(false);
             gBuilder.setItemViewCacheSize(10);
-            gBuilder.setLayoutManager(new GridLayoutManager(mContext, 1, 0, false));
+            gBuilder.setLayoutManager(new GridLayoutManager(mContext, 1, GridLayoutManager.HORIZONTAL, false));
         }
 
         mPlaceHolderView.removeAllViews();

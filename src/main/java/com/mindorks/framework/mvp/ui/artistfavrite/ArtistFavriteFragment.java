@@ -43,7 +43,7 @@ public class ArtistFavriteFragment extends BaseFragment implements ArtistFavrite
         // The dimension is a card width in pixels, passed to the layout manager, which works out
         // how many columns fit; despite its name it is not a column count.
         int num_columns = (int) getActivity().getResources().getDimension(R.dimen.favrite_cardview_layout_width);
-        GridAutofitLayoutManager gridAutofitLayoutManager = new GridAutofitLayoutManager(getActivity(), num_columns, 1, false);
+        GridAutofitLayoutManager gridAutofitLayoutManager = new GridAutofitLayoutManager(getActivity(), num_columns, GridAutofitLayoutManager.VERTICAL, false);
 
         Builder builder = mCardsContainerView.getBuilder();
         builder.setHasFixedSize(false);

@@ -52,8 +52,7 @@ public class ArtistRecommandFragment extends BaseFragment
         Resources res = getActivity().getResources();
         // getDimension gives pixels as a float and the cast truncates, so 120.6 px becomes 120.
         int cardWidth = (int) res.getDimension(R.dimen.favrite_cardview_layout_width);
-        // orientation 1 = vertical
-        GridAutofitLayoutManager gridLayoutManager = new GridAutofitLayoutManager(getActivity(), cardWidth, 1, false);
+        GridAutofitLayoutManager gridLayoutManager = new GridAutofitLayoutManager(getActivity(), cardWidth, GridAutofitLayoutManager.VERTICAL, false);
         Builder builder = mCardsContainerView.getBuilder();
         builder.setHasFixedSize(false);
         builder.setItemViewCacheSize(10);

@@ -67,7 +67,7 @@ public class BibleSelectChapterFragment extends BaseFragment implements MvpView 
         // The item width in pixels sets how many columns the grid fits across the screen.
         int bibleLayoutWidth = (int) getActivity().getResources().getDimension(R.dimen.select_bible_layout_width);
 
-        GridAutofitLayoutManager mLayoutManager = new GridAutofitLayoutManager(getActivity(), bibleLayoutWidth, 1, false);
+        GridAutofitLayoutManager mLayoutManager = new GridAutofitLayoutManager(getActivity(), bibleLayoutWidth, GridAutofitLayoutManager.VERTICAL, false);
         Builder builder = mCardsContainerView.getBuilder();
         builder.setHasFixedSize(false);
         builder.setItemViewCacheSize(10);

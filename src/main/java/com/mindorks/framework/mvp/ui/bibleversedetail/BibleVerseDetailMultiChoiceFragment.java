@@ -115,9 +115,9 @@ public class BibleVerseDetailMultiChoiceFragment extends BaseFragment implements
                 }
         );
         // You can set style you want with a color code
-        builder.setBackgroundColor(-0xff01);
+        builder.setBackgroundColor(android.graphics.Color.MAGENTA);
 
-        builder.setTextColor(-0x1);
+        builder.setTextColor(android.graphics.Color.WHITE);
         // You can set clear button drawable you want
         builder.setNavigationIcon(ContextCompat.getDrawable(getActivity(), R.drawable.ic_clear));
         multiChoiceHelper = builder.build();

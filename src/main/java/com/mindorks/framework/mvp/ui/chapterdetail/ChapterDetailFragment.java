@@ -56,7 +56,7 @@ public class ChapterDetailFragment extends BaseFragment implements ChapterDetail
         setupToolbar();
 
         // One vertical column, not reversed, so each card spans the full width.
-        GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 1, 1, false);
+        GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false);
         Builder builder = mCardsContainerView.getBuilder();
         builder.setHasFixedSize(false);
         builder.setItemViewCacheSize(10);

@@ -204,7 +204,7 @@ public class MusicPlayerActivity
         } else {
             // The permission result comes back as the USB_PERMISSION broadcast handled in
             // usbReceiver, which then mounts the file system.
-            int permissionFlags = Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : 0;
+            int permissionFlags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE : 0;
             PendingIntent permissionIntent = PendingIntent.getBroadcast(this, 0,
                     new Intent("com.mindorks.framework.mvp.USB_PERMISSION").setPackage(getPackageName()),
                     permissionFlags);
@@ -310,7 +310,7 @@ public class MusicPlayerActivity
         IntentFilter usbFilter = new IntentFilter("com.mindorks.framework.mvp.USB_PERMISSION");
         usbFilter.addAction(UsbManager.ACTION_USB_DEVICE_ATTACHED);
         usbFilter.addAction(UsbManager.ACTION_USB_DEVICE_DETACHED);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(usbReceiver, usbFilter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(usbReceiver, usbFilter);

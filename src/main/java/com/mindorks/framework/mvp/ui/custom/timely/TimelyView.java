@@ -60,10 +60,9 @@ public class TimelyView extends View {
      */
     public TimelyView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        // Index 0 is the first entry of the TimelyView styleable. If that attribute is absent, the
-        // colour falls back to black.
+        // If the text colour attribute is absent, the colour falls back to black.
         TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.TimelyView);
-        color = typedArray.getColor(0, Color.BLACK);
+        color = typedArray.getColor(R.styleable.TimelyView_timelyTextColor, Color.BLACK);
         typedArray.recycle();
         // The colour is read before initPaint so the paint picks it up. In the other two
         // constructors, colour stays 0 (transparent) until setTextColor is called.
