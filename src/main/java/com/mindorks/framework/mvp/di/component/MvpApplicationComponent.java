@@ -190,7 +190,7 @@ public final class MvpApplicationComponent implements UiComponent {
             artistCategoryPresenterProvider;
 
     /**
-     * Read only by injectLoginActivity2.
+     * Read only by injectLoginActivity.
      */
     private Provider<com.mindorks.framework.mvp.ui.login.LoginMvpPresenter<com.mindorks.framework.mvp.ui.login.LoginMvpView>>
             loginPresenterFactory;
@@ -199,7 +199,7 @@ public final class MvpApplicationComponent implements UiComponent {
             loginPresenterProvider;
 
     /**
-     * Read only by injectSplashActivity2, which passes it through a setter named setPresenter
+     * Read only by injectSplashActivity, which passes it through a setter named setPresenter
      * rather than injectPresenter.
      */
     private Provider<com.mindorks.framework.mvp.ui.splash.SplashMvpPresenter<com.mindorks.framework.mvp.ui.splash.SplashMvpView>>
@@ -209,7 +209,7 @@ public final class MvpApplicationComponent implements UiComponent {
             splashPresenterProvider;
 
     /**
-     * Read only by injectSearchFragment2.
+     * Read only by injectSearchFragment.
      */
     private Provider<com.mindorks.framework.mvp.ui.search.SearchMvpPresenter<com.mindorks.framework.mvp.ui.search.SearchMvpView>>
             searchPresenterFactory;
@@ -295,7 +295,7 @@ public final class MvpApplicationComponent implements UiComponent {
             bbnSchoolAlbumCategoryPresenterProvider;
 
     /**
-     * Read only by injectBibleVersesPagerFragment2.
+     * Read only by injectBibleVersesPagerFragment.
      */
     private Provider<com.mindorks.framework.mvp.ui.bibleversespager.BibleVersesPagerMvpPresenter
             <com.mindorks.framework.mvp.ui.bibleversespager.BibleVersesPagerMvpView>>
@@ -829,7 +829,7 @@ public final class MvpApplicationComponent implements UiComponent {
     public void inject(SplashActivity activity) {
         // The SplashActivity helper carries a 2 suffix. Several helpers are numbered that way, so
         // look up the helper by its parameter type.
-        injectSplashActivity2(activity);
+        injectSplashActivity(activity);
     }
 
     @Override
@@ -854,7 +854,7 @@ public final class MvpApplicationComponent implements UiComponent {
 
     @Override
     public void inject(LoginActivity activity) {
-        injectLoginActivity2(activity);
+        injectLoginActivity(activity);
     }
 
     @Override
@@ -884,7 +884,7 @@ public final class MvpApplicationComponent implements UiComponent {
 
     @Override
     public void inject(EDZJAlbumCategoryFragment fragment) {
-        injectEDZJAlbumCategoryFragment2(fragment);
+        injectEDZJAlbumCategoryFragment(fragment);
     }
 
     @Override
@@ -944,7 +944,7 @@ public final class MvpApplicationComponent implements UiComponent {
 
     @Override
     public void inject(BookDetailFragment fragment) {
-        injectBookDetailFragment2(fragment);
+        injectBookDetailFragment(fragment);
     }
 
     @Override
@@ -952,7 +952,7 @@ public final class MvpApplicationComponent implements UiComponent {
         injectArtistDetailActivity(activity);
     }
 
-    private BookDetailFragment injectBookDetailFragment2(BookDetailFragment instance) {
+    private BookDetailFragment injectBookDetailFragment(BookDetailFragment instance) {
         // Reads the memoised book-detail provider, so every BookDetailFragment shares one
         // presenter.
         com.mindorks.framework.mvp.ui.bookdetail.BookDetailFragmentInjector.injectPresenter(
@@ -962,12 +962,12 @@ public final class MvpApplicationComponent implements UiComponent {
 
     @Override
     public void inject(ChapterDetailFragment fragment) {
-        injectChapterDetailFragment2(fragment);
+        injectChapterDetailFragment(fragment);
     }
 
     @Override
     public void inject(ChapterDetailScrollViewFragment fragment) {
-        injectChapterDetailScrollViewFragment2(fragment);
+        injectChapterDetailScrollViewFragment(fragment);
     }
 
     /**
@@ -994,7 +994,7 @@ public final class MvpApplicationComponent implements UiComponent {
 
     @Override
     public void inject(AboutFragment fragment) {
-        injectAboutFragment2(fragment);
+        injectAboutFragment(fragment);
     }
 
     /**
@@ -1026,10 +1026,10 @@ public final class MvpApplicationComponent implements UiComponent {
 
     @Override
     public void inject(SongHtmlTextContentFragment fragment) {
-        injectSongHtmlTextContentFragment2(fragment);
+        injectSongHtmlTextContentFragment(fragment);
     }
 
-    private SongHtmlTextContentFragment injectSongHtmlTextContentFragment2(SongHtmlTextContentFragment instance) {
+    private SongHtmlTextContentFragment injectSongHtmlTextContentFragment(SongHtmlTextContentFragment instance) {
         // Each fragment gets the presenter returned by a fresh songHtmlTextContentPresenter()
         // call.
         com.mindorks.framework.mvp.ui.songhtmltextcontent.SongHtmlTextContentFragmentInjector.injectPresenter(
@@ -1039,7 +1039,7 @@ public final class MvpApplicationComponent implements UiComponent {
 
     @Override
     public void inject(AlbumBBNSchoolStartedFragment fragment) {
-        injectAlbumBBNSchoolStartedFragment2(fragment);
+        injectAlbumBBNSchoolStartedFragment(fragment);
     }
 
     @Override
@@ -1049,22 +1049,22 @@ public final class MvpApplicationComponent implements UiComponent {
 
     @Override
     public void inject(QuickControlsFragment fragment) {
-        injectPlaybackControlsFragment2(fragment);
+        injectQuickControlsFragment(fragment);
     }
 
     @Override
     public void inject(FullScreenPlayerActivity activity) {
-        injectFullScreenPlayerActivity2(activity);
+        injectFullScreenPlayerActivity(activity);
     }
 
     @Override
     public void inject(SearchFragment fragment) {
-        injectSearchFragment2(fragment);
+        injectSearchFragment(fragment);
     }
 
     @Override
     public void inject(AlbumCategoryDetailFragment fragment) {
-        injectAlbumCategoryDetailFragment3(fragment);
+        injectAlbumCategoryDetailFragment(fragment);
     }
 
     @Override
@@ -1079,22 +1079,22 @@ public final class MvpApplicationComponent implements UiComponent {
 
     @Override
     public void inject(ArtistAlbumFragment fragment) {
-        injectArtistAlbumFragment2(fragment);
+        injectArtistAlbumFragment(fragment);
     }
 
     @Override
     public void inject(ArtistFavriteFragment fragment) {
-        injectArtistFavriteFragment2(fragment);
+        injectArtistFavriteFragment(fragment);
     }
 
     @Override
     public void inject(SchoolAlbumCategoryFragment fragment) {
-        injectSchoolAlbumCategoryFragment2(fragment);
+        injectSchoolAlbumCategoryFragment(fragment);
     }
 
     @Override
     public void inject(BibleSelectBookFragment fragment) {
-        injectBibleSelectBookFragment2(fragment);
+        injectBibleSelectBookFragment(fragment);
     }
 
     /**
@@ -1123,7 +1123,7 @@ public final class MvpApplicationComponent implements UiComponent {
                         appModule));
     }
 
-    private BibleSelectBookFragment injectBibleSelectBookFragment2(BibleSelectBookFragment instance) {
+    private BibleSelectBookFragment injectBibleSelectBookFragment(BibleSelectBookFragment instance) {
         com.mindorks.framework.mvp.ui.bibleselectbook.BibleSelectBookFragmentPresenterInjector.injectPresenter(
                 instance, bibleSelectBookPresenter());
         return instance;
@@ -1186,10 +1186,10 @@ public final class MvpApplicationComponent implements UiComponent {
 
     @Override
     public void inject(SongTextContentFragment fragment) {
-        injectSongTextContentFragment2(fragment);
+        injectSongTextContentFragment(fragment);
     }
 
-    private SongTextContentFragment injectSongTextContentFragment2(SongTextContentFragment instance) {
+    private SongTextContentFragment injectSongTextContentFragment(SongTextContentFragment instance) {
         com.mindorks.framework.mvp.ui.songtextcontent.SongTextContentFragmentInjector.injectPresenter(
                 instance, songTextContentPresenter());
         return instance;
@@ -1197,7 +1197,7 @@ public final class MvpApplicationComponent implements UiComponent {
 
     @Override
     public void inject(RecentPlaySongDetailFragment fragment) {
-        injectRecentPlaySongDetailFragment2(fragment);
+        injectRecentPlaySongDetailFragment(fragment);
     }
 
     /**
@@ -1260,22 +1260,22 @@ public final class MvpApplicationComponent implements UiComponent {
 
     @Override
     public void inject(BibleVerseDetailMultiChoiceFragment fragment) {
-        injectBibleVerseDetailMultiChoiceFragment2(fragment);
+        injectBibleVerseDetailMultiChoiceFragment(fragment);
     }
 
     @Override
     public void inject(BibleVerseFavriteFragment fragment) {
-        injectBibleVerseFavriteFragment2(fragment);
+        injectBibleVerseFavriteFragment(fragment);
     }
 
-    private BibleVerseFavriteFragment injectBibleVerseFavriteFragment2(BibleVerseFavriteFragment instance) {
+    private BibleVerseFavriteFragment injectBibleVerseFavriteFragment(BibleVerseFavriteFragment instance) {
         // Each injection receives a newly built presenter from bibleVerseFavritePresenter().
         com.mindorks.framework.mvp.ui.bibleversefavrite.BibleVerseFavriteFragmentInjector
                 .injectPresenter(instance, bibleVerseFavritePresenter());
         return instance;
     }
 
-    private BibleVerseDetailMultiChoiceFragment injectBibleVerseDetailMultiChoiceFragment2(BibleVerseDetailMultiChoiceFragment instance) {
+    private BibleVerseDetailMultiChoiceFragment injectBibleVerseDetailMultiChoiceFragment(BibleVerseDetailMultiChoiceFragment instance) {
         // The multi-choice fragment reuses the verse-detail presenter type but gets its own new
         // instance, separate from BibleVerseDetailFragment's.
         com.mindorks.framework.mvp.ui.bibleversedetail.BibleVerseDetailMultiChoiceFragmentPresenterInjector
@@ -1285,7 +1285,7 @@ public final class MvpApplicationComponent implements UiComponent {
 
     @Override
     public void inject(DownloadedSongDetailFragment fragment) {
-        injectDownloadedSongDetailFragment2(fragment);
+        injectDownloadedSongDetailFragment(fragment);
     }
 
     @Override
@@ -1310,12 +1310,12 @@ public final class MvpApplicationComponent implements UiComponent {
 
     @Override
     public void inject(BibleVersesPagerFragment fragment) {
-        injectBibleVersesPagerFragment2(fragment);
+        injectBibleVersesPagerFragment(fragment);
     }
 
     @Override
     public void inject(DailyAlbumCategoryFragment fragment) {
-        injectDailyAlbumCategoryFragment2(fragment);
+        injectDailyAlbumCategoryFragment(fragment);
     }
 
     @Override
@@ -1330,17 +1330,17 @@ public final class MvpApplicationComponent implements UiComponent {
 
     @Override
     public void inject(MainActivity activity) {
-        injectMainActivity2(activity);
+        injectMainActivity(activity);
     }
 
     @Override
     public void inject(LiangYouShiGeAlbumCategoryFragment fragment) {
-        injectLiangYouShiGeAlbumCategoryFragment2(fragment);
+        injectLiangYouShiGeAlbumCategoryFragment(fragment);
     }
 
     @Override
     public void inject(JWJXAlbumCategoryFragment fragment) {
-        injectJWJXAlbumCategoryFragment2(fragment);
+        injectJWJXAlbumCategoryFragment(fragment);
     }
 
     @Override
@@ -1381,7 +1381,7 @@ public final class MvpApplicationComponent implements UiComponent {
         return instance;
     }
 
-    private SearchFragment injectSearchFragment2(SearchFragment instance) {
+    private SearchFragment injectSearchFragment(SearchFragment instance) {
         // This injector's method is named inject, not injectPresenter. It still receives the
         // memoised search presenter.
         com.mindorks.framework.mvp.ui.search.SearchFragmentPresenterInjector.inject(instance, searchPresenterFactory.get());
@@ -1395,26 +1395,26 @@ public final class MvpApplicationComponent implements UiComponent {
         return instance;
     }
 
-    private AboutFragment injectAboutFragment2(AboutFragment instance) {
+    private AboutFragment injectAboutFragment(AboutFragment instance) {
         com.mindorks.framework.mvp.ui.about.AboutFragmentInjector.injectPresenter(
                 instance, aboutPresenter());
         return instance;
     }
 
-    private SplashActivity injectSplashActivity2(SplashActivity instance) {
+    private SplashActivity injectSplashActivity(SplashActivity instance) {
         // Passed through setPresenter. The value is the single memoised splash presenter.
         com.mindorks.framework.mvp.ui.splash.SplashActivityInjector.setPresenter(instance, splashPresenterFactory.get());
         return instance;
     }
 
-    private ChapterDetailFragment injectChapterDetailFragment2(ChapterDetailFragment instance) {
+    private ChapterDetailFragment injectChapterDetailFragment(ChapterDetailFragment instance) {
         // Same presenter instance as ChapterDetailScrollViewFragment receives.
         com.mindorks.framework.mvp.ui.chapterdetail.ChapterDetailFragmentInjector.injectPresenter(
                 instance, chapterDetailPresenterFactory.get());
         return instance;
     }
 
-    private ChapterDetailScrollViewFragment injectChapterDetailScrollViewFragment2(ChapterDetailScrollViewFragment
+    private ChapterDetailScrollViewFragment injectChapterDetailScrollViewFragment(ChapterDetailScrollViewFragment
                                                                                            instance) {
         // Same presenter instance as ChapterDetailFragment receives.
         com.mindorks.framework.mvp.ui.chapterdetail.ChapterDetailScrollViewFragmentInjector.injectPresenter(
@@ -1422,13 +1422,13 @@ public final class MvpApplicationComponent implements UiComponent {
         return instance;
     }
 
-    private BibleVersesPagerFragment injectBibleVersesPagerFragment2(BibleVersesPagerFragment instance) {
+    private BibleVersesPagerFragment injectBibleVersesPagerFragment(BibleVersesPagerFragment instance) {
         com.mindorks.framework.mvp.ui.bibleversespager.BibleVersesPagerFragmentInjector.injectPresenter(
                 instance, biblePagerPresenterFactory.get());
         return instance;
     }
 
-    private DailyAlbumCategoryFragment injectDailyAlbumCategoryFragment2(DailyAlbumCategoryFragment instance) {
+    private DailyAlbumCategoryFragment injectDailyAlbumCategoryFragment(DailyAlbumCategoryFragment instance) {
         com.mindorks.framework.mvp.ui.dailyalbumcategory.PresenterInjector.injectPresenter(
                 instance, dailyAlbumCategoryPresenterFactory.get());
         return instance;
@@ -1504,7 +1504,7 @@ public final class MvpApplicationComponent implements UiComponent {
         return instance;
     }
 
-    private LoginActivity injectLoginActivity2(LoginActivity instance) {
+    private LoginActivity injectLoginActivity(LoginActivity instance) {
         com.mindorks.framework.mvp.ui.login.LoginActivityInjector.injectPresenter(instance, loginPresenterFactory.get());
         return instance;
     }
@@ -1515,7 +1515,7 @@ public final class MvpApplicationComponent implements UiComponent {
         return instance;
     }
 
-    private MainActivity injectMainActivity2(MainActivity instance) {
+    private MainActivity injectMainActivity(MainActivity instance) {
         com.mindorks.framework.mvp.ui.main.MainActivityMembersInjector.injectPresenter(instance, mainPresenterFactory.get());
         return instance;
     }
@@ -1526,32 +1526,32 @@ public final class MvpApplicationComponent implements UiComponent {
         return instance;
     }
 
-    private RecentPlaySongDetailFragment injectRecentPlaySongDetailFragment2(RecentPlaySongDetailFragment instance) {
+    private RecentPlaySongDetailFragment injectRecentPlaySongDetailFragment(RecentPlaySongDetailFragment instance) {
         com.mindorks.framework.mvp.ui.recentplaysongdetail.RecentPlaySongDetailPresenterInjector.injectPresenter(
                 instance, recentPlaySongDetailPresenterFactory.get());
         return instance;
     }
 
-    private LiangYouShiGeAlbumCategoryFragment injectLiangYouShiGeAlbumCategoryFragment2(LiangYouShiGeAlbumCategoryFragment
+    private LiangYouShiGeAlbumCategoryFragment injectLiangYouShiGeAlbumCategoryFragment(LiangYouShiGeAlbumCategoryFragment
                                                                                                  instance) {
         com.mindorks.framework.mvp.ui.liangyoushigealbumcategory.LiangYouShiGeAlbumCategoryFragmentInjector.injectPresenter(
                 instance, liangYouShiGeAlbumCategoryPresenterFactory.get());
         return instance;
     }
 
-    private DownloadedSongDetailFragment injectDownloadedSongDetailFragment2(DownloadedSongDetailFragment instance) {
+    private DownloadedSongDetailFragment injectDownloadedSongDetailFragment(DownloadedSongDetailFragment instance) {
         com.mindorks.framework.mvp.ui.downloadedsongdetail.DownloadedSongDetailInjector.injectPresenter(
                 instance, downloadedSongDetailPresenterFactory.get());
         return instance;
     }
 
-    private QuickControlsFragment injectPlaybackControlsFragment2(QuickControlsFragment instance) {
+    private QuickControlsFragment injectQuickControlsFragment(QuickControlsFragment instance) {
         com.mindorks.framework.mvp.ui.main4.PlaybackControlsFragmentMembersInjector.injectPresenter(
                 instance, playbackControlsPresenterFactory.get());
         return instance;
     }
 
-    private JWJXAlbumCategoryFragment injectJWJXAlbumCategoryFragment2(JWJXAlbumCategoryFragment
+    private JWJXAlbumCategoryFragment injectJWJXAlbumCategoryFragment(JWJXAlbumCategoryFragment
                                                                                jwjxAlbumCategoryFragment) {
         // Uses the jwjxalbumcategory injector and presenter, which are distinct from the
         // albumcategory ones used for AlbumCategoryFragment.
@@ -1560,7 +1560,7 @@ public final class MvpApplicationComponent implements UiComponent {
         return jwjxAlbumCategoryFragment;
     }
 
-    private EDZJAlbumCategoryFragment injectEDZJAlbumCategoryFragment2(EDZJAlbumCategoryFragment
+    private EDZJAlbumCategoryFragment injectEDZJAlbumCategoryFragment(EDZJAlbumCategoryFragment
                                                                                 edzjAlbumCategoryFragment) {
         com.mindorks.framework.mvp.ui.edzjalbumcategory.EDZJAlbumCategoryInjector.injectPresenter(
                 edzjAlbumCategoryFragment, edzjAlbumCategoryPresenterFactory.get());
@@ -1574,7 +1574,7 @@ public final class MvpApplicationComponent implements UiComponent {
         return zdfjAlbumCategoryFragment;
     }
 
-    private SchoolAlbumCategoryFragment injectSchoolAlbumCategoryFragment2(SchoolAlbumCategoryFragment schoolAlbumCategoryFragment) {
+    private SchoolAlbumCategoryFragment injectSchoolAlbumCategoryFragment(SchoolAlbumCategoryFragment schoolAlbumCategoryFragment) {
         com.mindorks.framework.mvp.ui.schoolalbumcategory.SchoolAlbumCategoryPresenterInjector.injectPresenter(
                 schoolAlbumCategoryFragment, schoolAlbumCategoryPresenterFactory.get());
         return schoolAlbumCategoryFragment;
@@ -1587,13 +1587,13 @@ public final class MvpApplicationComponent implements UiComponent {
         return fragment;
     }
 
-    private ArtistAlbumFragment injectArtistAlbumFragment2(ArtistAlbumFragment fragment) {
+    private ArtistAlbumFragment injectArtistAlbumFragment(ArtistAlbumFragment fragment) {
         com.mindorks.framework.mvp.ui.artistalbum.ArtistAlbumFragmentInjector.injectPresenter(
                 fragment, artistAlbumPresenterFactory.get());
         return fragment;
     }
 
-    private ArtistFavriteFragment injectArtistFavriteFragment2(ArtistFavriteFragment fragment) {
+    private ArtistFavriteFragment injectArtistFavriteFragment(ArtistFavriteFragment fragment) {
         com.mindorks.framework.mvp.ui.artistfavrite.FragmentPresenterInjector.injectPresenter(
                 fragment, artistFavritePresenterFactory.get());
         return fragment;
@@ -1623,7 +1623,7 @@ public final class MvpApplicationComponent implements UiComponent {
         return fragment;
     }
 
-    private AlbumBBNSchoolStartedFragment injectAlbumBBNSchoolStartedFragment2(AlbumBBNSchoolStartedFragment fragment) {
+    private AlbumBBNSchoolStartedFragment injectAlbumBBNSchoolStartedFragment(AlbumBBNSchoolStartedFragment fragment) {
         com.mindorks.framework.mvp.ui.albumsbbnschoolstart.AlbumBBNSchoolStartedFragmentInjector.injectPresenter(fragment,
                 albumBBNSchoolStartedPresenterFactory.get());
         return fragment;
@@ -1642,13 +1642,13 @@ public final class MvpApplicationComponent implements UiComponent {
         return albumEditorChoiceFragment;
     }
 
-    private AlbumCategoryDetailFragment injectAlbumCategoryDetailFragment3(AlbumCategoryDetailFragment instance) {
+    private AlbumCategoryDetailFragment injectAlbumCategoryDetailFragment(AlbumCategoryDetailFragment instance) {
         com.mindorks.framework.mvp.ui.albumcategorydetail.AlbumCategoryDetailInjector.injectPresenter(
                 instance, albumCategoryDetailPresenterFactory.get());
         return instance;
     }
 
-    private FullScreenPlayerActivity injectFullScreenPlayerActivity2(FullScreenPlayerActivity instance) {
+    private FullScreenPlayerActivity injectFullScreenPlayerActivity(FullScreenPlayerActivity instance) {
         // This activity receives the DataManager itself rather than a presenter. A null from
         // getDataManager throws NullPointerException here, during injection.
         com.mindorks.framework.mvp.ui.main4.FullScreenPlayerMembersInjector.injectDataManager(instance, Preconditions.checkNotNull(
