@@ -19,7 +19,7 @@ public final class AlbumRecommandPresenterFactory implements Provider {
     public AlbumRecommandPresenterImpl get() {
         // Each call draws fresh values from both providers, so any sharing between presenters
         // depends on those providers.
-        return newInstance((DataManager)this.dataManagerProvider.get(), (io.reactivex.disposables.CompositeDisposable)this.disposablesProvider.get());
+        return newInstance(this.dataManagerProvider.get(), this.disposablesProvider.get());
     }
 
     public static <V extends AlbumRecommandView> AlbumRecommandPresenterFactory create(Provider<DataManager> dataManagerProvider, Provider<io.reactivex.disposables.CompositeDisposable> disposablesProvider) {

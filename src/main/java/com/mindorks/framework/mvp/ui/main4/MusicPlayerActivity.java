@@ -30,7 +30,6 @@ import androidx.fragment.app.FragmentTransaction;
 import com.github.mjdev.libaums.UsbMassStorageDevice;
 import com.github.mjdev.libaums.fs.FileSystem;
 import com.github.mjdev.libaums.fs.UsbFile;
-import com.github.mjdev.libaums.partition.Partition;
 import com.github.mjdev.libaums.server.http.UsbFileHttpServerService;
 import com.google.android.material.navigation.NavigationView;
 import com.mindorks.framework.mvp.MvpApp;
@@ -428,8 +427,7 @@ public class MusicPlayerActivity
                 Log.w(TAG, "no partition found!");
                 return;
             }
-            usbFileSystem = ((Partition) usbMassStorageDevice
-                    .getPartitions().get(0)).getFileSystem();
+            usbFileSystem = usbMassStorageDevice.getPartitions().get(0).getFileSystem();
             OtgConfig.running = true;
             // Serves the root directory of the mounted file system over HTTP through the bound
             // service.
