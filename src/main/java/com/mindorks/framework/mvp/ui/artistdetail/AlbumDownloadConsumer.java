@@ -27,7 +27,7 @@ class AlbumDownloadConsumer implements io.reactivex.functions.Consumer<Boolean> 
             return;
         }
         if (isDownloaded) {
-            presenter.getMvpView().showArtistAlbums();
+            presenter.getMvpView().showRefreshing();
             // The chain runs songs, then the updateSongs result, then album songs for download.
             // The Boolean from updateSongs is ignored by AlbumSongsMapper.
             presenter.getCompositeDisposable().add(presenter.getDataManager()

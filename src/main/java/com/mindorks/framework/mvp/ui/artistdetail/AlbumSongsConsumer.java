@@ -19,7 +19,7 @@ class AlbumSongsConsumer implements io.reactivex.functions.Consumer<List<Song>> 
         if (!downloadConsumer.presenter.isViewAttached()) {
             return;
         }
-        downloadConsumer.presenter.getMvpView().showInfoDialog();
+        downloadConsumer.presenter.getMvpView().hideRefreshing();
         if (songList != null) {
             downloadConsumer.presenter.getMvpView().showSongs(songList);
         }

@@ -19,6 +19,6 @@ class AlbumSongsErrorConsumer implements io.reactivex.functions.Consumer<Throwab
             return;
         }
         downloadConsumer.presenter.getMvpView().showMessage(R.string.api_default_error);
-        downloadConsumer.presenter.getMvpView().showInfoDialog();
+        downloadConsumer.presenter.getMvpView().hideRefreshing();
     }
 }

@@ -58,7 +58,7 @@ public class ArtistDetailActivity extends BaseActivity implements ArtistDetailMv
         setContentView(R.layout.activity_artist_detail);
 
         // The cast yields null when the intent carries no "artist" extra, and that null is then
-        // passed on to followArtist.
+        // passed on to reloadArtistSongs.
         artist = (Artist) getIntent().getSerializableExtra(EXTRA_ARTIST);
 
         // Injection must run before onAttach below, since the presenter field is null until then.
@@ -164,7 +164,7 @@ public class ArtistDetailActivity extends BaseActivity implements ArtistDetailMv
     protected void setUpToolbar() {
         setSupportActionBar(mToolbar);
 
-        presenter.followArtist(artist);
+        presenter.reloadArtistSongs(artist);
     }
 
     @Override
@@ -255,15 +255,15 @@ public class ArtistDetailActivity extends BaseActivity implements ArtistDetailMv
     }
 
     @Override
-    public void showEmptyState() {
+    public void showSortDescending() {
     }
 
     @Override
-    public void showArtistAlbums() {
+    public void showRefreshing() {
     }
 
     @Override
-    public void showInfoDialog() {
+    public void hideRefreshing() {
     }
 
     @Override
@@ -271,18 +271,18 @@ public class ArtistDetailActivity extends BaseActivity implements ArtistDetailMv
     }
 
     @Override
-    public void showArtistInfo() {
+    public void showRatingDialog() {
     }
 
     @Override
-    public void showSortMenu() {
+    public void showUnstarred() {
     }
 
     public void hideSongsLoading() {
     }
 
     @Override
-    public void showSong(Song song) {
+    public void scrollToSong(Song song) {
     }
 
     public void setUp() {

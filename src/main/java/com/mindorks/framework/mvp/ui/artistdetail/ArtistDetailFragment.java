@@ -282,7 +282,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
       swipeRefreshLayout.setEnabled(false);
       getActivity().setTitle(album.getName());
       setupAlbumHeader(album);
-      presenter.openAlbum(album);
+      presenter.loadAlbumSongs(album);
     }
 
     showToolbar();
@@ -299,7 +299,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
       public void onRefresh() {
         // Date takes precedence over artist, matching the order used for the initial download.
         if (!TextUtils.isEmpty(date)) {
-          presenter.applySortOrder(date);
+          presenter.refreshDateSongs(date);
         }
         else if (artist != null) {
           loadSongs();
@@ -319,7 +319,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
     // Date page: the title gets today's date and the sort and info texts are hidden, since they
     // only apply to an artist or album.
     if (!TextUtils.isEmpty(date)) {
-      presenter.downloadFile(downloadManagerHelper, date);
+      presenter.loadDateSongs(downloadManagerHelper, date);
 
       getActivity().setTitle("当日节目 - " +  DateUtils2.getCurrentDateDashed());
 
@@ -331,10 +331,10 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
       infoText.setVisibility(View.GONE);
     }
     else if (artist != null) {
-      presenter.downloadArtist(downloadManagerHelper, artist);
+      presenter.loadArtistSongs(downloadManagerHelper, artist);
     }
     else if (album != null) {
-      presenter.downloadAlbum(downloadManagerHelper, album);
+      presenter.fetchAlbumSongs(downloadManagerHelper, album);
     }
     // Registered for events only after the download helpers exist, because event handlers use
     // downloadManagerHelper and downloadManager. Unregistered in onDestroyView.
@@ -351,7 +351,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
     VectorDrawableCompat drawable = VectorDrawableCompat.create(getResources(), R.drawable.icon_font_sort_asc, null);
     sortText.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
 
-    presenter.followArtist(artist);
+    presenter.reloadArtistSongs(artist);
 
     postPlaySelectedEvent();
   }
@@ -371,10 +371,10 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
       // The tapped item is kept so the later star result updates this icon.
       starMenuItem = item;
       if (artist != null) {
-        presenter.loadAlbums(artist);
+        presenter.toggleArtistStar(artist);
       }
       else if (album != null) {
-        presenter.onAlbumSelected(album);
+        presenter.toggleAlbumStar(album);
       }
 
       return true;
@@ -421,7 +421,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
     else if (item.getItemId() == R.id.menuDownloadAllDelete) {
       if (songList != null) {
         for (Song song : songList) {
-          presenter.enqueueDownload(song.getDownloadableItem(), downloadManager);
+          presenter.deleteDownload(song.getDownloadableItem(), downloadManager);
         }
       }
       return true;
@@ -540,12 +540,12 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
   }
 
   @Override
-  public void showArtistInfo() {
+  public void showRatingDialog() {
     AppUtils.showRatingDialog(getActivity());
   }
 
   @Override
-  public void showSortMenu() {
+  public void showUnstarred() {
     if (starMenuItem != null) {
       // Shows the empty star and its message; nothing happens before the menu exists.
       starMenuItem.setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.ic_star_border_white_24px_wrap));
@@ -554,28 +554,28 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
   }
 
   @Override
-  public void showInfoDialog() {
+  public void hideRefreshing() {
     swipeRefreshLayout.setRefreshing(false);
   }
 
   @Override
-  public void showArtistAlbums() {
+  public void showRefreshing() {
     swipeRefreshLayout.setRefreshing(true);
   }
 
   @Override
-  public void showEmptyState() {
+  public void showSortDescending() {
     // Same as showLoading but with the descending sort icon.
     VectorDrawableCompat drawable = VectorDrawableCompat.create(getResources(), R.drawable.icon_font_sort_desc, null);
     sortText.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
 
-    presenter.followArtist(artist);
+    presenter.reloadArtistSongs(artist);
 
     postPlaySelectedEvent();
   }
 
   @Override
-  public void showSong(Song song) {
+  public void scrollToSong(Song song) {
     if (songList != null) {
       if (songList.size() > 0) {
         if (mCardsContainerView != null) {
@@ -638,12 +638,12 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
 
   public void onEventMainThread(RefreshAlbumEvent refreshAlbumEvent) {
     if (album != null) {
-      presenter.downloadAlbum(downloadManagerHelper, album);
+      presenter.fetchAlbumSongs(downloadManagerHelper, album);
     }
   }
 
   public void onEventMainThread(DeleteDownloadEvent deleteDownloadEvent) {
-    presenter.enqueueDownload(deleteDownloadEvent.getItem(), downloadManager);
+    presenter.deleteDownload(deleteDownloadEvent.getItem(), downloadManager);
   }
 
   public void onEventMainThread(RefreshAllEvent refreshAllEvent) {
@@ -651,7 +651,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
 
     // Songs are reloaded only when the selected song id is not "-1".
     if (!AppState.selectedSongId.equals("-1")) {
-      presenter.loadSongs();
+      presenter.showRatingDialogIfDue();
     }
   }
 
@@ -736,7 +736,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
 
   @OnClick
   void onSortClick(View v) {
-    presenter.shareArtist(artist);
+    presenter.toggleSortOrder(artist);
   }
 
   @Override
@@ -849,12 +849,12 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
     collapsingToolbarLayout.setTitle(this.artist.getName());
 
     // A null inverted order counts as inverted, giving the ascending icon through showLoading;
-    // only an explicit false takes showEmptyState.
+    // only an explicit false takes showSortDescending.
     if (artist.getInvertedOrder() == null || artist.getInvertedOrder()) {
       showLoading();
     }
     else {
-      showEmptyState();
+      showSortDescending();
     }
 
     oneWordText.setText(artist.getOneword());
@@ -869,8 +869,8 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
   }
 
   private void loadSongs() {
-    // The refresh indicator is turned on first; showInfoDialog turns it off.
-    showArtistAlbums();
+    // The refresh indicator is turned on first; hideRefreshing turns it off.
+    showRefreshing();
 
     // Artist ids 1000 and 4 skip loading and only stop the refresh indicator.
     if (artist != null && (artist.getId() != 1000) && (artist.getId() != 4)) {
@@ -882,7 +882,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
       // in all. Today and the first previous day both pass page index 0.
       if (artist.getId() == 1001) {
         // load most recent songs
-        presenter.loadSongsPage(artist, todayString, 0);
+        presenter.syncArtistSongsByDate(artist, todayString, 0);
 
         // load the songs of the previous 90 days
         for (int i = 0; i < 90; i++) {
@@ -890,15 +890,15 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
           // today.
           calendar.add(Calendar.DATE, -1);
           String currentDay = dayFormat.format(calendar.getTime());
-          presenter.loadSongsPage(artist, currentDay, i);
+          presenter.syncArtistSongsByDate(artist, currentDay, i);
         }
       }
       else {
-        presenter.updateArtistInfo(artist, todayString);
+        presenter.refreshArtistSongs(artist, todayString);
       }
     }
     else {
-      showInfoDialog();
+      hideRefreshing();
     }
   }
 
@@ -908,7 +908,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
 
     // Remove the download being downloaded from the
     // queue
-    presenter.removeDownload(downloadableItem);
+    presenter.saveDownloadItem(downloadableItem);
   }
 
   @Override
@@ -922,7 +922,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
   @Override
   public void onItemReady(DownloadableItem downloadableItem) {
     // Remove from the current download queue
-    presenter.removeDownload(downloadableItem);
+    presenter.saveDownloadItem(downloadableItem);
   }
 
   /**

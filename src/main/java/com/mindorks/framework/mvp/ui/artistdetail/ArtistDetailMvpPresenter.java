@@ -15,57 +15,51 @@ import com.mindorks.framework.mvp.ui.base.MvpPresenter;
  */
 public interface ArtistDetailMvpPresenter<V extends ArtistDetailMvpView> extends MvpPresenter<V> {
 
-    void loadSongs();
+    void showRatingDialogIfDue();
 
-    void loadAlbums(Artist artist);
+    void toggleArtistStar(Artist artist);
 
-    void onAlbumSelected(Album album);
+    void toggleAlbumStar(Album album);
 
-    void openAlbum(Album album);
-
-
-
-
-    /**
-     * Loads one page of the artist's songs in the given sort order. Pages are requested by number.
-     */
-    void loadSongsPage(Artist artist, String sortOrder, int page);
-
-    void updateArtistInfo(Artist artist, String type);
-
-
-
-
-    void followArtist(Artist artist);
-
-
-
+    void loadAlbumSongs(Album album);
 
 
 
 
     /**
-     * The sort order string is passed through as given.
+     * Syncs the artist's songs of the given date; the view is updated only for day index 89.
      */
-    void applySortOrder(String sortOrder);
+    void syncArtistSongsByDate(Artist artist, String date, int dayIndex);
+
+    void refreshArtistSongs(Artist artist, String date);
+
+
+
+
+    void reloadArtistSongs(Artist artist);
+
+
+
+
+
+
+
+    void refreshDateSongs(String date);
 
     void startDownloadItem(Context context, DownloadManager manager, DownloadableItem item);
 
-    void enqueueDownload(DownloadableItem downloadableItem, DownloadManager downloadManager);
+    void deleteDownload(DownloadableItem downloadableItem, DownloadManager downloadManager);
 
-    void removeDownload(DownloadableItem downloadableItem);
+    void saveDownloadItem(DownloadableItem downloadableItem);
 
     /**
      * Each download reports through the given callback.
      */
-    void downloadAlbum(DownloadCallback callback, Album album);
+    void fetchAlbumSongs(DownloadCallback callback, Album album);
 
-    /**
-     * The album is identified by id only.
-     */
-    void downloadFile(DownloadCallback downloadCallback, String albumId);
+    void loadDateSongs(DownloadCallback downloadCallback, String date);
 
-    void downloadArtist(DownloadCallback callback, Artist artist);
+    void loadArtistSongs(DownloadCallback callback, Artist artist);
 
-    void shareArtist(Artist artist);
+    void toggleSortOrder(Artist artist);
 }

@@ -15,20 +15,20 @@ public interface ArtistDetailMvpView extends MvpView {
 
     void showSongs(List<Song> songList);
 
-    void showArtistAlbums();
+    void showRefreshing();
 
-    void showArtistInfo();
+    void showRatingDialog();
 
-    void showSortMenu();
+    void showUnstarred();
 
-    void showInfoDialog();
+    void hideRefreshing();
 
     /**
      * Delivers one song paired with a list of songs in a single call.
      */
     void showSongPairs(Pair<Song, List<Song>> allPairs);
 
-    void showSong(Song song);
+    void scrollToSong(Song song);
     
     void showDownloadProgress(DownloadableItem downloadableItem);
 
@@ -39,7 +39,7 @@ public interface ArtistDetailMvpView extends MvpView {
 
     void hideLoading();
 
-    void showEmptyState();
+    void showSortDescending();
 
 
 

@@ -59,7 +59,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                            // Order matters: the songs are shown before the progress indicator is
                            // dismissed.
                            getMvpView().showSongs(songList);
-                           getMvpView().showInfoDialog();
+                           getMvpView().hideRefreshing();
                        }
                    }
                 , new io.reactivex.functions.Consumer<Throwable>() {
@@ -93,7 +93,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                                                                        }
                                                                        // The retry only dismisses progress. Its song
                                                                        // list is never shown.
-                                                                       getMvpView().showInfoDialog();
+                                                                       getMvpView().hideRefreshing();
                                                                    }
                                                                }
                                                         , new io.reactivex.functions.Consumer<Throwable>() {
@@ -155,7 +155,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                                if (songList != null) {
                                    getMvpView().showSongs(songList);
                                }
-                               getMvpView().showInfoDialog();
+                               getMvpView().hideRefreshing();
                            }
                        }
                    }
@@ -189,7 +189,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                                                                           if (songList != null) {
                                                                               getMvpView().showSongs(songList);
                                                                           }
-                                                                          getMvpView().showInfoDialog();
+                                                                          getMvpView().hideRefreshing();
                                                                       }
                                                                   }
                                                            , new io.reactivex.functions.Consumer<Throwable>() {
@@ -217,8 +217,8 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
     }
 
     @Override
-    public void downloadFile(DownloadCallback downloadCallback, String query) {
-        getMvpView().showArtistAlbums();
+    public void loadDateSongs(DownloadCallback downloadCallback, String query) {
+        getMvpView().showRefreshing();
         getCompositeDisposable().add(getDataManager().searchSongsForDownload(downloadCallback, query)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -275,17 +275,17 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                        public void accept(Long downloadId) {
                            // -1 means the enqueue did not happen. The item is stored as not
                            // downloaded with that id. Either way the item is saved through
-                           // removeDownload.
+                           // saveDownloadItem.
                            if (downloadId == -1L) {
                                item.setDownloadId(downloadId);
                                item.setDownloadingStatus(DownloadingStatus.NOT_DOWNLOADED);
-                               removeDownload(item);
+                               saveDownloadItem(item);
                                return;
                            }
 
                            item.setDownloadId(downloadId);
                            item.setDownloadingStatus(DownloadingStatus.IN_PROGRESS);
-                           removeDownload(item);
+                           saveDownloadItem(item);
                        }
                    }
                 , new io.reactivex.functions.Consumer<Throwable>() {
@@ -297,7 +297,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
     }
 
     @Override
-    public void shareArtist(final Artist artist) {
+    public void toggleSortOrder(final Artist artist) {
         // The flag is flipped before the save. The view branch below reads the flipped value, and
         // it is not reverted if the save fails.
         artist.setInvertedOrder(!artist.getInvertedOrder());
@@ -314,7 +314,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                                 if (artist.getInvertedOrder()) {
                                     getMvpView().showLoading();
                                 } else {
-                                    getMvpView().showEmptyState();
+                                    getMvpView().showSortDescending();
                                 }
                             }
                         }
@@ -326,7 +326,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
     }
 
     @Override
-    public void downloadAlbum(DownloadCallback downloadCallback, final Album album) {
+    public void fetchAlbumSongs(DownloadCallback downloadCallback, final Album album) {
         getCompositeDisposable().add(getDataManager().isAlbumSongListEmpty(album.getId())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -339,8 +339,8 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
     }
 
     @Override
-    public void loadSongs() {
-        // Only the listed sort-order codes trigger showArtistInfo. In the second group, the switch
+    public void showRatingDialogIfDue() {
+        // Only the listed sort-order codes trigger showRatingDialog. In the second group, the switch
         // only checks attachment and does nothing more.
         final int libIndex = getDataManager().getSortOrder();
 
@@ -355,7 +355,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                 if (!isViewAttached()) {
                     return;
                 }
-                getMvpView().showArtistInfo();
+                getMvpView().showRatingDialog();
                 break;
         }
 
@@ -372,12 +372,12 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
     }
 
     @Override
-    public void loadAlbums(final Artist a) {
+    public void toggleArtistStar(final Artist artist) {
         // The starred flag is toggled in memory first. On success, an ArtistUpdatedEvent is posted
         // so other screens refresh.
-        a.setStared(!a.getStared());
+        artist.setStared(!artist.getStared());
 
-        getCompositeDisposable().add(getDataManager().saveArtist(a)
+        getCompositeDisposable().add(getDataManager().saveArtist(artist)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new io.reactivex.functions.Consumer<Boolean>() {
@@ -386,10 +386,10 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                                 if (!isViewAttached()) {
                                     return;
                                 }
-                                if (a.getStared()) {
+                                if (artist.getStared()) {
                                     getMvpView().hideLoading();
                                 } else {
-                                    getMvpView().showSortMenu();
+                                    getMvpView().showUnstarred();
                                 }
                                 de.greenrobot.event.EventBus.getDefault().post(new ArtistUpdatedEvent());
                             }
@@ -402,10 +402,10 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
     }
 
     @Override
-    public void onAlbumSelected(final Album a) {
-        // Same toggle-then-save pattern as loadAlbums, applied to an album.
-        a.setStared(!a.getStared());
-        getCompositeDisposable().add(getDataManager().saveAlbum(a)
+    public void toggleAlbumStar(final Album album) {
+        // Same toggle-then-save pattern as toggleArtistStar, applied to an album.
+        album.setStared(!album.getStared());
+        getCompositeDisposable().add(getDataManager().saveAlbum(album)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new io.reactivex.functions.Consumer<Boolean>() {
@@ -414,10 +414,10 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                                 if (!isViewAttached()) {
                                     return;
                                 }
-                                if (a.getStared()) {
+                                if (album.getStared()) {
                                     getMvpView().hideLoading();
                                 } else {
-                                    getMvpView().showSortMenu();
+                                    getMvpView().showUnstarred();
                                 }
                                 de.greenrobot.event.EventBus.getDefault().post(new ArtistUpdatedEvent());
                             }
@@ -430,7 +430,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
     }
 
     @Override
-    public void downloadArtist(DownloadCallback downloadCallback, Artist artistName) {
+    public void loadArtistSongs(DownloadCallback downloadCallback, Artist artistName) {
         getCompositeDisposable().add(getDataManager().getArtistSongsForDownload(downloadCallback, artistName)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -457,7 +457,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
     }
 
     @Override
-    public void enqueueDownload(final DownloadableItem item, final DownloadManager downloadManager) {
+    public void deleteDownload(final DownloadableItem item, final DownloadManager downloadManager) {
         if (item.getDownloadingStatus() == DownloadingStatus.NOT_DOWNLOADED) {
             return;
         }
@@ -500,7 +500,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
     }
 
     @Override
-    public void followArtist(Artist item) {
+    public void reloadArtistSongs(Artist item) {
         getCompositeDisposable().add(getDataManager().getSongsByArtist(item)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -524,8 +524,8 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
     }
 
     @Override
-    public void applySortOrder(final String query) {
-        getMvpView().showArtistAlbums();
+    public void refreshDateSongs(final String query) {
+        getMvpView().showRefreshing();
 
         getCompositeDisposable().add(getDataManager().searchSongs(query)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
@@ -566,7 +566,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
     }
 
     @Override
-    public void removeDownload(final DownloadableItem item) {
+    public void saveDownloadItem(final DownloadableItem item) {
         getCompositeDisposable().add(getDataManager()
                 .saveDownloadableItem(item)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
@@ -604,7 +604,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                                return;
                            }
                            if (song != null) {
-                               getMvpView().showSong(song);
+                               getMvpView().scrollToSong(song);
                            }
                        }
                    }, new io.reactivex.functions.Consumer<Throwable>() {
@@ -616,8 +616,8 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
     }
 
     @Override
-    public void updateArtistInfo(final Artist artist, final String query) {
-        getMvpView().showArtistAlbums();
+    public void refreshArtistSongs(final Artist artist, final String query) {
+        getMvpView().showRefreshing();
 
         // Same key scheme as fetchArtistSongs: id 3 with query "xy15" gives 3000015. If that song
         // is stored, all artist songs are loaded; otherwise they are synced and searched by the query.
@@ -646,7 +646,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                            if (songList != null) {
                                getMvpView().showSongs(songList);
                            }
-                           getMvpView().showInfoDialog();
+                           getMvpView().hideRefreshing();
                        }
                    }
                 , new io.reactivex.functions.Consumer<Throwable>() {
@@ -665,14 +665,14 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
     }
 
     @Override
-    public void loadSongsPage(Artist artist, String sortCode, int type) {
+    public void syncArtistSongsByDate(Artist artist, String sortCode, int type) {
         fetchArtistSongs(artist, sortCode, type);
     }
 
     @Override
-    public void openAlbum(Album a) {
+    public void loadAlbumSongs(Album album) {
         getCompositeDisposable().add(getDataManager()
-                .getSongsByAlbum(a)
+                .getSongsByAlbum(album)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new io.reactivex.functions.Consumer<List<Song>>() {
