@@ -105,12 +105,12 @@ public class ArtistCategoryActivity extends BaseActivity implements ArtistCatego
     }
 
     @Override
-    public void onArtistsLoaded() {
+    public void showMiniPrograms() {
 
     }
 
     @Override
-    public void showTopArtists(List<Artist> contentModels) {
+    public void showStarredArtists(List<Artist> contentModels) {
 
     }
     /**
@@ -132,12 +132,12 @@ public class ArtistCategoryActivity extends BaseActivity implements ArtistCatego
     }
 
     @Override
-    public void showNewAlbums(List<Album> contentModels) {
+    public void showStarredAlbums(List<Album> contentModels) {
 
     }
 
     @Override
-    public void showHotAlbums(List<Album> contentModels) {
+    public void showZdfjAlbums(List<Album> contentModels) {
 
     }
     @Override
@@ -146,26 +146,26 @@ public class ArtistCategoryActivity extends BaseActivity implements ArtistCatego
     }
 
     @Override
-    public void showTopAlbums(List<Album> contentModels) {
+    public void showEditorChoiceAlbums(List<Album> contentModels) {
 
     }
     @Override
-    public void showPopularAlbums(List<Album> contentModels) {
-
-    }
-
-    @Override
-    public void showCompilationAlbums(List<Album> contentModels) {
+    public void showJwjxAlbums(List<Album> contentModels) {
 
     }
 
     @Override
-    public void showSingleAlbums(List<Album> contentModels) {
+    public void showDailyBreadAlbums(List<Album> contentModels) {
 
     }
 
     @Override
-    public void showLiveAlbums(List<Album> contentModels) {
+    public void showLatestAlbums(List<Album> contentModels) {
+
+    }
+
+    @Override
+    public void showEdzjAlbums(List<Album> contentModels) {
 
     }
 
@@ -180,7 +180,7 @@ public class ArtistCategoryActivity extends BaseActivity implements ArtistCatego
     }
 
     @Override
-    public void showDownloadedAlbums(List<Album> contentModels) {
+    public void showSchoolAlbums(List<Album> contentModels) {
 
     }
 
@@ -190,7 +190,7 @@ public class ArtistCategoryActivity extends BaseActivity implements ArtistCatego
     }
 
     @Override
-    public void clearContent() {
+    public void hideRefreshing() {
 
     }
 

@@ -84,12 +84,12 @@ public class ArtistCategoryExpandableFragment extends BaseFragment
     }
 
     @Override
-    public void onArtistsLoaded() {
+    public void showMiniPrograms() {
 
     }
 
     @Override
-    public void showTopArtists(List<Artist> contentModels) {
+    public void showStarredArtists(List<Artist> contentModels) {
 
     }
 
@@ -99,7 +99,7 @@ public class ArtistCategoryExpandableFragment extends BaseFragment
     }
 
     @Override
-    public void showNewAlbums(List<Album> contentModels) {
+    public void showStarredAlbums(List<Album> contentModels) {
 
     }
 
@@ -109,7 +109,7 @@ public class ArtistCategoryExpandableFragment extends BaseFragment
     }
 
     @Override
-    public void showHotAlbums(List<Album> contentModels) {
+    public void showZdfjAlbums(List<Album> contentModels) {
 
     }
     @Override
@@ -118,30 +118,30 @@ public class ArtistCategoryExpandableFragment extends BaseFragment
     }
 
     @Override
-    public void showTopAlbums(List<Album> contentModels) {
+    public void showEditorChoiceAlbums(List<Album> contentModels) {
 
     }
 
     @Override
-    public void showPopularAlbums(List<Album> contentModels) {
+    public void showJwjxAlbums(List<Album> contentModels) {
 
     }
     @Override
-    public void showDownloadedAlbums(List<Album> contentModels) {
+    public void showSchoolAlbums(List<Album> contentModels) {
 
     }
     @Override
-    public void showCompilationAlbums(List<Album> contentModels) {
+    public void showDailyBreadAlbums(List<Album> contentModels) {
     }
 
     @Override
-    public void showSingleAlbums(List<Album> contentModels) {
+    public void showLatestAlbums(List<Album> contentModels) {
 
 
     }
 
     @Override
-    public void showLiveAlbums(List<Album> contentModels) {
+    public void showEdzjAlbums(List<Album> contentModels) {
 
     }
 
@@ -156,7 +156,7 @@ public class ArtistCategoryExpandableFragment extends BaseFragment
     }
 
     @Override
-    public void clearContent() {
+    public void hideRefreshing() {
 
     }
 

@@ -101,7 +101,7 @@ public class ArtistCategoryFragment extends BaseFragment implements ArtistCatego
     }
 
     @Override
-    public void showSingleAlbums(List<Album> albums) {
+    public void showLatestAlbums(List<Album> albums) {
         // Appends without clearing, so repeated calls stack duplicate sections.
         mCardsContainerView.addView(new AlbumLastestTypeTitle(getActivity()));
         mCardsContainerView.addView(new ArtistAlbumTypeContentList(getActivity(), albums, true));
@@ -123,7 +123,7 @@ public class ArtistCategoryFragment extends BaseFragment implements ArtistCatego
     }
 
     @Override
-    public void onArtistsLoaded() {
+    public void showMiniPrograms() {
     }
 
     @Override
@@ -137,33 +137,33 @@ public class ArtistCategoryFragment extends BaseFragment implements ArtistCatego
     }
 
     @Override
-    public void showTopArtists(List<Artist> artists) {
+    public void showStarredArtists(List<Artist> artists) {
     }
 
     @Override
-    public void showTopAlbums(List<Album> albums) {
+    public void showEditorChoiceAlbums(List<Album> albums) {
         mCardsContainerView.addView(new AlbumEditorChoiceTypeTitle(getActivity()));
         mCardsContainerView.addView(new ArtistAlbumTypeContentList(getActivity(), albums, true));
     }
 
     @Override
-    public void showPopularAlbums(List<Album> albums) {
+    public void showJwjxAlbums(List<Album> albums) {
     }
 
     @Override
-    public void showHotAlbums(List<Album> albums) {
+    public void showZdfjAlbums(List<Album> albums) {
     }
 
     @Override
-    public void showNewAlbums(List<Album> albums) {
+    public void showStarredAlbums(List<Album> albums) {
     }
 
     @Override
-    public void showLiveAlbums(List<Album> albums) {
+    public void showEdzjAlbums(List<Album> albums) {
     }
 
     @Override
-    public void showDownloadedAlbums(List<Album> albums) {
+    public void showSchoolAlbums(List<Album> albums) {
     }
 
     @Override
@@ -172,7 +172,7 @@ public class ArtistCategoryFragment extends BaseFragment implements ArtistCatego
     }
 
     @Override
-    public void showCompilationAlbums(List<Album> albums) {
+    public void showDailyBreadAlbums(List<Album> albums) {
 
     }
 
@@ -221,7 +221,7 @@ public class ArtistCategoryFragment extends BaseFragment implements ArtistCatego
     }
 
     @Override
-    public void clearContent() {
+    public void hideRefreshing() {
         // Only stops the refresh spinner; despite the name, no cards are removed.
         swipeRefreshLayout.setRefreshing(false);
     }

@@ -17,17 +17,17 @@ public interface ArtistCategoryMvpView extends MvpView
 {
     void hideProgress();
 
-    void showPopularAlbums( List<Album> albums );
+    void showJwjxAlbums( List<Album> albums );
 
     void showContent();
 
-    void clearContent();
+    void hideRefreshing();
 
-    void showSingleAlbums( List<Album> albums );
+    void showLatestAlbums( List<Album> albums );
 
-    void showCompilationAlbums( List<Album> albums );
+    void showDailyBreadAlbums( List<Album> albums );
 
-    void showTopArtists( List<Artist> artists );
+    void showStarredArtists( List<Artist> artists );
 
     void showArtistCategories( List<ArtistCategory> artistCategories );
 
@@ -35,23 +35,23 @@ public interface ArtistCategoryMvpView extends MvpView
      * Called after all the sections have been delivered and before the progress indicator is
      * hidden.
      */
-    void onArtistsLoaded();
+    void showMiniPrograms();
 
     void showFeaturedAlbums( List<Album> albums );
 
-    void showTopAlbums( List<Album> albums );
+    void showEditorChoiceAlbums( List<Album> albums );
 
     void showFeaturedArtists( List<Artist> artists );
 
     void showBibleVerses( List<GoldenBibleVerse> bibleVerses );
 
-    void showNewAlbums( List<Album> albums );
+    void showStarredAlbums( List<Album> albums );
 
-    void showHotAlbums( List<Album> albums );
+    void showZdfjAlbums( List<Album> albums );
 
-    void showDownloadedAlbums( List<Album> albums );
+    void showSchoolAlbums( List<Album> albums );
 
-    void showLiveAlbums( List<Album> albums );
+    void showEdzjAlbums( List<Album> albums );
 
     void showBooks( List<Book> books );
 }

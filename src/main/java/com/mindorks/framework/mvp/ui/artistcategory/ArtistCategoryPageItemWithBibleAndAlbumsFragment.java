@@ -32,14 +32,14 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
     @BindView(R.id.swipeRefreshLayout)
     SwipeRefreshLayout swipeRefreshLayout;
     @Override
-    public void showTopAlbums(List<Album> albumList) {
+    public void showEditorChoiceAlbums(List<Album> albumList) {
         // Unlike most sections, this adds the title and list even when the album list is empty, so
         // an empty section header can appear.
         mCardsContainerView.addView(new AlbumEditorChoiceTypeTitle(getActivity()));
         mCardsContainerView.addView(new ArtistAlbumTypeContentList(getActivity(),albumList,true));
     }
     @Override
-    public void showPopularAlbums(List<Album> albumList){
+    public void showJwjxAlbums(List<Album> albumList){
         // Empty lists add nothing, so no title is shown without content under it.
         if(albumList.size()>0){
             mCardsContainerView.addView(new AlbumJWJXTypeTitle(getActivity()));
@@ -48,7 +48,7 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
     }
 
     @Override
-    public void showTopArtists(List<Artist> artistList){
+    public void showStarredArtists(List<Artist> artistList){
         if(artistList.size()>0) {
             mCardsContainerView.addView(new ArtistFavriteTypeTitle(getActivity()));
             mCardsContainerView.addView(new ArtistCategoryTypeContentList(getActivity(), artistList));
@@ -56,7 +56,7 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
     }
 
     @Override
-    public void showCompilationAlbums(List<Album> albumList){
+    public void showDailyBreadAlbums(List<Album> albumList){
         if(albumList.size()>0) {
             mCardsContainerView.addView(new AlbumDailyBreadTypeTitle(getActivity()));
             mCardsContainerView.addView(new ArtistAlbumTypeContentList(getActivity(), albumList, true));
@@ -90,7 +90,7 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
     }
 
     @Override
-    public void onArtistsLoaded() {
+    public void showMiniPrograms() {
         mCardsContainerView.addView(new MiniProgramTypeTitle());
         // Each card carries a display title, a page path and an ID that are passed through as they
         // stand.
@@ -99,7 +99,7 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
     }
 
     @Override
-    public void showHotAlbums(List<Album> albumList) {
+    public void showZdfjAlbums(List<Album> albumList) {
         if(albumList.size()>0) {
             mCardsContainerView.addView(new AlbumZDFJTypeTitle(getActivity()));
             mCardsContainerView.addView(new ArtistAlbumTypeContentList(getActivity(), albumList, true));
@@ -107,7 +107,7 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
     }
 
     @Override
-    public void showLiveAlbums(List<Album> albumList) {
+    public void showEdzjAlbums(List<Album> albumList) {
         if(albumList.size()>0) {
             mCardsContainerView.addView(new AlbumEdzjTypeTitle(getActivity()));
             mCardsContainerView.addView(new ArtistAlbumTypeContentList(getActivity(), albumList, true));
@@ -115,7 +115,7 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
     }
 
     @Override
-    public void showNewAlbums(List<Album> albumList) {
+    public void showStarredAlbums(List<Album> albumList) {
         if(albumList.size()>0) {
             mCardsContainerView.addView(new AlbumFavriteTypeTitle(getActivity()));
             mCardsContainerView.addView(new ArtistAlbumTypeContentList(getActivity(), albumList, true));
@@ -123,7 +123,7 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
     }
 
     @Override
-    public void showDownloadedAlbums(List<Album> albumList) {
+    public void showSchoolAlbums(List<Album> albumList) {
         if(albumList.size()>0) {
             mCardsContainerView.addView(new AlbumSchoolBenKeTypeTitle(getActivity()));
             mCardsContainerView.addView(new ArtistAlbumTypeContentList(getActivity(), albumList, true));
@@ -173,7 +173,7 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
     }
 
     @Override
-    public void showSingleAlbums(List<Album> albumList) {
+    public void showLatestAlbums(List<Album> albumList) {
         // The daily songs title and card follow the album list on every call, whatever the list
         // holds.
         mCardsContainerView.addView(new AlbumLastestTypeTitle(getActivity()));
@@ -188,7 +188,7 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
     }
 
     @Override
-    public void clearContent() {
+    public void hideRefreshing() {
         // Only stops the pull-to-refresh spinner; the cards themselves are cleared by
         // showBibleVerses.
         swipeRefreshLayout.setRefreshing(false);

@@ -93,7 +93,7 @@ public class ArtistCategoryPresenter<V extends ArtistCategoryMvpView> extends Ba
                                 }
                                 // Clearing first means each result replaces what was shown before
                                 // rather than adding to it.
-                                getMvpView().clearContent();
+                                getMvpView().hideRefreshing();
                                 if ( musicCache.getGoldenBibleVerses() != null ) {
                                     getMvpView().showBibleVerses( musicCache.getGoldenBibleVerses() );
                                 }
@@ -101,13 +101,13 @@ public class ArtistCategoryPresenter<V extends ArtistCategoryMvpView> extends Ba
                                 // sections are passed on even if empty, as long as they are not
                                 // null.
                                 if ( musicCache.getRecentAlbums() != null && musicCache.getRecentAlbums().size() > 0 ) {
-                                    getMvpView().showTopAlbums( musicCache.getRecentAlbums() );
+                                    getMvpView().showEditorChoiceAlbums( musicCache.getRecentAlbums() );
                                 }
                                 if ( musicCache.getPopularAlbums() != null && musicCache.getPopularAlbums().size() > 0 ) {
                                     getMvpView().showFeaturedAlbums( musicCache.getPopularAlbums() );
                                 }
                                 if ( musicCache.getAlbums() != null ) {
-                                    getMvpView().showSingleAlbums( musicCache.getAlbums() );
+                                    getMvpView().showLatestAlbums( musicCache.getAlbums() );
                                 }
                                 if ( musicCache.getArtistCategories() != null ) {
                                     getMvpView().showArtistCategories( musicCache.getArtistCategories() );
@@ -116,32 +116,32 @@ public class ArtistCategoryPresenter<V extends ArtistCategoryMvpView> extends Ba
                                     getMvpView().showFeaturedArtists( musicCache.getArtists() );
                                 }
                                 if ( musicCache.getFeaturedArtists() != null ) {
-                                    getMvpView().showTopArtists( musicCache.getFeaturedArtists() );
+                                    getMvpView().showStarredArtists( musicCache.getFeaturedArtists() );
                                 }
                                 if ( musicCache.getNewAlbums() != null ) {
-                                    getMvpView().showNewAlbums( musicCache.getNewAlbums() );
+                                    getMvpView().showStarredAlbums( musicCache.getNewAlbums() );
                                 }
                                 if ( musicCache.getOfflineAlbums() != null ) {
-                                    getMvpView().showPopularAlbums( musicCache.getOfflineAlbums() );
+                                    getMvpView().showJwjxAlbums( musicCache.getOfflineAlbums() );
                                 }
                                 if ( musicCache.getCachedAlbums() != null ) {
-                                    getMvpView().showCompilationAlbums( musicCache.getCachedAlbums() );
+                                    getMvpView().showDailyBreadAlbums( musicCache.getCachedAlbums() );
                                 }
                                 if ( musicCache.getDownloadedAlbums() != null ) {
-                                    getMvpView().showDownloadedAlbums( musicCache.getDownloadedAlbums() );
+                                    getMvpView().showSchoolAlbums( musicCache.getDownloadedAlbums() );
                                 }
                                 if ( musicCache.getFavoriteAlbums() != null ) {
-                                    getMvpView().showHotAlbums( musicCache.getFavoriteAlbums() );
+                                    getMvpView().showZdfjAlbums( musicCache.getFavoriteAlbums() );
                                 }
                                 if ( musicCache.getSearchedAlbums() != null ) {
-                                    getMvpView().showLiveAlbums( musicCache.getSearchedAlbums() );
+                                    getMvpView().showEdzjAlbums( musicCache.getSearchedAlbums() );
                                 }
                                 if ( musicCache.getBooks() != null ) {
                                     getMvpView().showBooks( musicCache.getBooks() );
                                 }
                                 // These three calls run only after every section has been handed
                                 // to the view, so content is revealed once it is filled.
-                                getMvpView().onArtistsLoaded();
+                                getMvpView().showMiniPrograms();
                                 getMvpView().hideProgress();
                                 getMvpView().showContent();
                             }

@@ -131,43 +131,43 @@ public class ArtistCategoryWithPagerFragment extends BaseFragment implements Art
     }
 
     @Override
-    public void showHotAlbums(List<Album> hotAlbumList) {
+    public void showZdfjAlbums(List<Album> hotAlbumList) {
 
     }
 
     @Override
-    public void showNewAlbums(List<Album> newMusics) {
+    public void showStarredAlbums(List<Album> newMusics) {
 
     }
 
     @Override
-    public void showPopularAlbums(List<Album> albumList) {
+    public void showJwjxAlbums(List<Album> albumList) {
 
 
     }
 
     @Override
-    public void showTopAlbums(List<Album> albumList) {
+    public void showEditorChoiceAlbums(List<Album> albumList) {
 
     }
 
     @Override
-    public void showLiveAlbums(List<Album> albumList) {
+    public void showEdzjAlbums(List<Album> albumList) {
 
     }
 
     @Override
-    public void showSingleAlbums(List<Album> albumList) {
+    public void showLatestAlbums(List<Album> albumList) {
 
     }
 
     @Override
-    public void showCompilationAlbums(List<Album> albumList) {
+    public void showDailyBreadAlbums(List<Album> albumList) {
 
     }
 
     @Override
-    public void clearContent() {
+    public void hideRefreshing() {
 
     }
 
@@ -177,7 +177,7 @@ public class ArtistCategoryWithPagerFragment extends BaseFragment implements Art
     }
 
     @Override
-    public void onArtistsLoaded() {
+    public void showMiniPrograms() {
 
     }
 
@@ -192,7 +192,7 @@ public class ArtistCategoryWithPagerFragment extends BaseFragment implements Art
     }
 
     @Override
-    public void showTopArtists(List<Artist> artists) {
+    public void showStarredArtists(List<Artist> artists) {
 
     }
 
@@ -213,7 +213,7 @@ public class ArtistCategoryWithPagerFragment extends BaseFragment implements Art
     }
 
     @Override
-    public void showDownloadedAlbums(List<Album> mAlbumList) {
+    public void showSchoolAlbums(List<Album> mAlbumList) {
 
     }
 
