@@ -184,10 +184,8 @@ public class BibleVerseDetailFragment extends BaseFragment implements BibleVerse
     }
 
     protected void loadVerses(View view) {
-        // languageMode comes from getPage and textSize from getPageSize. The method names do not
-        // match the settings they supply.
-        languageMode = presenter.getPage();
-        textSize = presenter.getPageSize();
+        languageMode = presenter.getLanguageMode();
+        textSize = presenter.getTextSize();
         if (bookId != -1) {
             presenter.loadVerses(bookId, chapterId);
         } else if (chapterIndex != -1) {

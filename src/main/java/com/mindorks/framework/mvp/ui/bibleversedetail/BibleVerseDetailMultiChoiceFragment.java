@@ -43,8 +43,8 @@ public class BibleVerseDetailMultiChoiceFragment extends BaseFragment implements
 
     private MultiChoiceHelper multiChoiceHelper;
 
-    private int page = 1;
-    private int pageSize = 15;
+    private int languageMode = 1;
+    private int textSize = 15;
 
     private List<BibleVerse> verses;
 
@@ -125,7 +125,7 @@ public class BibleVerseDetailMultiChoiceFragment extends BaseFragment implements
         // verses may still be null here if the load has not yet returned; showVerses fills the
         // adapter later.
         recyclerView.setItemAnimator(null);
-        adapter = new BibleVerseAdapter(getActivity(), multiChoiceHelper, verses, page, pageSize);
+        adapter = new BibleVerseAdapter(getActivity(), multiChoiceHelper, verses, languageMode, textSize);
 
         recyclerView.setAdapter(adapter);
         // Registers for the language and text-size events, which are delivered on the main thread
@@ -157,10 +157,10 @@ public class BibleVerseDetailMultiChoiceFragment extends BaseFragment implements
 
     // Loads by book and chapter when a book id was passed, otherwise by chapter index
     protected void loadInitialVerses(View view) {
-        // page and pageSize are read from the presenter before loading and passed to the adapter
+        // languageMode and textSize are read from the presenter before loading and passed to the adapter
         // when it is created.
-        page = presenter.getPage();
-        pageSize = presenter.getPageSize();
+        languageMode = presenter.getLanguageMode();
+        textSize = presenter.getTextSize();
         // bookId takes priority; when neither id was passed nothing is loaded and the list stays
         // empty.
         if (bookId != -1) {
@@ -182,15 +182,15 @@ public class BibleVerseDetailMultiChoiceFragment extends BaseFragment implements
     }
 
     public void onEventMainThread(final LanguageModeChangedEvent event) {
-        // The language mode is stored in page and passed to the adapter.
-        page = event.getLanguageMode();
-        adapter.setLanguageMode(page);
+        // The language mode is stored in languageMode and passed to the adapter.
+        languageMode = event.getLanguageMode();
+        adapter.setLanguageMode(languageMode);
     }
 
     public void onEventMainThread(final TextSizeChangedEvent event) {
-        // The text size is stored in pageSize and passed to the adapter.
-        pageSize = event.getTextSize();
-        adapter.setTextSize(pageSize);
+        // The text size is stored in textSize and passed to the adapter.
+        textSize = event.getTextSize();
+        adapter.setTextSize(textSize);
     }
 
 }

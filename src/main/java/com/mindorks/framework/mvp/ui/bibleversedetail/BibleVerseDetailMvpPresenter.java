@@ -11,11 +11,11 @@ import java.util.List;
 public interface BibleVerseDetailMvpPresenter<V extends BibleVerseDetailMvpView> extends MvpPresenter<V> {
   void saveFavorites(List<BibleVerse> verses);
 
-  int getPageSize();
+  int getTextSize();
 
   void loadVersesByChapterIndex(int chapterIndex);
 
   void loadVerses(int bookId, int chapterId);
 
-  int getPage();
+  int getLanguageMode();
 }

@@ -59,7 +59,7 @@ public class BibleVerseDetailPresenter<V extends BibleVerseDetailMvpView> extend
   }
 
   @Override
-  public int getPageSize() {
+  public int getTextSize() {
     return getDataManager().getBibleTextSize();
   }
 
@@ -113,7 +113,7 @@ public class BibleVerseDetailPresenter<V extends BibleVerseDetailMvpView> extend
   }
 
   @Override
-  public int getPage() {
+  public int getLanguageMode() {
     return getDataManager().getBibleLastReadLanguageMode();
   }
 }
