@@ -755,8 +755,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<MusicCache> getHomeMusicCache(String first, String second) {
-        return dbHelper.getHomeMusicCache(first, second);
+    public Observable<MusicCache> getHomeMusicCache(String editorChoiceAlbumIdsJson, String hotAlbumIdsJson) {
+        return dbHelper.getHomeMusicCache(editorChoiceAlbumIdsJson, hotAlbumIdsJson);
     }
 
     /**

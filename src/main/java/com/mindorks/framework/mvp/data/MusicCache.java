@@ -15,16 +15,16 @@ import java.util.List;
 public class MusicCache {
 
     private List<Artist> artists;
-    private List<Artist> featuredArtists;
+    private List<Artist> starredArtists;
     private List<Album> albums;
-    private List<Album> searchedAlbums;
-    private List<Album> favoriteAlbums;
-    private List<Album> downloadedAlbums;
-    private List<Album> newAlbums;
-    private List<Album> popularAlbums;
-    private List<Album> cachedAlbums;
-    private List<Album> offlineAlbums;
-    private List<Album> recentAlbums;
+    private List<Album> edzjAlbums;
+    private List<Album> zdfjAlbums;
+    private List<Album> schoolAlbums;
+    private List<Album> starredAlbums;
+    private List<Album> hotAlbums;
+    private List<Album> dailyBreadAlbums;
+    private List<Album> jwjxAlbums;
+    private List<Album> editorChoiceAlbums;
     private List<Book> books;
     private List<GoldenBibleVerse> goldenBibleVerses;
     private List<ArtistCategory> artistCategories;
@@ -41,12 +41,12 @@ public class MusicCache {
     public void onAlbumsCleared(List<Album> albums) {
     }
 
-    public void setRecentAlbums(List<Album> recentAlbums) {
-        this.recentAlbums = recentAlbums;
+    public void setEditorChoiceAlbums(List<Album> editorChoiceAlbums) {
+        this.editorChoiceAlbums = editorChoiceAlbums;
     }
 
     // Intentionally does nothing
-    public void onAlbumsChanged(List<Album> recentAlbums) {
+    public void onAlbumsChanged(List<Album> albums) {
     }
 
     public void setArtists(List<Artist> artists) {
@@ -57,12 +57,12 @@ public class MusicCache {
     public void onAlbumsRefreshed(List<Album> albums) {
     }
 
-    public void setDownloadedAlbums(List<Album> downloadedAlbums) {
-        this.downloadedAlbums = downloadedAlbums;
+    public void setSchoolAlbums(List<Album> schoolAlbums) {
+        this.schoolAlbums = schoolAlbums;
     }
 
-    public void setFavoriteAlbums(List<Album> favoriteAlbums) {
-        this.favoriteAlbums = favoriteAlbums;
+    public void setZdfjAlbums(List<Album> zdfjAlbums) {
+        this.zdfjAlbums = zdfjAlbums;
     }
 
 
@@ -78,52 +78,52 @@ public class MusicCache {
         return books;
     }
 
-    public List<Album> getCachedAlbums() {
-        return cachedAlbums;
+    public List<Album> getDailyBreadAlbums() {
+        return dailyBreadAlbums;
     }
 
-    public List<Album> getPopularAlbums() {
-        return popularAlbums;
+    public List<Album> getHotAlbums() {
+        return hotAlbums;
     }
 
-    public List<Album> getOfflineAlbums() {
-        return offlineAlbums;
+    public List<Album> getJwjxAlbums() {
+        return jwjxAlbums;
     }
 
-    public List<Album> getNewAlbums() {
-        return newAlbums;
+    public List<Album> getStarredAlbums() {
+        return starredAlbums;
     }
 
-    public List<Artist> getFeaturedArtists() {
-        return featuredArtists;
+    public List<Artist> getStarredArtists() {
+        return starredArtists;
     }
 
     public List<GoldenBibleVerse> getGoldenBibleVerses() {
         return goldenBibleVerses;
     }
 
-    public List<Album> getSearchedAlbums() {
-        return searchedAlbums;
+    public List<Album> getEdzjAlbums() {
+        return edzjAlbums;
     }
 
     public List<Album> getAlbums() {
         return albums;
     }
 
-    public List<Album> getRecentAlbums() {
-        return recentAlbums;
+    public List<Album> getEditorChoiceAlbums() {
+        return editorChoiceAlbums;
     }
 
     public List<Artist> getArtists() {
         return artists;
     }
 
-    public List<Album> getDownloadedAlbums() {
-        return downloadedAlbums;
+    public List<Album> getSchoolAlbums() {
+        return schoolAlbums;
     }
 
-    public List<Album> getFavoriteAlbums() {
-        return favoriteAlbums;
+    public List<Album> getZdfjAlbums() {
+        return zdfjAlbums;
     }
 
     public void setArtistCategories(List<ArtistCategory> artistCategories) {
@@ -137,24 +137,24 @@ public class MusicCache {
     /**
      * Passing null clears this entry, and its getter then returns null again.
      */
-    public void setCachedAlbums(List<Album> cachedAlbums) {
-        this.cachedAlbums = cachedAlbums;
+    public void setDailyBreadAlbums(List<Album> dailyBreadAlbums) {
+        this.dailyBreadAlbums = dailyBreadAlbums;
     }
 
-    public void setPopularAlbums(List<Album> popularAlbums) {
-        this.popularAlbums = popularAlbums;
+    public void setHotAlbums(List<Album> hotAlbums) {
+        this.hotAlbums = hotAlbums;
     }
 
-    public void setOfflineAlbums(List<Album> offlineAlbums) {
-        this.offlineAlbums = offlineAlbums;
+    public void setJwjxAlbums(List<Album> jwjxAlbums) {
+        this.jwjxAlbums = jwjxAlbums;
     }
 
-    public void setNewAlbums(List<Album> newAlbums) {
-        this.newAlbums = newAlbums;
+    public void setStarredAlbums(List<Album> starredAlbums) {
+        this.starredAlbums = starredAlbums;
     }
 
-    public void setFeaturedArtists(List<Artist> featuredArtists) {
-        this.featuredArtists = featuredArtists;
+    public void setStarredArtists(List<Artist> starredArtists) {
+        this.starredArtists = starredArtists;
     }
 
     public void setGoldenBibleVerses(List<GoldenBibleVerse> goldenBibleVerses) {
@@ -164,7 +164,7 @@ public class MusicCache {
     /**
      * Overwrites any earlier search result with no merging, so only the latest list is held.
      */
-    public void setSearchedAlbums(List<Album> searchedAlbums) {
-        this.searchedAlbums = searchedAlbums;
+    public void setEdzjAlbums(List<Album> edzjAlbums) {
+        this.edzjAlbums = edzjAlbums;
     }
 }

@@ -111,9 +111,9 @@ public class AppDataManagerSeedTest {
         // The home page needs 7 artist categories with artists at the positions it picks from
         MusicCache home = dataManager.getHomeMusicCache(null, null).blockingFirst();
         assertEquals(5, home.getArtists().size());
-        for (List<?> section : Arrays.asList(home.getAlbums(), home.getFavoriteAlbums(), home.getCachedAlbums(),
-                home.getOfflineAlbums(), home.getSearchedAlbums(), home.getDownloadedAlbums(), home.getNewAlbums(),
-                home.getFeaturedArtists(), home.getBooks(), home.getGoldenBibleVerses())) {
+        for (List<?> section : Arrays.asList(home.getAlbums(), home.getZdfjAlbums(), home.getDailyBreadAlbums(),
+                home.getJwjxAlbums(), home.getEdzjAlbums(), home.getSchoolAlbums(), home.getStarredAlbums(),
+                home.getStarredArtists(), home.getBooks(), home.getGoldenBibleVerses())) {
             assertFalse(section.isEmpty());
         }
         // Each album category list has rows, and every album has songs

@@ -629,7 +629,7 @@ public class AppDbRepository implements DataSource {
     }
 
     @Override
-    public Observable<MusicCache> getHomeMusicCache(final String myList, final String typeId) {
+    public Observable<MusicCache> getHomeMusicCache(final String editorChoiceAlbumIdsJson, final String hotAlbumIdsJson) {
         return Observable.fromCallable(new Callable<MusicCache>() {
             @Override
             public MusicCache call() {
@@ -642,10 +642,10 @@ public class AppDbRepository implements DataSource {
                 com.google.gson.Gson gson = new com.google.gson.Gson();
                 ParameterizedType nullableType = $Gson$Types.newParameterizedTypeWithOwner(null, ServerAlbumHotResponse.ResultsEntity.class);
 
-                // myList feeds the recent albums and typeId feeds the popular albums. Either one
+                // editorChoiceAlbumIdsJson feeds the editor's choice and hotAlbumIdsJson the hot albums. Either one
                 // may parse to null, and its section is then left unset.
-                ServerAlbumHotResponse.ResultsEntity data1 = gson.fromJson(myList, nullableType);
-                ServerAlbumHotResponse.ResultsEntity data2 = gson.fromJson(typeId, nullableType);
+                ServerAlbumHotResponse.ResultsEntity data1 = gson.fromJson(editorChoiceAlbumIdsJson, nullableType);
+                ServerAlbumHotResponse.ResultsEntity data2 = gson.fromJson(hotAlbumIdsJson, nullableType);
 
                 if (data2 != null) {
                     QueryBuilder<Album> qb = daoSession.getAlbumDao().queryBuilder();
@@ -654,9 +654,9 @@ public class AppDbRepository implements DataSource {
                     if (data2Albums.size() > 0) {
                         Collections.shuffle(data2Albums);
                     }
-                    // Popular albums are capped at 7 after shuffling, so 10 matches give a random
+                    // Hot albums are capped at 7 after shuffling, so 10 matches give a random
                     // 7.
-                    items.setPopularAlbums(data2Albums.size() > 7 ? data2Albums.subList(0, 7) : data2Albums);
+                    items.setHotAlbums(data2Albums.size() > 7 ? data2Albums.subList(0, 7) : data2Albums);
 
                 }
 
@@ -667,7 +667,7 @@ public class AppDbRepository implements DataSource {
                     if (data1Albums.size() > 0) {
                         Collections.shuffle(data1Albums);
                     }
-                    items.setRecentAlbums(data1Albums.size() > 7 ? data1Albums.subList(0, 7) : data1Albums);
+                    items.setEditorChoiceAlbums(data1Albums.size() > 7 ? data1Albums.subList(0, 7) : data1Albums);
 
                 }
                 QueryBuilder<Album> albumHqb = daoSession.getAlbumDao().queryBuilder();
@@ -683,22 +683,22 @@ public class AppDbRepository implements DataSource {
                 albumSchoolHqb.list();
 
                 QueryBuilder<Album> albumDownloadHqb = daoSession.getAlbumDao().queryBuilder();
-                // Downloaded albums combine the AlbumCategoryId band 3000 to 4000 with the albums
+                // School albums combine the AlbumCategoryId band 3000 to 4000 with the albums
                 // where SchoolAlbumTypeId is 3.
                 albumDownloadHqb.where(daoSession.getAlbumDao().queryBuilder().and(AlbumDao.Properties.AlbumCategoryId.ge(3000), AlbumDao.Properties.AlbumCategoryId.lt(4000)));
 
-                List<Album> downloadedAlbums = albumDownloadHqb.list();
+                List<Album> schoolAlbums = albumDownloadHqb.list();
 
                 QueryBuilder<Album> albumDownloadSchoolHqb = daoSession.getAlbumDao().queryBuilder();
                 albumDownloadSchoolHqb.where(AlbumDao.Properties.SchoolAlbumTypeId.eq(3));
 
-                downloadedAlbums.addAll(albumDownloadSchoolHqb.list());
-                if (downloadedAlbums.size() > 0) {
-                    Collections.shuffle(downloadedAlbums);
+                schoolAlbums.addAll(albumDownloadSchoolHqb.list());
+                if (schoolAlbums.size() > 0) {
+                    Collections.shuffle(schoolAlbums);
                 }
                 // Lists of more than 6 are cut to 5. Lists of exactly 6 are kept whole. The same
                 // thresholds apply to the sections below.
-                items.setDownloadedAlbums(downloadedAlbums.size() > 6 ? downloadedAlbums.subList(0, 5) : downloadedAlbums);
+                items.setSchoolAlbums(schoolAlbums.size() > 6 ? schoolAlbums.subList(0, 5) : schoolAlbums);
 
                 List<Album> enLessons;
                 List<Album> frLessons;
@@ -770,42 +770,42 @@ public class AppDbRepository implements DataSource {
 
                 QueryBuilder<Artist> featArt = daoSession.getArtistDao().queryBuilder();
                 featArt.where(ArtistDao.Properties.Stared.eq(true));
-                List<Artist> favoriteArtists = featArt.list();
+                List<Artist> starredArtists = featArt.list();
 
                 // Starred artists are capped at the first 3, without shuffling.
-                items.setFeaturedArtists(favoriteArtists.size() > 3 ? favoriteArtists.subList(0, 3) : favoriteArtists);
+                items.setStarredArtists(starredArtists.size() > 3 ? starredArtists.subList(0, 3) : starredArtists);
 
                 QueryBuilder<Album> artRecent = daoSession.getAlbumDao().queryBuilder();
                 artRecent.where(AlbumDao.Properties.Stared.eq(true));
-                List<Album> recentAlbums = artRecent.list();
-                items.setNewAlbums(recentAlbums.size() > 6 ? recentAlbums.subList(0, 5) : recentAlbums);
+                List<Album> starredAlbums = artRecent.list();
+                items.setStarredAlbums(starredAlbums.size() > 6 ? starredAlbums.subList(0, 5) : starredAlbums);
 
                 QueryBuilder<Album> artFav = daoSession.getAlbumDao().queryBuilder();
                 // Each range below selects one AlbumCategoryId band for its section: 401 to 413,
                 // 1001 to 1009, 5000 to 5100 and 4000 to 4100.
                 artFav.where(AlbumDao.Properties.AlbumCategoryId.between(401, 413));
-                List<Album> favoriteAlbums = artFav.list();
-                Collections.shuffle(favoriteAlbums);
-                items.setFavoriteAlbums(favoriteAlbums.size() > 6 ? favoriteAlbums.subList(0, 5) : favoriteAlbums);
+                List<Album> zdfjAlbums = artFav.list();
+                Collections.shuffle(zdfjAlbums);
+                items.setZdfjAlbums(zdfjAlbums.size() > 6 ? zdfjAlbums.subList(0, 5) : zdfjAlbums);
 
                 QueryBuilder<Album> artCached = daoSession.getAlbumDao().queryBuilder();
                 artCached.where(AlbumDao.Properties.AlbumCategoryId.between(1001, 1009));
-                List<Album> cachedAlbums = artCached.list();
-                Collections.shuffle(cachedAlbums);
-                items.setCachedAlbums(cachedAlbums.size() > 6 ? cachedAlbums.subList(0, 5) : cachedAlbums);
+                List<Album> dailyBreadAlbums = artCached.list();
+                Collections.shuffle(dailyBreadAlbums);
+                items.setDailyBreadAlbums(dailyBreadAlbums.size() > 6 ? dailyBreadAlbums.subList(0, 5) : dailyBreadAlbums);
 
 
                 QueryBuilder<Album> artOneword = daoSession.getAlbumDao().queryBuilder();
                 artOneword.where(AlbumDao.Properties.AlbumCategoryId.between(5000, 5100));
-                List<Album> onewordAlbums = artOneword.list();
-                Collections.shuffle(onewordAlbums);
-                items.setOfflineAlbums(onewordAlbums.size() > 6 ? onewordAlbums.subList(0, 5) : onewordAlbums);
+                List<Album> jwjxAlbums = artOneword.list();
+                Collections.shuffle(jwjxAlbums);
+                items.setJwjxAlbums(jwjxAlbums.size() > 6 ? jwjxAlbums.subList(0, 5) : jwjxAlbums);
 
                 QueryBuilder<Album> artRecentSearch = daoSession.getAlbumDao().queryBuilder();
                 artRecentSearch.where(AlbumDao.Properties.AlbumCategoryId.between(4000, 4100));
-                List<Album> searchedAlbums = artRecentSearch.list();
-                Collections.shuffle(searchedAlbums);
-                items.setSearchedAlbums(searchedAlbums.size() > 6 ? searchedAlbums.subList(0, 5) : searchedAlbums);
+                List<Album> edzjAlbums = artRecentSearch.list();
+                Collections.shuffle(edzjAlbums);
+                items.setEdzjAlbums(edzjAlbums.size() > 6 ? edzjAlbums.subList(0, 5) : edzjAlbums);
 
 
                 QueryBuilder<Book> bookHqb = daoSession.getBookDao().queryBuilder();

@@ -208,7 +208,7 @@ public interface DataSource {
 
     Observable<List<Song>> getSongsByAlbum(Album album);
 
-    Observable<MusicCache> getHomeMusicCache(String type, String id);
+    Observable<MusicCache> getHomeMusicCache(String editorChoiceAlbumIdsJson, String hotAlbumIdsJson);
 
     Observable<Boolean> saveDownloadableItem(DownloadableItem downloadableItem);
 

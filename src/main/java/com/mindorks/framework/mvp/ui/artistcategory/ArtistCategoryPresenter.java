@@ -76,10 +76,10 @@ public class ArtistCategoryPresenter<V extends ArtistCategoryMvpView> extends Ba
 
     @Override
     public void loadData() {
-        String displayMediaType = getDataManager().getParseServerAlbumEditorChoice();
-        String displayMediaId = getDataManager().getParseServerAlbumHot();
+        String editorChoiceAlbumIds = getDataManager().getParseServerAlbumEditorChoice();
+        String hotAlbumIds = getDataManager().getParseServerAlbumHot();
         getCompositeDisposable().add(
-                getDataManager().getHomeMusicCache( displayMediaType, displayMediaId )
+                getDataManager().getHomeMusicCache( editorChoiceAlbumIds, hotAlbumIds )
                         .subscribeOn( io.reactivex.schedulers.Schedulers.io() )
                         .observeOn( io.reactivex.android.schedulers.AndroidSchedulers.mainThread() )
                         .subscribe( new io.reactivex.functions.Consumer<MusicCache>()
@@ -100,11 +100,11 @@ public class ArtistCategoryPresenter<V extends ArtistCategoryMvpView> extends Ba
                                 // Top and featured albums are also skipped when empty; the other
                                 // sections are passed on even if empty, as long as they are not
                                 // null.
-                                if ( musicCache.getRecentAlbums() != null && musicCache.getRecentAlbums().size() > 0 ) {
-                                    getMvpView().showEditorChoiceAlbums( musicCache.getRecentAlbums() );
+                                if ( musicCache.getEditorChoiceAlbums() != null && musicCache.getEditorChoiceAlbums().size() > 0 ) {
+                                    getMvpView().showEditorChoiceAlbums( musicCache.getEditorChoiceAlbums() );
                                 }
-                                if ( musicCache.getPopularAlbums() != null && musicCache.getPopularAlbums().size() > 0 ) {
-                                    getMvpView().showFeaturedAlbums( musicCache.getPopularAlbums() );
+                                if ( musicCache.getHotAlbums() != null && musicCache.getHotAlbums().size() > 0 ) {
+                                    getMvpView().showFeaturedAlbums( musicCache.getHotAlbums() );
                                 }
                                 if ( musicCache.getAlbums() != null ) {
                                     getMvpView().showLatestAlbums( musicCache.getAlbums() );
@@ -115,26 +115,26 @@ public class ArtistCategoryPresenter<V extends ArtistCategoryMvpView> extends Ba
                                 if ( musicCache.getArtists() != null ) {
                                     getMvpView().showFeaturedArtists( musicCache.getArtists() );
                                 }
-                                if ( musicCache.getFeaturedArtists() != null ) {
-                                    getMvpView().showStarredArtists( musicCache.getFeaturedArtists() );
+                                if ( musicCache.getStarredArtists() != null ) {
+                                    getMvpView().showStarredArtists( musicCache.getStarredArtists() );
                                 }
-                                if ( musicCache.getNewAlbums() != null ) {
-                                    getMvpView().showStarredAlbums( musicCache.getNewAlbums() );
+                                if ( musicCache.getStarredAlbums() != null ) {
+                                    getMvpView().showStarredAlbums( musicCache.getStarredAlbums() );
                                 }
-                                if ( musicCache.getOfflineAlbums() != null ) {
-                                    getMvpView().showJwjxAlbums( musicCache.getOfflineAlbums() );
+                                if ( musicCache.getJwjxAlbums() != null ) {
+                                    getMvpView().showJwjxAlbums( musicCache.getJwjxAlbums() );
                                 }
-                                if ( musicCache.getCachedAlbums() != null ) {
-                                    getMvpView().showDailyBreadAlbums( musicCache.getCachedAlbums() );
+                                if ( musicCache.getDailyBreadAlbums() != null ) {
+                                    getMvpView().showDailyBreadAlbums( musicCache.getDailyBreadAlbums() );
                                 }
-                                if ( musicCache.getDownloadedAlbums() != null ) {
-                                    getMvpView().showSchoolAlbums( musicCache.getDownloadedAlbums() );
+                                if ( musicCache.getSchoolAlbums() != null ) {
+                                    getMvpView().showSchoolAlbums( musicCache.getSchoolAlbums() );
                                 }
-                                if ( musicCache.getFavoriteAlbums() != null ) {
-                                    getMvpView().showZdfjAlbums( musicCache.getFavoriteAlbums() );
+                                if ( musicCache.getZdfjAlbums() != null ) {
+                                    getMvpView().showZdfjAlbums( musicCache.getZdfjAlbums() );
                                 }
-                                if ( musicCache.getSearchedAlbums() != null ) {
-                                    getMvpView().showEdzjAlbums( musicCache.getSearchedAlbums() );
+                                if ( musicCache.getEdzjAlbums() != null ) {
+                                    getMvpView().showEdzjAlbums( musicCache.getEdzjAlbums() );
                                 }
                                 if ( musicCache.getBooks() != null ) {
                                     getMvpView().showBooks( musicCache.getBooks() );
