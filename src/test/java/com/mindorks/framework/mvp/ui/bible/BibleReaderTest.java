@@ -47,7 +47,7 @@ public class BibleReaderTest {
         Intent chooser = shadowOf(main).getNextStartedActivity();
         assertTrue(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).contains("3.神说"));
 
-        AppRunner.tap(main, "收藏");
+        AppRunner.show(main, "收藏").performClick();
         AppRunner.waitFor(main, "收藏成功");
         shadowOf(main).clickMenuItem(R.id.menuBibleVerseFavrite);
         AppRunner.waitFor(main, "创世记 1:3. 神说：“要有光”，就有了光。");
