@@ -12,7 +12,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.mindorks.framework.mvp.AppRunner;
+import com.mindorks.framework.mvp.MvpApp;
 import com.mindorks.framework.mvp.R;
+import com.mindorks.framework.mvp.data.DataManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +51,9 @@ public class DownloadJobTest {
         shadowOf(shadowOf(manager).getRequest(id)).setStatus(DownloadManager.STATUS_SUCCESSFUL);
         app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
                 .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id).setPackage(app.getPackageName()));
+        // the person opens the list once the app has recorded the finished download
+        DataManager data = ((MvpApp) main.getApplication()).getAppComponent().getDataManager();
+        AppRunner.idleUntil(() -> !data.getCompletedDownloads().blockingFirst().isEmpty());
 
         AppRunner.select(main, R.id.nav_downloaded_song);
         AppRunner.idleUntil(() -> AppRunner.views(root, R.id.songTitleText).stream()
