@@ -668,6 +668,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
     // Runs only after a song list has been shown; before that, progress events are dropped.
     if (songList != null) {
       int songIndex = songList.indexOf(downloadableItem.getSong());
+      final boolean onThisPage = songIndex >= 0;
 
       // The album list card and the recent song card sit before the song cards
       if (artist != null) {
@@ -683,7 +684,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailMv
       // The container holds extra cards before the song cards, so the song's list index is shifted
       // to its card position. Example: song index 3, an artist with a non-empty album list and a
       // current song gives position 5. A song missing from songList has no card here.
-      final SongCard songCard = songList.contains(downloadableItem.getSong()) ? (SongCard) mCardsContainerView.getViewResolverAtPosition(songIndex) : null;
+      final SongCard songCard = onThisPage ? (SongCard) mCardsContainerView.getViewResolverAtPosition(songIndex) : null;
 
       // With no card at that position, a 100 percent item is still marked DOWNLOADED and the
       // pending count is advanced, so the count stays in step even when the card can't be updated.
