@@ -133,18 +133,6 @@ public class PlaceHolderView extends RecyclerView {
                 holder.binder.recycleView();
                 holder.binder = null;
             }
-            // the lists inside the row drop their cards; the next card bound to it adds its own
-            clearNestedLists(holder.itemView);
-        }
-    }
-
-    private static void clearNestedLists(android.view.View view) {
-        if (view instanceof PlaceHolderView) {
-            ((PlaceHolderView) view).removeAllViews();
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                clearNestedLists(((ViewGroup) view).getChildAt(i));
-            }
         }
     }
 }
