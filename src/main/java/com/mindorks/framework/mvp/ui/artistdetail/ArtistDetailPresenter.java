@@ -91,8 +91,9 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                                                                        if (!isViewAttached()) {
                                                                            return;
                                                                        }
-                                                                       // The retry only dismisses progress. Its song
-                                                                       // list is never shown.
+                                                                       if (songList != null) {
+                                                                           getMvpView().showSongs(songList);
+                                                                       }
                                                                        getMvpView().hideRefreshing();
                                                                    }
                                                                }
@@ -120,8 +121,8 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
     }
 
     /**
-     * Checks for the song keyed by artist and sort code. If it is stored, it emits null instead
-     * of syncing the artist's songs. The view is only updated when type is 89.
+     * Checks for the song keyed by artist and sort code. If it is stored, it emits an empty list
+     * instead of syncing the artist's songs. The view is only updated when type is 89.
      */
     private void fetchArtistSongs(final Artist artist, final String sortCode, final int type) {
         // Key example: artist id 7 with sortCode "ab42" gives 7 * 1000000 + 42 = 7000042. sortCode
@@ -134,9 +135,9 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                     @Override
                     public ObservableSource<List<Song>> apply(Boolean stored) {
                         if (stored) {
-                            // A null list here is why the consumer below checks songList for null
-                            // before showing it.
-                            return Observable.just(null);
+                            // RxJava 2 takes no null item: an empty list stands for "nothing new",
+                            // which the consumer below does not show.
+                            return Observable.just(java.util.Collections.<Song>emptyList());
                         } else {
                             return getDataManager().syncArtistSongs(artist, sortCode);
                         }
@@ -152,7 +153,7 @@ public class ArtistDetailPresenter<V extends ArtistDetailMvpView> extends BasePr
                            }
                            // Other type values still run the fetch but leave the view untouched.
                            if (type == 89) {
-                               if (songList != null) {
+                               if (!songList.isEmpty()) {
                                    getMvpView().showSongs(songList);
                                }
                                getMvpView().hideRefreshing();
