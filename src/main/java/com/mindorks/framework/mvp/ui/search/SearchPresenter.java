@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.search;
 
+import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.DataManager;
 import com.mindorks.framework.mvp.data.db.model.Album;
 import com.mindorks.framework.mvp.data.db.model.Artist;
@@ -74,8 +75,6 @@ public class SearchPresenter<V extends SearchMvpView>
                                       if (!isViewAttached()) {
                                           return;
                                       }
-                                      // Loading is hidden only on success. The error path below
-                                      // leaves it showing.
                                       getMvpView().hideLoading();
                                       // Clearing first means only this query's results remain
                                       // visible.
@@ -108,11 +107,16 @@ public class SearchPresenter<V extends SearchMvpView>
                                       }
                                   }
                               }, new io.reactivex.functions.Consumer<Throwable>() {
-                                  // Errors are swallowed. Any loading indicator stays up and old
-                                  // results are not cleared.
+                                  // A failed search hides loading, clears the old results and
+                                  // says so.
                                   @Override
                                   public void accept(Throwable throwable) {
-
+                                      if (!isViewAttached()) {
+                                          return;
+                                      }
+                                      getMvpView().hideLoading();
+                                      getMvpView().clearResults();
+                                      getMvpView().showMessage(R.string.some_error);
                                   }
                               }
                         );
