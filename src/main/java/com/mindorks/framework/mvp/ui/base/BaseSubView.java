@@ -26,9 +26,13 @@ public abstract class BaseSubView extends ViewGroup
         super(context, attrs, defStyleAttr);
     }
 
+    public void attachParentMvpView(MvpView mvpView) {
+        parentCallback = mvpView;
+    }
+
     @Override
     public void openLoginActivity() {
-        // While parentCallback is null, every forwarded call is silently dropped.
+        // Until a parent is attached, every forwarded call is dropped.
         if (parentCallback != null) {
             parentCallback.openLoginActivity();
         }
