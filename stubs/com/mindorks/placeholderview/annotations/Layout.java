@@ -5,5 +5,5 @@ package com.mindorks.placeholderview.annotations;
  * the card's layout; the generated binders already hold it.
  */
 public @interface Layout {
-    int value() default 0;
+    int value();
 }

@@ -3,6 +3,7 @@ package com.mindorks.framework.mvp.ui.artistcategory;
 import android.app.Activity;
 import android.widget.TextView;
 
+import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.util.FragmentNavigator;
 import com.mindorks.placeholderview.annotations.Layout;
 
@@ -10,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Layout;
  * Row resolver for the third-level BBN school title; its binders fill categoryTitleText before
  * onResolved runs.
  */
-@Layout
+@Layout(R.layout.artist_category_latest_item_title)
 public class AlbumBBNSchoolThirdTypeTitle {
 
     TextView categoryTitleText;

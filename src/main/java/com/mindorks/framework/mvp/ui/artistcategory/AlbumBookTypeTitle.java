@@ -3,6 +3,7 @@ package com.mindorks.framework.mvp.ui.artistcategory;
 import android.app.Activity;
 import android.widget.TextView;
 
+import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.event.BookTypeEvent;
 import com.mindorks.placeholderview.annotations.Layout;
 
@@ -10,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Layout;
  * Row resolver for the curated book library title, bound to the item title layout that includes
  * moreText.
  */
-@Layout
+@Layout(R.layout.artist_category_item_title)
 public class AlbumBookTypeTitle {
 
     TextView categoryTitleText;

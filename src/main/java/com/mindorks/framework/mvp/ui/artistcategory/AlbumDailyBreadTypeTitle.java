@@ -3,6 +3,7 @@ package com.mindorks.framework.mvp.ui.artistcategory;
 import android.app.Activity;
 import android.widget.TextView;
 
+import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.event.DailyBreadAlbumSelectedEvent;
 import com.mindorks.placeholderview.annotations.Layout;
 
@@ -10,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Layout;
  * Plain holder for one title row; the binders fill its package-private view fields, so they must
  * keep these names and stay non-private.
  */
-@Layout
+@Layout(R.layout.artist_category_item_title)
 public class AlbumDailyBreadTypeTitle {
 
     private Activity mActivity;

@@ -3,13 +3,14 @@ package com.mindorks.framework.mvp.ui.artistcategory;
 import android.app.Activity;
 import android.widget.TextView;
 
+import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.util.FragmentNavigator;
 import com.mindorks.placeholderview.annotations.Layout;
 
 /**
  * Holder for the editor choice title row; it has one text view and no more link.
  */
-@Layout
+@Layout(R.layout.artist_category_latest_item_title)
 public class AlbumEditorChoiceTypeTitle {
 
     private Activity mActivity;

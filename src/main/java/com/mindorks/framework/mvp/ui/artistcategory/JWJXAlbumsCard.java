@@ -15,7 +15,7 @@ import de.greenrobot.event.EventBus;
  * Card shown through the placeholder view binders below, which fill the two view fields before
  * onResolved runs and clear them on unbind.
  */
-@Layout
+@Layout(R.layout.bible_albums_card_layout)
 public class JWJXAlbumsCard {
 
     private Activity mActivity;
