@@ -214,7 +214,7 @@ public class MusicService extends MediaBrowserServiceCompat
             dataManager,
             playbackQueue,
             audioPlayer);
-    // Applies the stored volume before the session exists or any playback starts.
+    // Applies the stored playback speed, the player's "volume", before any playback starts.
     playbackManager.setVolume(dataManager.getPlaySpeed());
 
     // Start a new MediaSession
